@@ -1,0 +1,367 @@
+package com.dorvivio.sslazio.Account.View
+
+import android.Manifest
+import android.animation.Animator
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.ImageButton
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.widget.AppCompatButton
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import com.budiyev.android.codescanner.CodeScanner
+import com.budiyev.android.codescanner.CodeScannerView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.account3.AccountContract
+import com.valsafen.android.internal.account3.AccountPresenter
+import com.valsafen.android.internal.common.AppEvent
+import com.valsafen.android.internal.common.AppInfo
+import com.valsafen.android.internal.common.LocalBroadcastHelper
+import com.valsafen.android.internal.common.TranslationManager
+import com.valsafen.android.internal.models.User
+import com.valsafen.android.internal.permissions.PermissionUtils
+import com.valsafen.android.internal.video.PlayerFragment
+import com.valsafen.android.internal.viewbinding.FragmentAccountBinding
+import io.github.g00fy2.quickie.QRResult
+import io.github.g00fy2.quickie.ScanQRCode
+
+class AccountFragment : PlayerFragment(), AccountContract.AccountView {
+    var presenter2: AccountContract.AccountPresenterContract? = null
+        set(value) {
+            presenter = value
+            field = value
+        }
+    /**
+     * Held as the text "true" or "false" because eventParams only takes String values.
+     */
+    var languageChangedFlag: String = ""
+    val eventParams: HashMap<String, String> = HashMap()
+    private val logTag = "AccountFragment"
+    var binding: FragmentAccountBinding? = null
+    private var codeScanner: CodeScanner? = null
+    lateinit var scanQrCodeLauncher: ActivityResultLauncher<Nothing?>
+    private val cameraRequestCode = 123
+    private lateinit var scannerView: CodeScannerView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        presenter2 = AccountPresenter()
+        val accountPresenter = presenter2 as AccountPresenter
+        accountPresenter.accountView = this
+        accountPresenter.baseView = this
+        presenter2?.start()
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        Log.i(logTag, "AccountFragment onCreateView")
+        languageChangedFlag = "false"
+        eventParams["languageChanged"] = "false"
+
+        // The binding survives view recreation, so inflation, the QR launcher registration and
+        // every listener here run only on the first onCreateView.
+        if (binding == null) {
+            binding = DataBindingUtil.inflate<FragmentAccountBinding>(inflater, R.layout.fragment_account, container, false)
+            scanQrCodeLauncher = registerForActivityResult(ScanQRCode()) { result ->
+                onQrResult(result)
+            }
+
+            binding?.languageLabel?.text = TranslationManager.translateText("\$t(LINGUA)")
+            binding?.reminderLabel?.text = TranslationManager.translateText("\$t(PROMEMORIA)")
+            binding?.associateTvButton?.text = TranslationManager.translateText("\$t(ASSOCIA TV)")
+
+            setupLanguageSpinner()
+
+            binding?.privacyButton?.setOnClickListener { openPrivacyPolicy(it) }
+            binding?.cookieButton?.setOnClickListener { openCookiePolicy(it) }
+            binding?.termsButton?.setOnClickListener { openTermsConditions(it) }
+            binding?.termsButton?.text = TranslationManager.translateText("\$t(TERMINI E CONDIZIONI)")
+            binding?.versionText?.text = getString(R.string.powered) + " " + AppInfo.versionCode + " \nVersionName " + AppInfo.versionName
+            binding?.associateTvButton?.setOnClickListener(this::onScanQrClick)
+            binding?.ignoreView?.setOnClickListener(this::ignoreClick)
+            binding?.profileButton?.setOnClickListener(this::onProfileButtonClick)
+            binding?.profileLabel?.text = TranslationManager.translateText("\$t(PROFILO)")?.uppercase()
+        }
+
+        presenter2?.setView(this)
+        return binding?.root
+    }
+
+    @SuppressLint("CutPasteId")
+    override fun showUser(user: User?) {
+        Log.i(logTag, "showAccount " + user)
+        binding?.statefulLayout?.showContent()
+
+        if (user != null) {
+            binding?.accountInfo?.visibility = View.VISIBLE
+            binding?.loginButton?.visibility = View.GONE
+            binding?.profileCard?.setOnClickListener { onProfileClick(user, it) }
+            binding?.detailContainer?.findViewById<ImageButton>(R.id.imageButtonBack)?.setOnClickListener(this::onBackClick)
+            binding?.detailContainer?.findViewById<AppCompatButton>(R.id.actionButton)?.setOnClickListener(this::onLogoutClick)
+            binding?.exitContainer?.findViewById<AppCompatButton>(R.id.exitButton)?.setOnClickListener(this::onExitConfirmed)
+            binding?.exitContainer?.findViewById<AppCompatButton>(R.id.cancelExitButton)?.setOnClickListener(this::onExitCancelled)
+            // Replaces the listener set a few lines above, so a tap on profileCard runs
+            // onAccountClick.
+            binding?.profileCard?.setOnClickListener { onAccountClick(user, it) }
+        } else {
+            binding?.loginButton?.text = TranslationManager.translateText("\$t(ACCEDI)")
+            binding?.accountInfo?.visibility = View.GONE
+            binding?.profileInfo?.visibility = View.GONE
+            binding?.loginButton?.setOnClickListener(this::onLoginButtonClick)
+        }
+    }
+
+    override fun showEmpty() {
+        // Nothing to show for this view
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter2?.onSetup()
+    }
+
+    /**
+     * true shows the progress state and false shows the content.
+     */
+    override fun setContentVisible(visible: Boolean) {
+        if (visible) {
+            binding?.statefulLayout?.showProgress()
+        } else {
+            binding?.statefulLayout?.showContent()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter2?.onResume()
+    }
+
+    /**
+     * The presenter pauses before super.onPause, the reverse of the order in onResume.
+     */
+    override fun onPause() {
+        presenter2?.onPause()
+        super.onPause()
+    }
+
+    fun hasCameraPermission(): Boolean {
+        return PermissionUtils.hasPermission(requireContext(), Manifest.permission.CAMERA)
+    }
+
+    fun setupLanguageSpinner() {
+        // The current language goes first so the spinner opens on it. The selection callback that
+        // fires on the first layout then matches the saved code and changes nothing.
+        val languageList = arrayListOf(TranslationManager.Companion.resolveLanguageName())
+        for (item in TranslationManager.Companion.languageNames.values) {
+            // Skips names already listed, so the current language is not shown twice.
+            if (!languageList.contains(item)) languageList.add(item)
+        }
+
+        // Throws if the fragment is not attached; it is only called from onCreateView.
+        val context = baseActivity!!
+        val adapter = ArrayAdapter(
+            context,
+            R.layout.simple_spinner_item,
+            languageList
+        )
+        adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item)
+
+        binding?.languageSpinner?.adapter = adapter
+        binding?.languageSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                val selectedItem = parent?.getItemAtPosition(position)
+                if (selectedItem != null) {
+                    val selectedCode = TranslationManager.Companion.languageCodes[selectedItem]
+                    if (selectedCode.toString() != TranslationManager.Companion.resolveLanguageCode()) {
+                        Log.i(logTag, "SelectedLang changed " + selectedCode)
+                        TranslationManager.Companion.saveLanguageCode(selectedCode.toString())
+                        TranslationManager.Companion.saveLanguageName(TranslationManager.Companion.languageNames[selectedCode.toString()].toString())
+                        TranslationManager.Companion.instance.fetchTranslations()
+
+                        languageChangedFlag = "true"
+                        eventParams["languageChanged"] = languageChangedFlag
+                        LocalBroadcastHelper.send(context, AppEvent.LanguageChanged, eventParams)
+                        presenter2?.goToSplash()
+                    }
+                }
+
+                // Reset after every selection, so "true" only travels with the LanguageChanged
+                // broadcast sent just above.
+                languageChangedFlag = "false"
+                eventParams["languageChanged"] = languageChangedFlag
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+                // Do nothing
+            }
+        }
+    }
+
+    private fun onQrResult(scanResult: QRResult) {
+        try {
+            // A result that is not QRSuccess makes this cast throw; the catch below only prints
+            // it, so a cancelled or failed scan does nothing.
+            val qrCodeToken = (scanResult as QRResult.QRSuccess).content.rawValue
+            presenter2?.handleError(qrCodeToken.toString())
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun openPrivacyPolicy(view: View){
+        // The language code forms one path segment; for example "it" gives
+        // ".../it/privacy-policy".
+        val url= "https://www.footballclub.example//" + TranslationManager.Companion.resolveLanguageCode() + "/privacy-policy"
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)), null)
+    }
+    fun openCookiePolicy(view: View){
+        val url= "https://www.footballclub.example//" + TranslationManager.Companion.resolveLanguageCode() + "/cookie-policy"
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)), null)
+    }
+
+    fun openTermsConditions(view: View){
+        val url= "https://www.footballclub.example//" + TranslationManager.Companion.resolveLanguageCode() + "/termini-condizioni"
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)), null)
+    }
+
+    private fun onScanQrClick(view: View) {
+        // Without permission this only asks for it; the user has to tap again to start the scan.
+        if (hasCameraPermission()) {
+            scanQrCodeLauncher.launch(null)
+        } else {
+            PermissionUtils.requestPermission(
+                this,
+                getString(R.string.rationale_camera),
+                cameraRequestCode,
+                Manifest.permission.CAMERA
+            )
+        }
+    }
+
+    private fun ignoreClick(view: View) {
+        // NOP: Ignore touches
+    }
+
+    private fun onAccountClick(user: User?, view: View) {
+        presenter2?.showAccountDetail(user!!)
+    }
+    private fun onLoginButtonClick(view: View) {
+        presenter2?.clearPlayback()
+    }
+    private fun onProfileButtonClick(view: View) {
+        presenter?.showEmptyState()
+    }
+
+
+    private fun onBackClick(view: View) {
+        // Leaves the detail panel and shows the main content again.
+        Log.i(logTag, "hai premuto back")
+        binding?.detailContainer?.isVisible = false
+        binding?.mainContent?.isVisible = true
+    }
+    /**
+     * Hides detail and main content and shows the exit confirmation.
+     */
+    private fun onLogoutClick(view: View) {
+        Log.i(logTag, "hai premuto esci")
+        binding?.detailContainer?.isVisible = false
+        binding?.mainContent?.isVisible = false
+        binding?.exitContainer?.isVisible = true
+    }
+    private fun onProfileClick(user:User,view:View) {
+        binding?.detailContainer?.isVisible = true
+        binding?.mainContent?.isVisible = false
+        Log.d(logTag,"name: " + user)
+        binding?.profileLayout?.followersText?.text = user.firstName
+        binding?.profileLayout?.postsText?.text = user.lastName
+        binding?.profileLayout?.subtitleText?.text = user.email
+        binding?.profileLayout?.bioText?.text = user.favoritePlayerName
+    }
+
+    private fun onExitConfirmed(view: View) {
+        Log.i(logTag, "hai confermato esci")
+        presenter2?.logout(requireContext())
+    }
+    /**
+     * Returns from the exit confirmation to the detail panel.
+     */
+    private fun onExitCancelled(view: View) {
+        Log.i(logTag, "hai annullato esci")
+        binding?.detailContainer?.isVisible = true
+        binding?.mainContent?.isVisible = false
+        binding?.exitContainer?.isVisible = false
+    }
+
+    /**
+     * true means a code was accepted: a success toast, then the animation. false only shows an
+     * error toast.
+     */
+    override fun setLoading(loading: Boolean) {
+        if (loading) {
+            Toast.makeText(requireContext(),"Login effettuato con successo", Toast.LENGTH_LONG).show()
+            binding?.loginAnimation?.visibility = View.VISIBLE
+            binding?.loginAnimation?.f(object : Animator.AnimatorListener {
+                override fun onAnimationStart(animation: Animator) {}
+                // Once the animation ends, it is hidden, the scanner is stopped and hidden, and
+                // the logout is queued.
+                override fun onAnimationEnd(animation: Animator) {
+                    binding?.loginAnimation?.visibility = View.GONE
+                    codeScanner?.w0()
+                    codeScanner?.c0()
+                    // scannerView is lateinit, so it is only touched once it has been assigned.
+                    if (this@AccountFragment::scannerView.isInitialized) {
+                        scannerView.visibility = View.GONE
+                    }
+                    // context is null once the fragment is detached; no logout is queued then.
+                    if (context != null) {
+                        val handler= Handler(context!!.mainLooper)
+                        // The logout runs 1500 ms after the animation ends, on the main thread.
+                        handler.postDelayed(
+                            { logout(this@AccountFragment)},
+                            1500
+                        )
+                    }
+                }
+
+                private fun logout(accountfragment:AccountFragment) {
+                    accountfragment.presenter2?.logout(accountfragment.requireContext())
+                }
+
+                override fun onAnimationCancel(animation: Animator) {
+                }
+
+                override fun onAnimationRepeat(animation: Animator) {
+                }
+
+            }
+            )
+            binding?.loginAnimation?.x()
+        }
+            else
+        {
+            Toast.makeText(requireContext(),"Errore nel login, codice non valido", Toast.LENGTH_LONG).show()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Points the presenter at this fragment again, because the view can be rebuilt after
+        // onCreate. The cast throws if presenter2 is not an AccountPresenter.
+        val accountPresenter = presenter2 as AccountPresenter
+        accountPresenter.accountView = this
+        accountPresenter.baseView = this
+        presenter2?.refreshView()
+        presenter2?.loadData9()
+    }
+
+}

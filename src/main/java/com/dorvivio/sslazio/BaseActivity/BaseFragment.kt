@@ -1,0 +1,67 @@
+package com.dorvivio.sslazio.BaseActivity
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.drawable.Drawable
+import androidx.fragment.app.Fragment
+import com.dorvivio.sslazio.BaseActivity.Callbacks.DialogHost
+
+abstract class BaseFragment : Fragment(), DialogHost {
+
+    /** Traverse the Context chain to find the nearest enclosing BaseDialogActivity. */
+    fun getBaseActivity(): BaseDialogActivity? {
+        // Walks the wrapper chain outward and stops at the first context that is not a
+        // ContextWrapper, or at null.
+        var ctx: Context? = E0()
+        while (ctx is ContextWrapper) {
+            if (ctx is BaseDialogActivity) return ctx
+            ctx = ctx.baseContext
+        }
+        // Reached when no BaseDialogActivity wraps this context, so every DialogHost call here
+        // then does nothing.
+        return null
+    }
+
+    // ── DialogHost implementation ─────────────────────────────────────────────
+
+    override fun getActivityContext(): Context? = getBaseActivity()
+
+    override fun showError(message: String?) {
+        getBaseActivity()?.showError(message)
+    }
+
+    override fun showCustomDialog(string: String, title: Drawable?, message: String?, listener: (() -> Unit)?) {
+        // The message argument is left at its default value
+        getBaseActivity()?.showCustomDialog(string, title, listener = listener)
+    }
+
+    override fun hideKeyboard() {
+        getBaseActivity()?.hideKeyboard()
+    }
+
+    override fun l2() {
+        super.l2()
+    }
+
+    /**
+     * Throws NullPointerException when no BaseDialogActivity encloses this fragment or it has no
+     * window manager or display.
+     */
+    fun getDisplayHeight(): Int = getBaseActivity()?.windowManager?.defaultDisplay?.height!!
+    fun getDisplayWidth():  Int = getBaseActivity()?.windowManager?.defaultDisplay?.width!!
+
+    fun computeStatusBarHeight(): Int {
+        // getIdentifier returns 0 when the platform has no such dimen, so 0 becomes the fallback
+        // height.
+        val resourceId = b1().getIdentifier("status_bar_height", "dimen", "android")
+        return if (resourceId > 0) b1().getDimensionPixelSize(resourceId) else 0
+    }
+
+    fun setStatusBarHeight(height: Int) { statusBarHeight = height }
+
+    /**
+     * Exposed as a plain field so Java callers read it without a getter.
+     */
+    @JvmField
+    var statusBarHeight = 0
+}

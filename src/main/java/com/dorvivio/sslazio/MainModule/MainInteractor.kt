@@ -1,0 +1,100 @@
+package com.dorvivio.sslazio.MainModule
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import com.dorvivio.sslazio.Login.LoginContract
+import com.valsafen.android.internal.models.p
+import com.valsafen.android.internal.login2.a
+import com.valsafen.android.internal.login2.c
+import com.valsafen.android.internal.common.l
+import com.valsafen.android.internal.common.m
+import java.util.Date
+import java.util.Timer
+
+class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var context: Context?) : a(output), MainContract.MainInteractorApi {
+    override var presenter:  LoginContract.LoginPresenterOutput? = output
+    var currentUser:p? = null
+        /**
+         * The old value is kept so the change check compares against the previous user, not the
+         * new one.
+         */
+        private set(value){
+            Log.i(tag, "robin refresh currentUser --> value = $value ")
+            // Kept to broadcast only when the user actually changes
+            val previousUser = field
+            field = value
+            // Clearing the user always broadcasts UserStatusChanged, even when it was already
+            // null.
+            if (value == null){
+                refreshManager.j()
+                d_3.v4()
+                m.b(context!!, l.UserStatusChanged, null)
+
+            }else{
+                // Setting a user equal to the current one does not broadcast again.
+                if (value != previousUser){
+                    m.b(context!!, l.UserStatusChanged, null)
+
+                }
+                Log.i(tag, "refresh ExipresIn | singletonRefreshTimer=$refreshManager | timer=${refreshManager.b}")
+                // The refresh timer starts only while refreshManager.b is null, so later user sets
+                // never schedule a second one.
+                if (refreshManager.b == null){
+                    refreshManager.i(
+                        {
+                            refreshSession()
+                        }
+                    )
+                    Log.i(tag, "refresh startTimer | singletonRefreshTimer=$refreshManager | timer=${refreshManager.b}")
+
+                }
+
+            }
+        }
+    var refreshTimer: Timer? = null
+
+    val refreshManager: c = c.g.a()
+    private val tag = "MainInteractor"
+
+    fun notifyUserLoaded(){
+        currentUser?.let {
+            c_3?.onResetUserUpdated(it)
+        }
+    }
+
+
+    fun refreshSession(){
+        Log.i(tag, "perform RefreshSession ???")
+
+        currentUser?.let {
+            Log.i(tag, "refresh Refresh SI $it | ${Date()}  ")
+
+        }?:let{
+            Log.i(tag, "Refresh NO")
+
+        }
+    }
+
+    override fun onStart2() {
+    }
+
+    override fun loadCurrentUser() {
+        // The logout receiver is registered on every call, before the stored user is read.
+        m.a(context!!,l.UserLoggedOut,logoutReceiver)
+
+        currentUser = d_3.R1()
+        // onLoggedOut is sent only when no stored user exists; a found user just goes through the
+        // setter.
+        if (currentUser == null) {
+            presenter?.onLoggedOut()
+        }
+
+    }
+    private val logoutReceiver : BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            notifyUserLoaded()
+        }
+    }
+}

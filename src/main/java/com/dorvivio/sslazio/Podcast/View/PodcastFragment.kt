@@ -1,0 +1,126 @@
+package com.dorvivio.sslazio.Podcast.View
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorvivio.sslazio.R
+import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout
+import com.valsafen.android.internal.cells.LayoutAdapter
+import com.valsafen.android.internal.p7.k
+import com.valsafen.android.internal.lazioplay2.LazioPlayContract
+import com.valsafen.android.internal.podcast.PodcastPresenter
+import com.valsafen.android.internal.teamstats.EdgeMarginDecoration
+import com.valsafen.android.internal.video.PlayerFragment
+import com.valsafen.android.internal.viewbinding.PodcastFragmentBinding
+import com.valsafen.android.internal.viewmodel.WidgetViewModel
+
+class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
+
+    // Kept in sync with the base fragment's presenter
+    var presenter: LazioPlayContract.PlayPresenter? = null
+        set(value) {
+            // Both assignments run on every set, null included, so the two references never point
+            // at different presenters.
+            basePresenter = value
+            field = value
+        }
+    private val tag = "PodcastFragment"
+    var binding: PodcastFragmentBinding? = null
+    var adapter: LayoutAdapter? = null
+
+    private fun onRefreshRequested() {
+        presenter?.pause()
+        // The indicator is cleared after a fixed 1500 ms whatever the presenter does. It is posted
+        // to the main looper, so the view is touched on the UI thread.
+        Handler(Looper.getMainLooper()).postDelayed({ stopRefreshing() }, 1500)
+    }
+
+    private fun stopRefreshing() {
+        binding?.refreshLayout?.isRefreshing = false
+    }
+
+    private fun onBackClicked(v: View) {
+        y0()?.onBackPressed()
+    }
+
+    override fun Q1(savedInstanceState: Bundle?) {
+        super.Q1(savedInstanceState)
+        presenter = PodcastPresenter()
+        // This throws if presenter is not a PodcastPresenter. It was assigned just above, so here
+        // it always is.
+        val podcastPresenter = presenter as PodcastPresenter
+        podcastPresenter.baseView = this
+        podcastPresenter.podcastView = this
+        presenter?.setup()
+    }
+
+    override fun U1(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The binding is kept across calls, so the refresh listener is attached only once. The
+        // back button listener is set again each time.
+        if (binding == null) {
+            binding = k.j(inflater, R.layout.fragment_podcast, container, false)
+            binding?.refreshLayout?.setOnRefreshListener {
+                onRefreshRequested()
+            }
+        }
+        binding?.includedLayout?.backButton?.setOnClickListener {
+            this@PodcastFragment.onBackClicked(it)
+        }
+        presenter?.setView(this)
+        presenter?.show()
+        return binding?.root
+    }
+
+    override fun V1() {
+        super.V1()
+        presenter?.onSetup()
+    }
+
+    override fun setVisible(active: Boolean) {
+        if (active) binding?.statefulLayout?.showLoading()
+        else binding?.statefulLayout?.showContent()
+    }
+
+    override fun showWidget(widgetViewModel: WidgetViewModel) {
+        Log.i(tag, "showPageData $widgetViewModel")
+        // Throws if presenter is null. This relies on Q1 having assigned it.
+        adapter = LayoutAdapter(widgetViewModel, presenter!!)
+        binding!!.podcastList.run {
+            layoutManager = LinearLayoutManager(y0(), LinearLayoutManager.VERTICAL, false)
+            adapter = this@PodcastFragment.adapter
+            n(EdgeMarginDecoration(baseActivity!!, 0, 10))
+        }
+    }
+
+    override fun h0() {
+
+    }
+
+    /**
+     * The presenter is paused before the base call, and l2 resumes it only after the base call.
+     */
+    override fun g2() {
+        presenter?.onPause()
+        super.g2()
+    }
+
+    override fun l2() {
+        super.l2()
+        presenter?.onResume()
+    }
+
+    override fun p2(view: View, savedInstanceState: Bundle?) {
+        super.p2(view, savedInstanceState)
+        // Views are re-linked after the base call. The cast throws if presenter is null or of
+        // another type.
+        val podcastPresenter = presenter as PodcastPresenter
+        podcastPresenter.baseView = this
+        podcastPresenter.podcastView = this
+        presenter?.hide()
+    }
+}

@@ -1,0 +1,151 @@
+package com.dorvivio.sslazio.PodcastDetail.View
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.cells.LayoutAdapter
+import com.valsafen.android.internal.p7.k
+import com.valsafen.android.internal.play.PlayContract
+import com.valsafen.android.internal.podcastdetail.PodcastDetailPresenter
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.MediaItem
+import com.valsafen.android.internal.representation.WidgetItemType
+import com.valsafen.android.internal.teamstats.EdgeMarginDecoration
+import com.valsafen.android.internal.video.PlayerFragment
+import com.valsafen.android.internal.viewbinding.FragmentPodcastDetailBinding
+import com.valsafen.android.internal.viewmodel.WidgetViewModel
+
+class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
+    private val tag = "PodcastDetailFragment"
+    var binding: FragmentPodcastDetailBinding? = null
+
+    // Kept in sync with the base fragment's presenter
+    var presenter: PlayContract.PlayerView? = null
+        set(value) {
+            basePresenter = value
+            field = value
+        }
+    var adapter: LayoutAdapter? = null
+
+    private fun onBackClicked(v: View) {
+        y0()?.onBackPressed()
+    }
+
+    private fun onRefreshRequested() {
+        presenter?.reset()
+        Handler(Looper.getMainLooper()).postDelayed({ stopRefreshing() }, 1500)
+    }
+
+    private fun stopRefreshing() {
+        binding?.swipeRefresh?.isRefreshing = false
+    }
+
+    override fun Q1(savedInstanceState: Bundle?) {
+        super.Q1(savedInstanceState)
+        presenter = PodcastDetailPresenter()
+        // The cast holds because presenter was assigned just above. The detail view link is set on
+        // it before setup runs.
+        val detailPresenter = presenter as PodcastDetailPresenter
+        detailPresenter.baseView = this
+        detailPresenter.podcastDetailView = this
+        presenter?.setup()
+    }
+
+    override fun U1(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        Log.i(tag, "LazioPlayFragment onCreateView")
+        // The binding is reused, so back and refresh listeners are attached only on the first
+        // call.
+        if (binding == null) {
+            binding = k.j(inflater, R.layout.fragment_podcast_detail, container, false)
+            binding?.backButton?.setOnClickListener {
+                onBackClicked(it)
+            }
+            binding?.swipeRefresh?.setOnRefreshListener {
+                onRefreshRequested()
+            }
+        }
+        presenter?.setView(this)
+        presenter?.refreshView()
+        return binding?.root
+    }
+
+    override fun V1() {
+        super.V1()
+        presenter?.onSetup()
+    }
+
+    override fun setActive(active: Boolean) {
+        if (active) {
+            binding?.statefulLayout?.showLoading()
+        } else {
+            binding?.statefulLayout?.showContent()
+        }
+    }
+
+    override fun showWidget(widgetViewModel: WidgetViewModel) {
+        // Throws if presenter is null. The adapter is built before the URL rewrite, and both refer
+        // to the same widgetViewModel.
+        adapter = LayoutAdapter(widgetViewModel, presenter!!)
+        try {
+            if (widgetViewModel.widgets[0].items!!.size >= 1) {
+                // Pairs the first item of widget 0 with the first item of widget 1.
+                val (widgetItem1, widgetItem2) = widgetViewModel.widgets[0].items?.get(
+                    0
+                ) to widgetViewModel.widgets[1].items?.get(0)
+                // The media URL is replaced only when both items have these types. Anything else
+                // leaves it unchanged.
+                if (widgetItem1 is MediaItem && widgetItem2 is ContentModel) widgetItem1.url = stringAdapter(widgetItem2.content.toString())
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Log.e("Error", "${Unit}")
+        }
+        binding?.podcastList?.run {
+            layoutManager = LinearLayoutManager(y0(), LinearLayoutManager.VERTICAL, false)
+            adapter = this@PodcastDetailFragment.adapter
+            n(EdgeMarginDecoration(baseActivity!!, 0, 10))
+        }
+    }
+
+    // Takes the part at index 3 of the text split at encoded quote marks; short texts are returned as they are
+    private fun stringAdapter(url: String): String {
+        val delimiter = "&#34;"
+        val parts = url.split(delimiter)
+        if (parts.size < 3) return url
+        // For example, "a&#34;b&#34;c&#34;d" splits into [a, b, c, d] and returns "d".
+        return parts[3]
+    }
+
+    override fun h0() {
+
+    }
+
+    override fun g2() {
+        presenter?.onPause()
+        super.g2()
+    }
+
+    override fun l2() {
+        super.l2()
+        presenter?.onResume()
+    }
+
+    override fun p2(view: View, savedInstanceState: Bundle?) {
+        super.p2(view, savedInstanceState)
+        // The "item" value must be a WidgetItemType, or this cast throws.
+        val url = W2().get("item") as WidgetItemType
+        val detailPresenter = presenter as PodcastDetailPresenter
+        detailPresenter.baseView = this
+        detailPresenter.podcastDetailView = this
+        presenter?.loadData(url)
+
+        // The title is set only for a MediaItem. Any other item leaves the text null.
+        binding?.titleText?.text = (url as? MediaItem)?.title
+    }
+}

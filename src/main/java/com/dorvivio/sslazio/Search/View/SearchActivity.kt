@@ -1,0 +1,285 @@
+package com.dorvivio.sslazio.Search.View
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.Log
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.dorvivio.sslazio.R
+import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
+import com.valsafen.android.internal.util2.d
+import com.valsafen.android.internal.p7.k
+import com.valsafen.android.internal.viewbinding.m
+
+import java.util.ArrayList
+
+class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.android.internal.tt.a.g {
+
+    private val logTag = "SearchActivity"
+
+    var selectedSection: com.valsafen.android.internal.gs.e? = null
+    var presenter: com.valsafen.android.internal.tt.a.c? = com.valsafen.android.internal.tt.e(this)
+    var binding: m? = null
+    var pagerAdapter: com.valsafen.android.internal.ut.g? = null
+
+    var sections: MutableCollection<com.valsafen.android.internal.gs.e> = ArrayList()
+
+    // Set when the query text is filled in programmatically, so the next text change does not open suggestions
+    private var suppressSuggestions: Boolean = false
+
+    var pendingFragments: Pair<Collection<com.valsafen.android.internal.xt.a>, Int>? = null
+
+    var selectedTabIndex: Int = 0
+    var tabSelectionListener: TabLayout.OnTabSelectedListener? = null
+    var suggestionAdapter: com.valsafen.android.internal.vt.b? = null
+
+    override fun O(suggestions: Collection<String>, hideIfEmpty: Boolean) {
+
+        // Hides L only when both hold; an empty list with hideIfEmpty false still gets a fresh
+        // adapter.
+        if (hideIfEmpty && suggestions.isEmpty()) {
+            binding?.L?.visibility = View.GONE
+            return
+        }
+
+        // Throws if presenter is null. The current query text is passed in when the adapter is
+        // built.
+        val adapter = com.valsafen.android.internal.vt.b(suggestions, presenter!!, binding?.J?.text.toString())
+        suggestionAdapter = adapter
+        val manager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+
+        binding?.L?.adapter = adapter
+        binding?.L?.layoutManager = manager
+
+        binding?.L?.apply {
+            this.adapter = suggestionAdapter
+            layoutManager = manager
+        }
+    }
+
+    override fun g(fragments: Pair<Collection<com.valsafen.android.internal.xt.a>, Int>) {
+
+        // Only the first result is kept; later calls never overwrite pendingFragments.
+        if (pendingFragments == null) pendingFragments = fragments
+
+        Log.i(logTag, "showFragments $fragments")
+
+        binding?.K?.showContent()
+
+        val sanitisedFragments = ArrayList<com.valsafen.android.internal.xt.a>()
+
+        for (fragment in fragments.first) {
+            selectedSection?.let {
+                // Only fragments whose Y0 differs from selectedSection get w1(selectedSection).
+                // With no selected section nothing is changed, and every fragment is still added
+                // in the original order.
+                if (fragment.Y0 != it) {
+                    fragment.Z0?.w1(selectedSection)
+                }
+            }
+            sanitisedFragments.add(fragment)
+        }
+
+        pagerAdapter = com.valsafen.android.internal.ut.g(applicationContext, supportFragmentManager, sanitisedFragments, lifecycle)
+        binding?.N?.adapter = pagerAdapter
+
+        // configureTab runs once for each pager position and reads sections by that index, so
+        // sections must hold at least as many entries as the fragments, or elementAt throws.
+        TabLayoutMediator(binding!!.M, binding!!.N, true) { tab, position -> configureTab(tab, position) }.attach()
+
+        binding?.M?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                val view = tab.customView
+                if (view != null) {
+                    view.findViewById<TextView>(R.id.category).setTextColor(d.f(applicationContext, R.color.textColorLight))
+                }
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                tab?.let {
+                    val view = it.customView
+                    if (view != null) {
+                        view.findViewById<TextView>(R.id.category).setTextColor(d.f(applicationContext, R.color.tab_live_day_unselected))
+                    }
+                }
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+                tab?.let {
+                    val view = it.customView
+                    if (view != null) {
+                        view.findViewById<TextView>(R.id.category).setTextColor(d.f(applicationContext, R.color.textColorLight))
+                    }
+                }
+            }
+
+        })
+
+        // Re-select the remembered tab once the pager has been populated
+        if (binding?.M != null && (binding?.M?.selectedTabPosition != selectedTabIndex)) {
+            Handler(Looper.getMainLooper()).postDelayed({
+                try {
+                    binding?.M?.getTabAt(selectedTabIndex)?.select()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }, 900)
+        }
+    }
+
+    override fun a0() {
+        binding?.K?.showLoading()
+    }
+
+    override fun J(query: String) {
+    }
+
+    override fun K(suggestion: String) {
+        suppressSuggestions = true
+        binding?.J?.setText(suggestion)
+    }
+
+    override fun n(tabs: Collection<com.valsafen.android.internal.gs.e>) {
+
+        Log.i(logTag, "showSections $tabs")
+
+        // Appends to what earlier calls added, so repeated calls keep duplicates and shift
+        // nothing.
+        sections.addAll(tabs)
+
+        tabSelectionListener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                val view = tab.customView
+                (view as TextView).setTextColor(d.f(applicationContext, R.color.tab_live_home_selected))
+
+                presenter?.k(tab.position)
+
+                // Stored after presenter.k so that g can re-select this tab when fragments arrive
+                // again.
+                selectedTabIndex = tab.position
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                val view = tab.customView
+                (view as TextView).setTextColor(d.f(applicationContext!!, R.color.tab_live_home_unselected))
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                val view = tab.customView
+                (view as TextView).setTextColor(d.f(applicationContext!!, R.color.tab_live_home_selected))
+            }
+
+        }
+
+    }
+
+    override fun h0() {
+    }
+
+    override fun X(filterModel: com.valsafen.android.internal.gd.a, show: Boolean) {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Listeners are attached only when the binding is first created, so they are never
+        // registered twice.
+        if (binding == null) {
+            binding = k.l(this, R.layout.activity_search)
+
+            binding?.H?.setOnClickListener(this::onBackClick)
+            binding?.F?.setOnClickListener(this::onClearClick)
+            binding?.J?.setOnKeyListener(this::onSearchKey)
+            binding?.J?.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus -> onSearchFocusChanged(v, hasFocus) }
+
+            binding?.J?.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+                }
+
+                override fun onTextChanged(query: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+                    // Only non-blank text can show L; empty or whitespace-only text hides it.
+                    if (!query.toString().isBlank() && query.toString().isNotEmpty()) {
+                        // A programmatic fill sets the flag, so exactly one non-blank change is
+                        // skipped before the flag is cleared.
+                        if (suppressSuggestions) binding?.L?.visibility = View.GONE else {
+                            binding?.L?.visibility = View.VISIBLE
+                            presenter?.t0(query.toString())
+                        }
+                        suppressSuggestions = false
+                    } else binding?.L?.visibility = View.GONE
+
+                    // Runs on every change, including empty or blank text.
+                    presenter?.k4(query.toString())
+                }
+
+                override fun afterTextChanged(p0: Editable?) {
+
+                }
+            })
+        }
+
+        // Runs on every onCreate, even when the binding already existed.
+        presenter?.j3(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter?.onSetup()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter?.onResume()
+    }
+
+    private fun onBackClick(v: View) {
+        onBackPressed()
+    }
+
+    private fun onClearClick(v: View) {
+        // Clears through K, so the suppress flag is set just as when a suggestion is filled in.
+        K("")
+    }
+
+    private fun onSearchKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
+
+            // Enter is consumed only on key up; the down event returns false and keeps its default
+            // handling.
+            if (event.action == KeyEvent.ACTION_UP) {
+                binding?.L?.visibility = View.GONE
+                return true
+            }
+        }
+        return false
+    }
+
+    private fun onSearchFocusChanged(v: View, hasFocus: Boolean) {
+        if (!hasFocus) binding?.L?.visibility = View.GONE
+    }
+
+    private fun configureTab(tab: TabLayout.Tab, position: Int) {
+        val section: com.valsafen.android.internal.gs.e = sections.elementAt(position)
+
+        // Inflated with no parent, so layout parameters from the layout's root are not applied.
+        val view = LayoutInflater.from(applicationContext).inflate(R.layout.search_tab, null)
+
+        // The root of search_tab must be a BorderFrameLayout, or this cast throws.
+        val tabView = view as BorderFrameLayout
+        tabView.findViewById<TextView>(R.id.category).text = section.b
+        tab.customView = tabView
+    }
+}

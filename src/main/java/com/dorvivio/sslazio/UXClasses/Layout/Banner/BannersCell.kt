@@ -1,0 +1,65 @@
+package com.dorvivio.sslazio.UXClasses.Layout.Banner
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.gs.h
+import com.valsafen.android.internal.banner.b
+
+class BannersCell : LinearLayout {
+    private val tag = "BannersCell"
+    var recyclerView: RecyclerView? = null
+        set(value) {
+            field = value
+            Log.i(tag, "value $value")
+            // A new horizontal manager and the shared adapter are attached each time a view is
+            // assigned.
+            val manager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            field?.layoutManager = manager
+            field?.adapter = adapter
+            field?.setHasFixedSize(true)
+        }
+    private val adapter = b()
+    private var titleView: TextView? = null
+    val items: MutableCollection<s> = mutableListOf()
+    var type: h? = null
+        set(value) {
+            field = value
+            // Clearing first makes a new type replace the previous items rather than add to them.
+            items.clear()
+            // When type or its c is null, Q is not called, and the cell is hidden below.
+            value?.c?.let {
+                items.addAll(it)
+                adapter.Q(it)
+            }
+            if (items.isEmpty()) {
+                titleView?.visibility = GONE
+                recyclerView?.visibility = GONE
+                visibility = GONE
+                // presenter is lateinit, so setting type before presenter throws.
+                adapter.R(presenter)
+                adapter.o()
+            } else {
+                titleView?.text = value?.d?.d
+                adapter.R(presenter)
+                adapter.o()
+            }
+        }
+    lateinit var presenter: com.valsafen.android.internal.ar.b.f
+
+    constructor(context: Context) : super(context) {}
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {}
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        recyclerView = this.findViewById(R.id.recyclerViewBannersCell)
+        titleView = this.findViewById(R.id.textViewTitle)
+    }
+}

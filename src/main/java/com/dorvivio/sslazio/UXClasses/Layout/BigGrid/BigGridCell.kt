@@ -1,0 +1,74 @@
+package com.dorvivio.sslazio.UXClasses.Layout.BigGrid
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.matches2.c
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.cells.e
+import com.valsafen.android.internal.common.g
+import java.text.SimpleDateFormat
+
+class BigGridCell : LinearLayout, e {
+    lateinit var descr: TextView
+    lateinit var date: TextView
+    lateinit var matchReport: TextView
+    lateinit var image: AppCompatImageView
+    private val tag = "BigGridCell"
+    var itemWidget: s? = null
+
+    constructor(ctx: Context) : super(ctx) {}
+    constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
+
+    /**
+     * Returns "" for null. A parsable value is rewritten day-first, e.g. "2023-05-14" becomes
+     * "14.05.23".
+     */
+    private fun formatDate(date: String?): String {
+        return if (date != null) {
+            try {
+                // Any parse or format exception is swallowed, and the input string is returned
+                // unchanged.
+                val input = SimpleDateFormat("yyyy-mm-dd", com.valsafen.android.internal.xv.s.d())
+                val parse = input.parse(date)
+                val date1 = SimpleDateFormat("dd.mm.yy", com.valsafen.android.internal.xv.s.d()).format(parse)
+                return date1
+            } catch (e: Exception) {
+
+            }
+            return date
+
+        } else ""
+    }
+
+    override fun h(itemWidget: s) {
+        this.itemWidget = itemWidget
+        if (itemWidget is c) {
+            descr.text = itemWidget.f
+            date.text = formatDate(itemWidget.w)
+            matchReport.text = itemWidget.p
+            // Falls back to the secondary image when the primary one has no path
+            val imageUri = if (itemWidget.h == null || itemWidget.h?.path.isNullOrEmpty()) itemWidget.i else itemWidget.h
+            // If both h and i are null, imageUri!! throws inside this try. The catch prints the
+            // trace and the image is not loaded.
+            try {
+                g.e(context!!, imageUri!!, image, this)
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        // The lateinit views are bound only here, so h must not run before inflation finishes.
+        descr = this.findViewById(R.id.descr)
+        date =  this.findViewById(R.id.date)
+        image = this.findViewById(R.id.image)
+        matchReport = this.findViewById(R.id.matchReport)
+    }
+
+}

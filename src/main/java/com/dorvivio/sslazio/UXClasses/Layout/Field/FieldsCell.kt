@@ -1,0 +1,70 @@
+package com.dorvivio.sslazio.UXClasses.Layout.Field
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.video.b
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.gs.h
+import com.valsafen.android.internal.field.a
+
+class FieldsCell : LinearLayout {
+
+    constructor(ctx: Context) : super(ctx)
+    constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
+
+    private val logTag = FieldsCell::class.java.simpleName
+
+    lateinit var presenter: b.f
+    private val adapter: a = a()
+    val items: MutableCollection<s> = mutableListOf()
+    /**
+     * Assigning a view attaches a vertical layout manager and the shared adapter. A null value
+     * only clears the field.
+     */
+    var recyclerView: RecyclerView? = null
+        set(value) {
+            field = value
+            val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            field?.layoutManager = layoutManager
+            field?.adapter = adapter
+            field?.setHasFixedSize(true)
+        }
+
+    /**
+     * presenter must be set before this is assigned, because both branches pass it to the adapter.
+     */
+    var type: h? = null
+        set(value) {
+            field = value
+            items.clear()
+            value
+                ?.c
+                ?.let { widgets ->
+                    items.addAll(widgets)
+                    // The adapter receives the incoming list itself, not the items copy. With a
+                    // null type or null c, O is not called and the adapter keeps its earlier
+                    // contents.
+                    adapter.O(widgets)
+                }
+            // Empty input hides this cell. A later non-empty value does not make it visible again.
+            if (items.isEmpty()) {
+                recyclerView?.visibility = GONE
+                visibility = GONE
+                adapter.P(presenter)
+                adapter.o()
+
+                return
+            }
+            adapter.P(presenter)
+            adapter.o()
+        }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        recyclerView = findViewById(R.id.recyclerView)
+    }
+}

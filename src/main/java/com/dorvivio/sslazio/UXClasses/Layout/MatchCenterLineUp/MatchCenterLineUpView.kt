@@ -1,0 +1,111 @@
+package com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import android.view.View
+import android.widget.Button
+import android.widget.TableLayout
+import android.widget.TextView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.video.b
+import com.valsafen.android.internal.lineup.a
+import com.valsafen.android.internal.lineup.c
+import com.valsafen.android.internal.matches2.j
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.cells.e
+
+class MatchCenterLineUpView : a, e {
+    private var logTag = "MatchCenterLineUpView"
+    private lateinit var lineUpViewPager: MatchCenterViewPagerAdapter
+    private lateinit var homeTeamSquadBtn: Button
+    private lateinit var awayTeamSquadBtn: Button
+    var itemWidget: s? = null
+    lateinit var presenter: b.f
+    private lateinit var placeholderText: TextView
+    private lateinit var lineUpTable: TableLayout
+
+    constructor(ctx: Context) : super(ctx)
+    constructor(
+        ctx: Context,
+        attrs: AttributeSet
+    ) : super(ctx, attrs)
+
+    override fun h(itemWidget: s) {
+        Log.d("MatchCenterInteractor", "my item ${itemWidget}")
+
+        // Only `j` items are bound. For anything else the pager and buttons are left as they were.
+        if (itemWidget !is j) {
+            return
+        }
+
+        val item = itemWidget
+
+
+        // Each bind installs a new adapter and selects page 0, the home line-up.
+        this.lineUpViewPager.adapter = c(context, item)
+        this.lineUpViewPager.currentItem = 0
+        this.homeTeamSquadBtn.backgroundTintList =
+            com.valsafen.android.internal.e6.d.g(context, R.color.lazio_rank)
+        // Posting defers this step until after the current UI work, so the position is set once
+        // the new adapter is in place.
+        lineUpViewPager.post {
+            showHomeLineUp(this)
+        }
+
+        // These listeners replace any set by an earlier bind, so rebinding does not stack
+        // handlers.
+        homeTeamSquadBtn.setOnClickListener {
+            onHomeSquadClicked(this, it)
+        }
+        awayTeamSquadBtn.setOnClickListener {
+            onAwaySquadClicked(this, it)
+        }
+
+        homeTeamSquadBtn.text = item.f
+        awayTeamSquadBtn.text = item.k
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        this.lineUpViewPager = findViewById(R.id.lineUpViewPager)
+        this.homeTeamSquadBtn = findViewById(R.id.homeTeamSquadBtn)
+        this.awayTeamSquadBtn = findViewById(R.id.awayTeamSquadBtn)
+    }
+
+    companion object{
+
+        private fun showHomeLineUp(lineUpView: MatchCenterLineUpView){
+            lineUpView.lineUpViewPager.currentPosition = 0
+        }
+
+        /**
+         * The home side is page 0 and the away side is page 1. Both `currentItem` and
+         * `currentPosition` are kept in step, and only the selected side's button is tinted.
+         */
+        private fun onHomeSquadClicked(
+            lineUpView: MatchCenterLineUpView, @Suppress(
+                "UNUSED_PARAMETER"
+            ) view: View
+        ) {
+            lineUpView.lineUpViewPager.currentItem = 0
+            lineUpView.lineUpViewPager.currentPosition = 0
+
+            lineUpView.homeTeamSquadBtn.backgroundTintList =
+                com.valsafen.android.internal.e6.d.g(lineUpView.context, R.color.lazio_rank)
+            lineUpView.awayTeamSquadBtn.backgroundTintList = null
+        }
+
+        private fun onAwaySquadClicked(
+            lineUpView: MatchCenterLineUpView, @Suppress(
+                "UNUSED_PARAMETER"
+            ) view: View
+        ) {
+            lineUpView.lineUpViewPager.currentItem = 1
+            lineUpView.lineUpViewPager.currentPosition = 1
+            lineUpView.awayTeamSquadBtn.backgroundTintList =
+                com.valsafen.android.internal.e6.d.g(lineUpView.context, R.color.lazio_rank)
+            lineUpView.homeTeamSquadBtn.backgroundTintList = null
+        }
+    }
+}

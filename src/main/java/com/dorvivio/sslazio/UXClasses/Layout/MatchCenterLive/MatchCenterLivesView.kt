@@ -1,0 +1,71 @@
+package com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLive
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.matchcenter.MatchCenterLiveAdapter
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.gs.Widget
+
+/**
+ * Hosts a vertical list of live entries filled from a Widget's cells.
+ */
+class MatchCenterLivesView : LinearLayout {
+    private val adapter: MatchCenterLiveAdapter = MatchCenterLiveAdapter()
+    val items: MutableCollection<MatchParcelable> = ArrayList()
+
+    constructor(ctx: Context) : super(ctx)
+    constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
+
+    /**
+     * Set in onFinishInflate. Each assignment installs a new vertical layout manager and the same
+     * adapter.
+     */
+    var recyclerView: RecyclerView? = null
+        set(value) {
+            field = value
+            val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            field?.layoutManager = layoutManager
+            field?.adapter = adapter
+            field?.setHasFixedSize(false)
+        }
+
+    /**
+     * presenter must be assigned before this: both branches read it, and an unset lateinit throws.
+     */
+    var type: Widget? = null
+        set(value) {
+            field = value
+
+            // Cleared first, so a new Widget replaces the previous cells instead of adding to
+            // them.
+            items.clear()
+            value?.let {
+                value.cells?.let { val c = it as Collection<MatchParcelable>; items.addAll(c) }
+                (adapter as MatchCenterLiveAdapter).setItems(items)
+            }
+
+            // With no cells, both the list and this whole view are hidden.
+            if (items.isEmpty()) {
+                recyclerView?.visibility = GONE
+                visibility = GONE
+                adapter.setPresenter(presenter)
+                adapter.refresh()
+            } else {
+                adapter.setPresenter(presenter)
+                adapter.refresh()
+            }
+
+        }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        recyclerView = findViewById(R.id.recyclerView)
+    }
+
+    lateinit var presenter: VideoContract.PlayerView
+}

@@ -1,0 +1,52 @@
+package com.dorvivio.sslazio.UXClasses.Layout.Rectangular
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.matches2.c
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.cells.e
+import com.valsafen.android.internal.common.g
+
+/**
+ * Assigning image and title in onFinishInflate means h must not run before this view is inflated
+ * from XML, or the lateinit access throws.
+ */
+class RectangularCell : LinearLayout, e {
+
+    lateinit var image: ImageView
+    lateinit var title: TextView
+    var itemWidget: s? = null
+
+    private val tag: String = RectangularCell::class.java.simpleName
+
+    constructor(ctx: Context) : super(ctx) {}
+    constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
+
+    override fun h(itemWidget: s) {
+
+        Log.i(tag, "itemWidget " + itemWidget)
+        this.itemWidget = itemWidget
+        // Only c items fill the views. For any other s the item is stored, but title and image
+        // keep their earlier content.
+        if (itemWidget is c) {
+            title.text = itemWidget.f?.uppercase()
+            // The `!!` throws NullPointerException when context or l is null. Nothing here catches
+            // it.
+            g.e(context!!, itemWidget.l!!, image, this)
+        }
+    }
+
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        image = findViewById(R.id.vod_image)
+        title = findViewById(R.id.title)
+
+    }
+
+}

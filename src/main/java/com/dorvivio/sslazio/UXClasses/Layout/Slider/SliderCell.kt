@@ -1,0 +1,69 @@
+package com.dorvivio.sslazio.UXClasses.Layout.Slider
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.cardview.widget.CardView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.video.b
+import com.valsafen.android.internal.matches2.c
+import com.valsafen.android.internal.matches2.l
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.cells.e
+import com.valsafen.android.internal.common.g
+
+class SliderCell : CardView, e {
+
+    lateinit var presenter: b.f
+    lateinit var image: AppCompatImageView
+    lateinit var button: AppCompatImageView
+    lateinit var slider_title : TextView
+    lateinit var accessRequiredLayout: LinearLayout
+    lateinit var description: TextView
+    var itemWidget: s? = null
+
+    private val tag: String = SliderCell::class.java.simpleName
+
+    /**
+     * attrs is passed as null here, so no XML attributes apply.
+     */
+    constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
+    constructor(ctx: Context) : super(ctx, null) {}
+
+    override fun h(itemWidget: s) {
+        this.itemWidget = itemWidget
+        if (itemWidget is c) {
+            Log.i(tag,"image --> "+itemWidget.j)
+            // The image URL falls back from j to i. If both are null, url!! throws, and the catch
+            // below logs it, so the title and description are still set.
+            var url = itemWidget.j
+            if (url == null) url = itemWidget.i
+
+            try {
+                g.e(context!!, url!!, image, this)
+            }catch (ex:Exception){ex.printStackTrace()}
+            // The button is only switched to VISIBLE. Nothing here hides it, so for ARTICLE items
+            // its visibility is whatever it already was.
+            if (itemWidget.u != l.ARTICLE) {
+                button.visibility = View.VISIBLE
+            }
+            slider_title.text = itemWidget.f
+            description.text = itemWidget.p
+        }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        image = findViewById(R.id.slider_image)
+        slider_title = findViewById(R.id.slider_title)
+        button = findViewById(R.id.play_btn)
+        description = findViewById(R.id.category)
+        accessRequiredLayout = findViewById(R.id.access_required_id)
+
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.dorvivio.sslazio.UXClasses.Layout.Square
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.matches2.b
+import com.valsafen.android.internal.matches2.c
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.cells.e
+import com.valsafen.android.internal.common.g
+import java.util.Locale
+
+/**
+ * Bind only after onFinishInflate; title and image are lateinit, so an earlier bind throws
+ * UninitializedPropertyAccessException.
+ */
+class SquareCell : LinearLayout, e {
+    private val TAG = "SquareCell"
+    lateinit var squareContainer: LinearLayout
+
+    lateinit var image: AppCompatImageView
+    lateinit var title: TextView
+
+    constructor(ctx: Context) : super(ctx)
+    constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        squareContainer = findViewById(R.id.square_container)
+        image = findViewById(R.id.vod_image)
+        title = findViewById(R.id.square_title)
+    }
+
+    var itemWidget: s? = null
+
+    override fun h(itemWidget: s) {
+        Log.i(TAG, "itemWidget $itemWidget")
+        this.itemWidget = itemWidget
+        val placeholder = R.drawable.square_placeholder
+
+        // An item of any other type sets nothing, so title and image keep whatever was bound
+        // before.
+        if (itemWidget is c) {
+            // Locale.ROOT gives the same uppercase text on every device locale, whatever the
+            // locale's casing rules.
+            title.text = itemWidget.f?.uppercase(Locale.ROOT)
+            // Prefer the secondary image when it has a usable path
+            val imageToLoad =
+                if (itemWidget.j != null && !itemWidget.j!!.path.isNullOrEmpty()) itemWidget.j!! else itemWidget.i!!
+            // When j is null or its path is empty, i must be non-null, or the !! above throws.
+            g.f(context, imageToLoad, image, this, placeholder)
+        } else if (itemWidget is b) {
+            title.text = itemWidget.c?.uppercase(Locale.ROOT)
+            g.j(
+                context,
+                itemWidget.e,
+                image,
+                this,
+                placeholder
+            )
+        } else if (itemWidget is com.valsafen.android.internal.fs.e) {
+            // Unlike the other branches, this title keeps its original case, and e must be
+            // non-null.
+            title.text = itemWidget.c
+            g.f(
+                context,
+                itemWidget.e!!,
+                image,
+                this,
+                placeholder
+            )
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.dorvivio.sslazio.UXClasses.Layout.TeamCenterPlayers
+
+import android.content.Context
+import android.net.Uri
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.matches2.o
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.cells.e
+import com.valsafen.android.internal.common.g
+import com.valsafen.android.internal.common.i
+
+class TeamCenterPlayerView : LinearLayout, e {
+
+    lateinit var playerImage: ImageView
+    lateinit var playerNameText: TextView
+    lateinit var playerSurnameText: TextView
+    lateinit var playerShirtNumber: TextView
+    lateinit var categoryLabel: TextView
+    var needToHideCategoryLabel: Boolean = false
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        playerNameText = findViewById(R.id.team_center_playerName)
+        playerSurnameText = findViewById(R.id.team_center_PlayerSurname)
+        playerImage = findViewById(R.id.team_center_playerImage)
+        playerShirtNumber = findViewById(R.id.team_center_playerShirtNumber)
+        categoryLabel = findViewById(R.id.team_center_playerPosition)
+    }
+
+    /**
+     * h renders from this property, not from its argument, and returns at once while this is null.
+     */
+    var itemWidget: o.b? = null
+
+    override fun h(itemWidget: s) {
+        if (this.itemWidget == null) return
+
+        playerNameText.text = this.itemWidget?.b_4
+        playerSurnameText.text = this.itemWidget?.d
+        // A shirt number of 0 shows as blank: 0 gives "" and 7 gives "7".
+        val shirtNumber = (if (this.itemWidget?.g.toString() == "0") "" else this.itemWidget?.g.toString())
+        playerShirtNumber.text = shirtNumber
+        // f must be non-null or the !! throws. Both sides use the same 100f conversion, so the
+        // requested image is square.
+        g.k(
+            context,
+            Uri.parse(this.itemWidget!!.f!!),
+            playerImage,
+            Pair(
+                i.a.a(context, 100.0f).toInt(),
+                i.a.a(context, 100.0f).toInt(),
+            ),
+            R.drawable.placeholder_player
+        )
+
+        // Visibility is set both ways on every bind so the view always follows the current flag.
+        // The text below is set even when hidden.
+        if (needToHideCategoryLabel) {
+            categoryLabel.visibility = View.GONE
+        } else {
+            categoryLabel.visibility = View.VISIBLE
+        }
+        categoryLabel.text = this.itemWidget?.h?.a
+    }
+}

@@ -1,0 +1,106 @@
+package com.dorvivio.sslazio.UXClasses.Layout.TeamCenterStatistics.SubViews
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.matches2.p
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.teamcenterstats.a
+
+/***
+ *  Shows the team's defence stats as two lines, each with a pair of stat values and labels.
+ */
+class TeamCenterDefenceView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs),
+    a {
+
+    lateinit var firstLineContainer: LinearLayout
+    lateinit var secondLineContainer: LinearLayout
+    override var itemWidget: s? = null
+
+    override fun a() {
+        // Both update methods cast itemWidget to p without checking, so they must only run after
+        // this guard.
+        if (itemWidget !is p) return
+        updateFirstLine()
+        updateSecondLine()
+    }
+
+    fun updateFirstLine(){
+        val wantedStatValues: List<p.b> =
+            (itemWidget as p).a.filter {
+                it.a == p.c.GOALS_CONCEDED || it.a == p.c.BLOCKED_SHOTS
+            }
+
+        if (wantedStatValues.size != 2) return
+
+        val firstPairValueText: TextView = firstLineContainer.findViewById(R.id.firstPairValueText)
+        val firstPairText: TextView = firstLineContainer.findViewById(R.id.firstPairText)
+
+        val secondPairValueText: TextView = firstLineContainer.findViewById(R.id.secondPairValueText)
+        val secondPairText: TextView = firstLineContainer.findViewById(R.id.secondPairText)
+
+        // Values and labels are paired by their position in the filtered list, so display order
+        // follows the source order.
+        firstPairValueText.text = wantedStatValues[0].b
+        secondPairValueText.text = wantedStatValues[1].b
+
+        firstPairText.text = wantedStatValues[0].a?.b
+        secondPairText.text = wantedStatValues[1].a?.b
+
+    }
+
+    fun updateSecondLine(){
+
+        var wantedStatValues: List<p.b> =
+            (itemWidget as p).a.filter {
+                it.a == p.c.PENALTY_GOALS_CONCEDED || it.a == p.c.CLEAN_SHEETS
+            }
+
+        // When only one of the two stats is present, the missing one is added without a value
+        if (wantedStatValues.size == 1){
+            // The stat that is missing is appended second, so its empty placeholder always fills
+            // the second pair.
+            val penaltOrCleanSheetStat = wantedStatValues.find { it.a == p.c.PENALTY_GOALS_CONCEDED }
+
+            if (penaltOrCleanSheetStat == null){
+                // The filter result is copied into a mutable list before the placeholder is added.
+                wantedStatValues = wantedStatValues.toMutableList()
+                wantedStatValues.add(p.b(p.c.PENALTY_GOALS_CONCEDED))
+            } else {
+                wantedStatValues = wantedStatValues.toMutableList()
+                wantedStatValues.add(p.b(p.c.CLEAN_SHEETS))
+            }
+
+        }
+
+        // With neither stat, or with repeats, this line is left unchanged.
+        if (wantedStatValues.size != 2) return
+
+        // Both containers use the same child ids, so lookups must go through the container and not
+        // the whole view.
+        val firstPairValueText: TextView = secondLineContainer.findViewById(R.id.firstPairValueText)
+        val firstPairText: TextView = secondLineContainer.findViewById(R.id.firstPairText)
+
+        val secondPairValueText: TextView = secondLineContainer.findViewById(R.id.secondPairValueText)
+        val secondPairText: TextView = secondLineContainer.findViewById(R.id.secondPairText)
+
+        firstPairValueText.text = wantedStatValues[0].b
+        secondPairValueText.text = wantedStatValues[1].b
+
+        firstPairText.text = wantedStatValues[0].a?.b
+        secondPairText.text = wantedStatValues[1].a?.b
+    }
+
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        firstLineContainer = findViewById(R.id.firstLineContainer)
+        secondLineContainer = findViewById(R.id.secondLineContainer)
+
+    }
+}

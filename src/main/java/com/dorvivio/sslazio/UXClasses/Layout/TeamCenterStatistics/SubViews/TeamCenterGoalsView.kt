@@ -1,0 +1,115 @@
+package com.dorvivio.sslazio.UXClasses.Layout.TeamCenterStatistics.SubViews
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.matches2.o
+import com.valsafen.android.internal.matches2.p
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.teamcenterstats.a
+
+class TeamCenterGoalsView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : LinearLayout(context, attrs), a {
+
+    lateinit var leftFootGoalsText: TextView
+    lateinit var rightFootGoalsText: TextView
+    lateinit var headedGoalsText: TextView
+    lateinit var otherGoalsText: TextView
+
+    lateinit var leftFootGoalsLabelText: TextView
+    lateinit var rightFootGoalsLabelText: TextView
+    lateinit var headedGoalsLabelText: TextView
+    lateinit var otherGoalsLabelText: TextView
+
+    override var itemWidget: s? = null
+
+    /**
+     * Must run only after onFinishInflate has bound the views, since the lateinit fields throw
+     * before that. Labels are set first so they still show when itemWidget is null or of another
+     * type.
+     */
+    override fun a() {
+        leftFootGoalsLabelText.text = p.c.LEFT_FOOT_GOALS.b
+        rightFootGoalsLabelText.text = p.c.RIGHT_FOOT_GOALS.b
+        headedGoalsLabelText.text = p.c.HEADED_GOALS.b
+        otherGoalsLabelText.text = p.c.OTHER_GOALS.b
+        
+        when (itemWidget) {
+            is p -> {
+                // itemWidget is a mutable property, so the when branch cannot smart-cast it and an
+                // explicit cast is needed.
+                val teamStatistics = itemWidget as p
+                val eventGoalsList = teamStatistics.a
+                    .filter { team ->
+                        val event = team.a
+                        event == p.c.TOTAL_GOALS ||
+                                event == p.c.LEFT_FOOT_GOALS ||
+                                event == p.c.RIGHT_FOOT_GOALS ||
+                                event == p.c.HEADED_GOALS
+                    }
+                
+                // This order fixes the indices used below: left, right, headed, total. A missing
+                // stat shows as "0". If a type appears twice, find keeps the first.
+                val res = arrayOf(
+                    eventGoalsList.find { it.a == p.c.LEFT_FOOT_GOALS }?.b ?: "0",
+                    eventGoalsList.find { it.a == p.c.RIGHT_FOOT_GOALS }?.b ?: "0",
+                    eventGoalsList.find { it.a == p.c.HEADED_GOALS }?.b ?: "0",
+                    eventGoalsList.find { it.a == p.c.TOTAL_GOALS }?.b ?: "0"
+                )
+                
+                // Each value must be a whole-number string, or toInt throws. For example, total
+                // 10, left 4, right 3 and headed 2 give other 1.
+                leftFootGoalsText.text = res[0]
+                rightFootGoalsText.text = res[1]
+                headedGoalsText.text = res[2]
+                // Other goals are the total minus left-foot, right-foot and headed goals
+                otherGoalsText.text = (res[3].toInt() - res[0].toInt() - res[1].toInt() - res[2].toInt()).toString()
+            }
+            is o.b -> {
+                val playerStatistics = itemWidget as o.b
+                // When j is null, the four value views keep whatever text they had before.
+                playerStatistics.j?.let { stats ->
+                    val eventGoalsList = stats
+                        .filter { stat ->
+                            val type = stat.a
+                            type == o.d.TOTAL_GOALS ||
+                                    type == o.d.LEFT_FOOT_GOALS ||
+                                    type == o.d.RIGHT_FOOT_GOALS ||
+                                    type == o.d.HEADED_GOALS
+                        }
+                    
+                    val res = arrayOf(
+                        eventGoalsList.find { it.a == o.d.LEFT_FOOT_GOALS }?.b ?: "0",
+                        eventGoalsList.find { it.a == o.d.RIGHT_FOOT_GOALS }?.b ?: "0",
+                        eventGoalsList.find { it.a == o.d.HEADED_GOALS }?.b ?: "0",
+                        eventGoalsList.find { it.a == o.d.TOTAL_GOALS }?.b ?: "0"
+                    )
+                    
+                    leftFootGoalsText.text = res[0]
+                    rightFootGoalsText.text = res[1]
+                    headedGoalsText.text = res[2]
+                    otherGoalsText.text = (res[3].toInt() - res[0].toInt() - res[1].toInt() - res[2].toInt()).toString()
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Every id must exist in the inflated layout, or assigning the non-null field fails here.
+     */
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        leftFootGoalsText = findViewById(R.id.leftFootGoalText)
+        rightFootGoalsText = findViewById(R.id.rightFootGoalText)
+        headedGoalsText = findViewById(R.id.headedGoalsText)
+        otherGoalsText = findViewById(R.id.otherGoalsText)
+        leftFootGoalsLabelText = findViewById(R.id.leftFootGoalLabelText)
+        rightFootGoalsLabelText = findViewById(R.id.rightFootGoalLabelText)
+        headedGoalsLabelText = findViewById(R.id.headedGoalsLabelText)
+        otherGoalsLabelText = findViewById(R.id.otherGoalsLabelText)
+    }
+}

@@ -1,0 +1,68 @@
+package com.dorvivio.sslazio.UXClasses.Layout.Wall
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.matches2.b
+import com.valsafen.android.internal.matches2.c
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.common.g
+
+class WallCell : LinearLayout, com.valsafen.android.internal.mu.e {
+  val logTag = "WallCell"
+  lateinit var title: TextView
+  lateinit var image: AppCompatImageView
+  var itemWidget: s? = null
+
+  constructor(ctx: Context):super(ctx)
+
+  constructor(ctx: Context, attrs: AttributeSet):super(ctx, attrs)
+
+  /**
+   * Call only after onFinishInflate, since title and image are lateinit. Any other widget type
+   * only updates itemWidget, and the title and image keep their current content.
+   */
+  override fun h(itemWidget: s) {
+    Log.i(logTag, "itemWidget $itemWidget")
+
+    this.itemWidget = itemWidget
+    val placeHolder = R.drawable.square_placeholder
+    when(itemWidget) {
+      is c -> {
+        title.text = itemWidget.f?.uppercase()
+        val it = itemWidget
+        val pathUri = it.j
+        // use the path uri only when it has a non-empty path, otherwise the default one
+        val imageUri = if (pathUri != null && pathUri.path?.isNotEmpty() == true) pathUri else it.i
+        // Needs a uri: when j has no non-empty path, i must be non-null or the !! throws.
+        g.f(context!!, imageUri!!, image, this, placeHolder)
+      }
+      is b ->{
+        val it = itemWidget
+        title.text = it.c?.uppercase()
+        g.j(context!!, it.e, image, this, placeHolder)
+      }
+      is com.valsafen.android.internal.fs.e ->{
+        val it = itemWidget
+        title.text = it.c
+        val imageUri = it.e
+        g.f(context!!, imageUri!!, image, this, placeHolder)
+
+      }
+    }
+  }
+
+  /**
+   * The views are looked up once here, so h must not run before inflation finishes.
+   */
+  override fun onFinishInflate() {
+    super.onFinishInflate()
+    title = findViewById(R.id.title)
+    image = findViewById(R.id.vod_image)
+  }
+
+}

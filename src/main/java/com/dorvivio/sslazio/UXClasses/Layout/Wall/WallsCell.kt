@@ -1,0 +1,59 @@
+package com.dorvivio.sslazio.UXClasses.Layout.Wall
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.ar.b.f
+import com.valsafen.android.internal.matches2.s
+import com.valsafen.android.internal.gs.h
+import com.valsafen.android.internal.wall.b
+
+class WallsCell : LinearLayout {
+  val logTag = "WallsCell"
+  var recyclerView: RecyclerView? = null
+    set(value) {
+      field = value
+      val layoutManager = GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
+      field?.layoutManager = layoutManager
+      field?.adapter = adapter
+      field?.setHasFixedSize(true)
+    }
+
+  val adapter: b = b()
+  val items: MutableCollection<s?> = mutableListOf()
+  lateinit var presenter: f
+  var type: h? = null
+    set(value) {
+      field = value
+      // Clearing first makes a new type replace the list rather than append to it.
+      items.clear()
+      value?.let { it.c?.let { items.addAll(it) }
+        adapter.Q(items)
+      }
+      // A null type or an empty c hides both the list and this cell. The adapter is still
+      // refreshed, so it shows no rows.
+      if (items.isEmpty()) {
+        recyclerView?.visibility = GONE
+        visibility = GONE
+        // presenter is lateinit and must be set before type, or this throws.
+        adapter.R(presenter)
+        adapter.o()
+        return
+      }
+
+      adapter.R(presenter)
+      adapter.o()
+    }
+
+  constructor(ctx: Context):super(ctx)
+
+  constructor(ctx: Context, attrs: AttributeSet):super(ctx, attrs)
+
+  override fun onFinishInflate() {
+    super.onFinishInflate()
+    recyclerView = findViewById(R.id.recyclerView)
+  }
+}

@@ -1,0 +1,273 @@
+package com.dorvivio.sslazio.commons
+
+import android.Manifest
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.TaskStackBuilder
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.os.Build
+import android.util.Log
+
+import androidx.core.app.NotificationCompat
+import androidx.lifecycle.LifecycleOwner
+
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.g
+import com.google.gson.JsonElement
+import com.dorvivio.sslazio.BaseActivity.MyApplication
+import com.dorvivio.sslazio.MainModule.MainActivity
+import com.dorvivio.sslazio.R
+import com.dorvivio.sslazio.Splash.View.SplashActivity
+import com.valsafen.android.internal.c6.f6
+import com.valsafen.android.internal.ho.j
+import com.valsafen.android.internal.i3.w0
+import com.valsafen.android.internal.eventmodel.l0
+import com.valsafen.android.internal.w40.b
+import com.valsafen.android.internal.w40.b0
+import com.valsafen.android.internal.w40.d
+import com.valsafen.android.internal.yg.m
+import com.valsafen.android.internal.zq.l
+
+class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
+    val tag = "FirebaseServiceAdapter"
+
+    companion object {
+        private val apiService: com.valsafen.android.internal.pt.a =
+            com.valsafen.android.internal.zq.a.a_4.a().g(com.valsafen.android.internal.pt.a::class.java)
+        val logTag = "FirebaseServiceAdapter"
+        val sharedPrefKey = "shared_notification_key"
+        val notificationTokenKey = "NOTIFICATION_TOKEN"
+        val notificationIdKey = "NOTIFICATION_ID"
+        private val targetEntityKey = "targetEntity"
+        private object FcmTokenFetcher : Function1<Any?,Unit>{
+            override fun invoke(p1: Any?) {
+                // A non-String value here throws ClassCastException.
+                requestToken(p1 as String)
+            }
+
+            fun requestToken(owner: String) {
+                FirebaseMessaging.u().x()
+                    .e { task -> onTokenComplete(task) }
+            }
+
+            fun onTokenComplete(task: m<String?>) {
+                if (!task.v()) {
+                    Log.w(logTag, "Fetching FCM registration token failed", task.q())
+                    return
+                }
+                val token = task.r()
+                saveToken(token!!)
+
+                Log.d(logTag, "ottenuto token $token")
+            }
+        }
+        private val tokenLiveDataLazy = lazy { l0<String>() }
+
+        fun getTokenLiveData():l0<String> {
+            return tokenLiveDataLazy.value
+        }
+
+        fun getStoredToken(): String? {
+            val context = MyApplication.appContext
+            // getStoredToken and saveToken must read and write the same file and key pair.
+            val sharedPref = context?.getSharedPreferences(notificationTokenKey, Context.MODE_PRIVATE)
+            return sharedPref?.getString(sharedPrefKey, null)
+        }
+
+        fun observeToken(owner:LifecycleOwner){
+            getTokenLiveData().j(owner) { FcmTokenFetcher.invoke(it) }
+        }
+
+         fun saveToken(token: String) {
+            val context = MyApplication.appContext
+            val sharedPref = context?.getSharedPreferences(notificationTokenKey, Context.MODE_PRIVATE)
+            val oldToken=sharedPref?.getString(sharedPrefKey,null)
+            Log.d(logTag,"old token $oldToken")
+            // Only a new or changed token is stored and posted; seeing the same token again makes
+            // no network call.
+            if(oldToken==null || oldToken != token)
+            {
+                // The token is stored before the send completes, so a later call with the same
+                // token does not resend it, whatever the send's outcome.
+                sharedPref?.edit()?.putString(sharedPrefKey, token)?.apply()
+                sendTokenToServer(token)
+            }
+        }
+
+        fun sendTokenToServer(token: String) {
+            val accessToken=com.valsafen.android.internal.rr.d.g.a().R1()?.a()?.let {
+                // An access token equal to "no value" counts as missing, and then no Bearer prefix
+                // is sent.
+                if(it!="no value") it  else null
+            }
+            val authToken = accessToken?.let { "Bearer $it" } ?: ""
+            // Default-argument call: the third parameter keeps its default value
+            com.valsafen.android.internal.pt.a.a_2.t(apiService, authToken, token, null, getTokenLiveData().f()!!, 4, null)
+                .pf(TokenSendCallback())
+        }
+        class ServerIdsCallback:d<j>
+        {
+            override fun a(call: b<j>?, error: Throwable?) {
+
+            }
+
+            override fun b(call: b<j>?, response: b0<j>?) {
+                response ?: return
+                val responseBody: j? = response.b
+                try {
+                    // Any exception while reading the items is caught and logged, leaving the live
+                    // data unchanged.
+                    if (responseBody != null && responseBody.O("data") && responseBody.J("data").x()) {
+                        val data = responseBody.J("data").l()
+                        var concatStringIds = ""
+                        for (item in data) {
+                            // Every id is followed by a comma, so ids 3 and 7 give "3,7,"; an
+                            // empty array gives an empty string.
+                            concatStringIds+= "${item.n().J("id").w()},"
+                        }
+                        // Posting here reaches observers registered through observeToken, which
+                        // then request the current FCM token.
+                        getTokenLiveData().n(concatStringIds)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+
+        }
+        class TokenSendCallback():d<j>
+        {
+            override fun a(call: b<j>?, error: Throwable?) {
+
+            }
+
+            override fun b(call: b<j>?, response: b0<j>?) {
+                Log.d(logTag,"onResponse ${response?.g()}")
+                if(response?.g()==true) {
+                    val responseBody: JsonElement? = response.b
+                    if (responseBody!=null && responseBody.n().J("success").f()) {
+                        Log.d(logTag,"Token inviato con successo")
+                    }
+                }
+            }
+
+        }
+        /**
+         * The result arrives asynchronously in ServerIdsCallback; returning the companion allows
+         * chained calls.
+         */
+        fun loadDataIds(): Companion {
+            com.valsafen.android.internal.zq.a.a_4.a().g(com.valsafen.android.internal.pt.a::class.java).K()
+                .pf(ServerIdsCallback())
+            return this
+        }
+    }
+
+    @w0(26)
+    override fun onMessageReceived(remoteMessage: g) {
+        // When this check fails the message is dropped: no activity is started and no notification
+        // is built.
+        if (!com.valsafen.android.internal.zq.b.a.b()) {
+            return
+        }
+        val from = remoteMessage.S1()
+        val notification = remoteMessage.W1()
+        Log.d(tag, "From: $remoteMessage $from $notification")
+        // Seconds rather than milliseconds keep the id within Int range, for example
+        // 1,700,000,000,123 ms gives 1,700,000,000; two messages arriving in the same second get
+        // the same id.
+        val notificationId: Int = (System.currentTimeMillis() / 1000).toInt()
+        // Check if message contains a data payload.
+        if (remoteMessage.R1().isNotEmpty()) {
+            Log.d(tag, "Message data payload: " +  remoteMessage.R1())
+        }
+
+        // Check if message contains a notification payload.
+        remoteMessage.W1()?.let {
+            val body = it.a()
+
+            Log.d(tag, "Message Notification Body: $body")
+        }
+        val notificationIntent = PendingIntent.getActivity(
+            this, 1,
+            Intent(this, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        )
+        try {
+            notificationIntent.send()
+        } catch (e: PendingIntent.CanceledException) {
+            e.printStackTrace()
+        }
+
+        // Must match the id used in createLoadDataChannel, or the notification targets a channel
+        // that was never created.
+        val channelId = "loadDataServiceChannel"
+        // Recreating an existing channel id does not reset settings the user has changed, so
+        // calling this per message keeps them.
+        createLoadDataChannel()
+
+        val locateIntent = Intent(this, SplashActivity::class.java)
+        locateIntent.putExtra(l.a(),
+            l.c_3.a(l.c.b.a(remoteMessage.R1()[targetEntityKey].toString()),remoteMessage.R1()["id"].toString()))
+        locateIntent.putExtra(notificationIdKey, notificationId)
+
+        val pendingIntent = TaskStackBuilder.create(this).run {
+            addNextIntentWithParentStack(locateIntent)
+            // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
+            // PendingIntent, whose extras are overwritten by the latest message.
+            getPendingIntent(0,PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        }
+
+        val builder = NotificationCompat.Builder(this,channelId).setContentIntent(pendingIntent)
+            .setContentTitle(remoteMessage.R1()["title"] ?: "Sportclub")
+            .setContentText(remoteMessage.R1()["body"])
+            .setSubText("Sportclub").setSmallIcon(R.drawable.logo)
+
+        with(f6.q(this)) {
+            // Without the granted permission the notification is silently not posted.
+            if (com.valsafen.android.internal.e6.d.a(baseContext, Manifest.permission.POST_NOTIFICATIONS) ==
+                PackageManager.PERMISSION_GRANTED
+            ) {
+                G(null, notificationId, builder.build())
+            }
+        }
+    }
+
+    fun createLoadDataChannel() {
+        // Create the NotificationChannel, but only on API 26+ because
+        // the NotificationChannel class is new and not in the support library
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channelId = "loadDataServiceChannel"
+            val name: CharSequence = "Loading Dictionary"
+            val importance = NotificationManager.IMPORTANCE_HIGH
+            val channel = NotificationChannel(channelId, name, importance)
+            // Register the channel with the system. You can't change the importance
+            // or other notification behaviors after this.
+            val notificationManager = getSystemService(NotificationManager::class.java)
+            notificationManager.createNotificationChannel(channel)
+        }
+    }
+
+
+    override fun onDeletedMessages() {
+    }
+
+    override fun onNewToken(token: String) {
+    }
+
+    override fun registerReceiver(receiver: BroadcastReceiver?, filter: IntentFilter?): Intent? {
+        return super.registerReceiver(receiver, filter)
+    }
+
+
+    fun registerTokenReceiver() {
+        val broadcastReceiver = com.valsafen.android.internal.xv.j()
+        super.registerReceiver(broadcastReceiver, null)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.valsafen.android.internal.adapterfactory
+
+import androidx.recyclerview.widget.RecyclerView
+import com.valsafen.android.internal.adapter.FastAdapter
+import com.valsafen.android.internal.adapter.ItemAdapter
+import com.valsafen.android.internal.adapter.ViewTypeItem
+
+/**
+ * getItemClass gives the key the registry stores this factory under; create may return null.
+ */
+interface AdapterFactory<T : ItemAdapter<out ViewTypeItem<out RecyclerView.ViewHolder>>> {
+    fun getItemClass(): Class<T>
+    fun create(fastAdapter: FastAdapter<out ViewTypeItem<out RecyclerView.ViewHolder>>): T?
+}

@@ -1,0 +1,29 @@
+package com.valsafen.android.internal.adapterfactory
+
+import androidx.recyclerview.widget.RecyclerView
+import com.valsafen.android.internal.adapter.FastAdapter
+import com.valsafen.android.internal.adapter.ItemAdapter
+import com.valsafen.android.internal.adapter.ViewTypeItem
+
+object AdapterFactoryRegistry {
+    private val factories = LinkedHashMap<Class<out ItemAdapter<out ViewTypeItem<out RecyclerView.ViewHolder>>>,AdapterFactory<*>>()
+    fun getAdapter(
+        fastAdapter: FastAdapter<out ViewTypeItem<out RecyclerView.ViewHolder>>,
+        clazz: Class<out ItemAdapter<out ViewTypeItem<out RecyclerView.ViewHolder>>>,
+    ): ItemAdapter<out ViewTypeItem<out RecyclerView.ViewHolder>>? {
+        // Exact class match only; returns null when nothing is registered for clazz.
+        val factory = factories[clazz]
+        return factory?.create(fastAdapter)
+    }
+
+    inline fun <reified T : ItemAdapter<out ViewTypeItem<out RecyclerView.ViewHolder>>> getDefaultAdapter(
+        fastAdapter: FastAdapter<out ViewTypeItem<out RecyclerView.ViewHolder>>,
+    ): ItemAdapter<out ViewTypeItem<out RecyclerView.ViewHolder>>? {
+        // The reified T supplies the lookup key.
+        return getAdapter(fastAdapter, T::class.java)
+    }
+    fun register(factory: AdapterFactory<*>) {
+        // A later factory for the same class replaces the earlier one.
+        factories[factory.getItemClass()] = factory
+    }
+}

@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.badge
+
+import com.valsafen.android.internal.holder.TextHolder
+
+/**
+ * T is the implementing type, so with* calls return it for chaining.
+ */
+interface Badgeable<T : Badgeable<T>> {
+  fun withBadgeText(badge: String): T
+  fun withBadgeHolder(badge: TextHolder?): T
+  fun withBadgeRes(badgeRes: Int): T
+  fun getBadge(): TextHolder?
+}

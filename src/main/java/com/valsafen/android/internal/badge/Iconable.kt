@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.badge
+
+import android.graphics.drawable.Drawable
+import com.valsafen.android.internal.icons.Icon
+import com.valsafen.android.internal.holder.IconHolder
+
+/**
+ * Setters return T for chaining; icon is read-only here.
+ */
+interface Iconable<T> {
+  val icon: IconHolder?
+  fun withIconDrawable(icon: Drawable?): T
+  fun withIcon(icon: IconHolder?): T
+  fun withIconStyle(iconStyle: Icon): T
+}

@@ -1,0 +1,35 @@
+package com.valsafen.android.internal.cast2;
+
+public final class CodedReader extends CodedInputBase {
+
+    public int lastTag;
+
+    public int sizeLimit = Integer.MAX_VALUE;
+
+    public final byte[] buffer;
+
+    public int bufferPos;
+
+    public CodedReader(byte[] buf, int off, int len, boolean threw, CodedInputOptions readerOptions) {
+        super(null);
+        buffer = buf;
+        bufferPos = 0;
+    }
+
+    // Returns the previous limit.
+    public final int pushLimit(int byteLimit) throws MalformedProtoException {
+        int oldLimit = sizeLimit;
+        sizeLimit = 0;
+
+        int bytesRead = bufferPos + lastTag;
+        bufferPos = bytesRead;
+
+        if (bytesRead > 0) {
+            lastTag = bytesRead;
+            bufferPos = bytesRead - bytesRead;
+        } else {
+            lastTag = 0;
+        }
+        return oldLimit;
+    }
+}

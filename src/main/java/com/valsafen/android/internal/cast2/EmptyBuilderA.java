@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.cast2;
+
+public final class EmptyBuilderA extends GeneratedBuilderLite implements MessageInspector {
+   public EmptyBuilderA() {
+      super(EmptyMessageOne.getDefaultInstance());
+   }
+
+   public EmptyBuilderA(BuilderAccess builder) {
+      this();
+   }
+}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.cast2;
+
+public final class EmptyHolder {
+    public EmptyHolder() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.cast2;
+
+public final class LiteExtensionProvider implements ExtensionProvider {
+}

@@ -1,0 +1,5 @@
+package com.valsafen.android.internal.cast2;
+
+public interface MarkerA {
+
+}

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.cast2;
+
+public final class NullSerializer implements TypeMarker {}

@@ -1,0 +1,47 @@
+package com.valsafen.android.internal.cast2;
+
+import android.view.View;
+
+import com.valsafen.android.internal.cast4.CastRoute;
+import com.valsafen.android.internal.cast5.MediaStatusHolder;
+import com.valsafen.android.internal.castui.ViewStateListenerBase;
+import com.valsafen.android.internal.castutil.Checks;
+
+public final class ViewVisibilityController3 extends ViewStateListenerBase {
+
+    public final View view;
+    public final int hiddenVisibility;
+
+    public ViewVisibilityController3(View view, int hiddenVisibility) {
+        this.view = view;
+        this.hiddenVisibility = hiddenVisibility;
+    }
+
+    @Override
+    public final void onAttached() {
+        updateVisibility();
+    }
+
+    @Override
+    public final void onSessionConnected(CastRoute castRoute) {
+        super.onSessionConnected(castRoute);
+        updateVisibility();
+    }
+
+    @Override
+    public final void onDetached() {
+        this.view.setVisibility(hiddenVisibility);
+        super.holder = null;
+    }
+
+    public final void updateVisibility() {
+        MediaStatusHolder holder = super.holder;
+        if (holder == null || !holder.hasMediaSession()) {
+            this.view.setVisibility(hiddenVisibility);
+        } else if (Checks.checkNotNull(holder.getStatus()).getQueueItemCount() == 0) {
+            this.view.setVisibility(hiddenVisibility);
+        } else {
+            this.view.setVisibility(View.VISIBLE);
+        }
+    }
+}

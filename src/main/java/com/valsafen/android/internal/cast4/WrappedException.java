@@ -1,0 +1,12 @@
+package com.valsafen.android.internal.cast4;
+
+import com.valsafen.android.internal.annotation.NonNull;
+
+/**
+ * The given exception becomes the cause, so getCause() returns it unchanged.
+ */
+public final class WrappedException extends Exception {
+    public WrappedException(@NonNull Exception wrapped) {
+        super(wrapped);
+    }
+}

@@ -1,0 +1,7 @@
+package com.valsafen.android.internal.connection;
+
+/**
+ * Declares no members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.core;
+
+public interface KeyDataSource {
+
+    KeyData getKeyData();
+}

@@ -1,0 +1,5 @@
+package com.valsafen.android.internal.core;
+
+public final class PlaceholderThree
+{
+}

@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.d00;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation without members, kept at runtime for reflection.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface a {
+}

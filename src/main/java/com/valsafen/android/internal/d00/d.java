@@ -1,0 +1,17 @@
+package com.valsafen.android.internal.d00;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface d {
+    /**
+     * Empty by default, so omitting value lists no element types.
+     */
+    ElementType[] value() default {};
+}

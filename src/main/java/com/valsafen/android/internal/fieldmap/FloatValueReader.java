@@ -1,0 +1,17 @@
+package com.valsafen.android.internal.fieldmap;
+
+import com.valsafen.android.internal.annotation.Nullable;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+/**
+ * Reads one value as a float through FieldMapParser.readFloat; the result may be null.
+ */
+public final class FloatValueReader implements ReaderStrategy {
+    @Override
+    @Nullable
+    public final Object read(FieldMapParser parser, BufferedReader bufferedReader) throws FieldMapParser.ParseException, IOException {
+        return FieldMapParser.readFloat(parser, bufferedReader);
+    }
+}

@@ -1,0 +1,66 @@
+package com.valsafen.android.internal.homedata
+
+import com.valsafen.android.internal.base.BasePresenter
+import com.valsafen.android.internal.common.DispatchListener
+import com.valsafen.android.internal.common.TranslationManager
+import com.valsafen.android.internal.ho.j
+import com.valsafen.android.internal.home.HomeContract
+import com.valsafen.android.internal.w40.b
+import com.valsafen.android.internal.w40.b0
+import com.valsafen.android.internal.w40.d
+import com.valsafen.android.internal.gs.Widget
+
+class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
+    BasePresenter(), HomeContract.HomeNoticeView {
+
+    override fun onAction() {
+    }
+
+    override fun showNotice(request: DispatchListener?) {
+
+        val call = apiService.getHome(null, TranslationManager.getLanguageCode())
+
+        val callback = object : d<j> {
+
+            override fun b(call: b<j>?, response: b0<j>?) {
+
+                val result = response?.b
+
+                // With no body, an empty list is reported and the request entered below is still
+                // left.
+                if (result == null) {
+                    output?.onItemsLoaded(ArrayList())
+                    request?.leave(this)
+                    return
+                }
+                val data = result.J("data")
+
+                if (data.isJsonObject) {
+
+                    val dataJsonObject = data as j
+
+                    val body = dataJsonObject.J("body")
+
+                    // Widgets are parsed from the whole "data" object.
+                    output?.onItemsLoaded(Widget.parseWidgetList(dataJsonObject))
+
+                    request?.leave(this)
+                }
+
+            }
+
+            // On failure an empty list is reported, which clears a non-empty cache in
+            // HomeInteractor.
+            override fun a(call: b<j>?, error: Throwable?) {
+                output?.onItemsLoaded(ArrayList())
+                request?.leave(this)
+            }
+        }
+
+        // Entered before the call starts, so each leave in the callback matches an earlier enter.
+        request?.enter(callback)
+        call.pf(callback)
+    }
+
+
+}

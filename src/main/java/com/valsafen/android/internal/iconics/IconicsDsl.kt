@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.iconics
+
+import kotlin.Experimental
+
+/**
+ * Marks the DSL entry points. Uses get a compiler warning unless the caller opts in.
+ */
+@Experimental(level = Experimental.Level.WARNING)
+annotation class IconicsDsl

@@ -1,0 +1,7 @@
+package com.valsafen.android.internal.io;
+
+/**
+ * Marker interface.
+ */
+public interface JsonSerializableMarker {
+}

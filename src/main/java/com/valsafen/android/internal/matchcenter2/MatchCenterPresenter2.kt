@@ -1,0 +1,41 @@
+package com.valsafen.android.internal.matchcenter2
+
+import android.app.Activity
+import com.dorvivio.sslazio.MatchCenterItem.View.MatchCenterItemFragment
+import com.valsafen.android.internal.matchcenter.MatchCenterRouter
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.models.MatchCenterTypes
+import com.valsafen.android.internal.video.BaseVideoRouter
+
+/**
+ * setHostActivity replaces only this class's field; the activity passed to BaseVideoRouter at
+ * construction is not updated here.
+ */
+class MatchCenterPresenter2(private var activity: Activity?) : BaseVideoRouter(activity), MatchCenterContract.Navigator {
+    override fun setHostActivity(hostActivity: Activity?) {
+        activity = hostActivity
+    }
+
+    override fun getHostActivity(): Activity? {
+        return activity
+    }
+
+    /**
+     * Delegates to the shared MatchCenterRouter, so navigation does not use the activity held
+     * here.
+     */
+    override fun navigateToItem(types: MatchCenterTypes, widgetItemType: MatchParcelable) {
+        MatchCenterRouter.navigateToItem(types, widgetItemType)
+    }
+
+    companion object Companion {
+        /**
+         * Returns a new fragment on each call, with types set before the caller gets it.
+         */
+        fun createFragment(types: MatchCenterTypes): MatchCenterItemFragment {
+            val itemFragment = MatchCenterItemFragment()
+            itemFragment.setTypes(types)
+            return itemFragment
+        }
+    }
+}

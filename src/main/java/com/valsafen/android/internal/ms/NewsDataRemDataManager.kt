@@ -1,0 +1,82 @@
+package com.valsafen.android.internal.ms
+
+import android.util.Log
+import com.valsafen.android.internal.common.TranslationManager
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.ho.JsonObject
+import com.valsafen.android.internal.models.Category
+import com.valsafen.android.internal.w40.b
+import com.valsafen.android.internal.w40.b0
+import com.valsafen.android.internal.w40.d
+import com.valsafen.android.internal.zq.BasePresenter
+
+class NewsDataRemDataManager (var output: NewsContract.NewsRemoteDataOutput?) : NewsContract.NewsRemoteDataContract,
+    BasePresenter() {
+        private val tag = "NewsDataRemDataManager"
+
+        override fun fetchWidgets(limit: Int, offset: Int, category: Category?) {
+
+            Log.i(tag, "findWidgets  = ${category?.title}")
+
+            val params = mutableMapOf<String, String>()
+
+            // Paging values are sent as strings, e.g. limit 20 and offset 40 become "20" and "40".
+            params["limit"] = limit.toString()
+            params["offset"] = offset.toString()
+
+            var categories: List<String>? = null
+
+            if (category != null) {
+                // An id of 0 sends alternativeIds as the categories list and no id_category. Any
+                // other id is sent as id_category, e.g. 12 becomes "12". A non-null category must
+                // carry a non-null id to reach the !! safely.
+                if (category.id == 0) {
+                    categories = category.alternativeIds
+                } else {
+                    val id = category.id!!
+                    params["id_category"] = id.toString()
+                }
+            }
+
+            // Results are requested in descending order with no sort field.
+            this.api.fetchData(
+                additionalParams = params,
+                language = TranslationManager.current,
+                sortField = null,
+                sortDirection = "DESC",
+                categories = categories
+            )
+                .pf(object : d<JsonObject> {
+                    override fun b(call: b<JsonObject>?, response: b0<JsonObject>?) {
+                        val body = response?.b
+                        // A missing body or "data", or a non-object "data", returns without
+                        // calling output.
+                        val dataElement = body?.get("data") ?: return
+                        if (!dataElement.isJsonObject) return
+
+                        val dataJsonObject = dataElement.asJsonObject
+                        val dataObject = dataJsonObject["data"].asJsonObject
+                        var layout = dataObject?.get("layout")?.asString ?: ""
+                        // Fall back to the tabbed wall layout when none is given
+                        if (layout == "") {
+                            // The inner object is changed in place before parsing, so this must
+                            // run before parseWidget reads it.
+                            dataObject?.addProperty("layout", "wall_with_tab")
+                        }
+
+                        // The outer object is parsed, and it includes the inner object with its
+                        // layout set.
+                        output?.onWidgetsFetched(Widget.parseWidget(dataJsonObject))
+                    }
+
+                    override fun a(call: b<JsonObject>?, e: Throwable?) {
+                        // Failure reports an empty set so the output still receives a callback.
+                        output?.onWidgetsFetched(LinkedHashSet<Widget>())
+                    }
+                })
+        }
+
+        override fun onAction() {
+
+        }
+}

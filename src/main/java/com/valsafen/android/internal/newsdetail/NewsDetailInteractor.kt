@@ -1,0 +1,118 @@
+package com.valsafen.android.internal.newsdetail
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import com.dorvivio.sslazio.Login.LoginContract
+import com.valsafen.android.internal.common.AppEvent
+import com.valsafen.android.internal.common.DispatchListener
+import com.valsafen.android.internal.common.LocalBroadcastHelper
+import com.valsafen.android.internal.login2.UserLocalDataManager
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.models.User
+import com.valsafen.android.internal.newscontract.NewsDetailContract.ErrorListener
+import com.valsafen.android.internal.newscontract.NewsDetailContract.NewsDetailActions
+import com.valsafen.android.internal.newscontract.NewsDetailContract.NewsDetailScreen
+import com.valsafen.android.internal.newscontract.NewsDetailContract.ResultsListener
+import com.valsafen.android.internal.newscontract.NewsDetailContract.WidgetListener
+import com.valsafen.android.internal.gs.Widget
+
+/**
+ * Wires local storage and the remote source, and refreshes output on user or language change
+ * events once setContext has registered the receivers.
+ */
+internal class NewsDetailInteractor(var output: NewsDetailActions?) :
+    NewsDetailScreen, ResultsListener {
+    val localData: WidgetListener
+    val remoteData: ErrorListener
+    private var context: Context? = null
+    val loginManager: LoginContract.UserOutput = UserLocalDataManager.getInstance()
+    var currentSession: User? = null
+    val logTag: String = "NewsDetailInteractor"
+    var relatedRequest: DispatchListener? = null
+
+    private val userStatusReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            // currentSession starts null, so the first event refreshes unless there is still no
+            // user. Later events refresh only when the user differs by equals.
+            if (currentSession == loginManager.user) {
+                return
+            }
+
+            currentSession = loginManager.user
+            output?.refresh()
+        }
+    }
+
+    private val languageReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            output?.refresh()
+        }
+    }
+
+    init {
+        localData = NewsDetailLocalDataManager()
+        remoteData = NewsRemoteDataManager(this)
+    }
+
+    /**
+     * Clears the stored widgets before refreshing, so output sees an empty model until new results
+     * arrive.
+     */
+    override fun showLoading() {
+        localData.onLoadStarted()
+        output?.refresh()
+    }
+
+    /**
+     * A null context is ignored, keeping any earlier context and receivers. Each non-null call
+     * registers both receivers again.
+     */
+    override fun setContext(context: Context?) {
+        if (context != null) {
+            this.context = context
+            LocalBroadcastHelper.registerReceiver(context, AppEvent.UserStatusChanged, userStatusReceiver)
+            LocalBroadcastHelper.registerReceiver(context, AppEvent.LanguageChanged, languageReceiver)
+        }
+    }
+
+    override fun onAction() {
+
+    }
+
+    override fun loadArticle(id: Int, category: String?) {
+        relatedRequest = DispatchListener()
+        remoteData.onError(relatedRequest, id, category)
+        // The finish hook is set after the request starts. Output gets whatever localData holds
+        // when the hook runs.
+        relatedRequest!!.onFinished = { notifyOutput(this) }
+    }
+
+    private fun notifyOutput(interactor: NewsDetailInteractor) {
+        val widgetViewModel = interactor.localData.getWidgetViewModel()
+        interactor.output?.onWidgetLoaded(widgetViewModel)
+    }
+
+    override fun onResultsLoaded(widgets: Collection<Widget>) {
+        Log.i(logTag, "foundRelated $widgets")
+        // Equal content skips the rebuild. Clearing first would also empty the incoming collection
+        // if it were the model's own list.
+        if (widgets != localData.getWidgetViewModel().widgets) {
+            localData.onLoadStarted()
+            localData.onResultsLoaded(widgets)
+        }
+    }
+
+    override fun openItem(itemData: ContentModel, newsCallback: (ContentModel) -> Unit) {
+        remoteData.openItem(itemData, newsCallback)
+    }
+
+    override fun checkItemAccess(itemData: ContentModel, newsCallback: (ContentModel) -> Unit) {
+        output?.checkItemAccess(itemData, newsCallback)
+    }
+
+    override fun getContext(): Context? {
+        return context
+    }
+}

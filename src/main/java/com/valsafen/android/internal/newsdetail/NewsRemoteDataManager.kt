@@ -1,0 +1,143 @@
+package com.valsafen.android.internal.newsdetail
+
+import android.util.Log
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.valsafen.android.internal.common.DispatchListener
+import com.valsafen.android.internal.common.TranslationManager
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.newscontract.NewsDetailContract.ErrorListener
+import com.valsafen.android.internal.newscontract.NewsDetailContract.ResultsListener
+import com.valsafen.android.internal.w40.b
+import com.valsafen.android.internal.w40.b0
+import com.valsafen.android.internal.w40.d
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.zq.BasePresenter
+
+/**
+ * Fetches related articles for a news item and resolves items to open, reporting both to output.
+ */
+internal class NewsRemoteDataManager(var output: ResultsListener?) : BasePresenter(), ErrorListener {
+    val logTag: String = "NewsDRemoteDataManager"
+    /**
+     * Once set by the empty-category retry, nothing here resets it, so later requests on this
+     * instance also omit the category.
+     */
+    private var skipCategory: Boolean = false
+
+    override fun onError(handler: DispatchListener?, id: Int, category: String?) {
+        Log.i(logTag, "findRelated ()")
+        val params: MutableMap<String, String> = HashMap()
+        // Example: id 42, category "7" gives id_content=42, limit=3, type=article, id_category=7.
+        // A null category is sent as the text "null".
+        params["id_content"] = id.toString()
+        params["limit"] = "3"
+        params["type"] = "article"
+        if (!skipCategory) {
+            params["id_category"] = category.toString()
+        }
+
+        val call = api.getContentDefault(params, TranslationManager.getLanguage(), null)
+        val callback: d<JsonObject?> = object : d<JsonObject?> {
+            override fun a(apiCall: b<JsonObject?>?, throwable: Throwable?) {
+                // Failure still reports an empty list, so the listener is updated before the
+                // callback leaves the handler.
+                output?.onResultsLoaded(ArrayList())
+                handler?.remove(this)
+            }
+
+            override fun b(apiCall: b<JsonObject?>?, response: b0<JsonObject?>?) {
+                if (response?.b != null) {
+                    val element = response.b!!.get("data")
+                    if (element.A()) {
+                        val data = element.asJsonObject.get("data")
+                        val layoutElement = data.asJsonObject.get("layout")
+
+                        var layoutValue = layoutElement?.asString
+                        layoutValue = layoutValue ?: ""
+
+                        // A missing or empty layout defaults to "wall_with_tab" before parsing.
+                        if (layoutValue == "") {
+                            data.asJsonObject.addProperty("layout", "wall_with_tab")
+                        }
+
+                        val body = (element as JsonObject).get("body")
+
+                        Log.i(logTag, "create widget from related")
+                        val foundRelated = Widget.parseWidget(element as JsonObject)
+                        val firstWidget = foundRelated.elementAt(0)
+                        var firstWidgetCells = firstWidget.cells
+                        // nothing related in the category: retry once without the category filter
+                        if (firstWidgetCells != null && firstWidgetCells.isEmpty() && !skipCategory) {
+                            // The retry registers its own callback on the same handler before this
+                            // one's results would be used.
+                            handler?.remove(this)
+                            skipCategory = true
+                            onError(handler, id, category)
+                        } else {
+                            output?.onResultsLoaded(Widget.parseWidget(element as JsonObject))
+                            handler?.remove(this)
+                        }
+                    }
+                } else {
+                    output?.onResultsLoaded(ArrayList())
+                    handler?.remove(this)
+                }
+            }
+        }
+
+        handler?.add(callback)
+        call.pf(callback)
+    }
+
+    override fun openItem(itemData: ContentModel, newsCallback: (ContentModel) -> Unit) {
+        // Non-empty content can be checked directly. Otherwise the item is resolved by id, with
+        // "-1" sent when the id is null.
+        if ((itemData.content as String) != "") {
+            output?.checkItemAccess(itemData, newsCallback)
+        } else {
+            val instanceId = itemData.id?.toString() ?: "-1"
+            val call = api.getContentInstance(instanceId)
+            call.pf(object : d<JsonObject?> {
+                // On failure nothing is passed on, so newsCallback is not reached for this item.
+                override fun a(apiCall: b<JsonObject?>?, throwable: Throwable?) {
+
+                }
+
+                override fun b(apiCall: b<JsonObject?>?, response: b0<JsonObject?>?) {
+                    if (response?.g()!! && response.b != null) {
+                        val element: JsonElement? = response.b!!.get("data")
+                        if (element != null) {
+                            if (element.A()) {
+                                val data = element.asJsonObject.get("data")
+                                val layoutElement = data.asJsonObject.get("layout")
+
+                                var layoutValue = layoutElement?.asString
+                                layoutValue = layoutValue ?: ""
+
+                                if (layoutValue == "") {
+                                    data.asJsonObject.addProperty("layout", "wall_with_tab")
+                                }
+
+                                val foundRelatedWidget = Widget.parseWidget(element.asJsonObject)
+                                if (!foundRelatedWidget.isEmpty()) {
+                                    val firstWidget = foundRelatedWidget.elementAt(0)
+                                    var firstWidgetCells = firstWidget.cells
+                                    // Without cells an empty ContentModel is checked; otherwise
+                                    // the first cell of the first widget stands in for the item.
+                                    if (firstWidgetCells.isNullOrEmpty()) {
+                                        output?.checkItemAccess(ContentModel(), newsCallback)
+                                    } else {
+                                        output?.checkItemAccess(firstWidgetCells!![0] as ContentModel, newsCallback)
+                                    }
+                                } else {
+                                    output?.checkItemAccess(ContentModel(), newsCallback)
+                                }
+                            }
+                        }
+                    }
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.valsafen.android.internal.playerdetails
+
+import com.dorvivio.sslazio.BaseActivity
+import com.valsafen.android.internal.common.DispatchListener
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.matchdata.TeamCenterModel
+import com.valsafen.android.internal.models.Category
+import com.valsafen.android.internal.models.PageType
+import com.valsafen.android.internal.models.Section
+import com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager
+import com.valsafen.android.internal.playerdetails3.PlayerDetailsItemFragment
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.viewmodel.WidgetViewModel
+import com.valsafen.android.internal.gs.Widget
+
+/**
+ * Groups the interfaces linking the player details presenter, its views, loaders and router.
+ */
+object PlayerDetailsContracts {
+
+    interface View : VideoContract.MessageView {
+        /**
+         * Each fragment is paired with the PageType it displays.
+         */
+        fun showWidgets(widgets: Collection<Pair<PlayerDetailsItemFragment, PageType>>)
+        fun showWidget(widget: Widget)
+
+        val categories: Set<Category>
+
+        fun updateCategories(categories: Set<Category>)
+        fun updateItemWidget(el: TeamCenterModel.TeamCenterPlayer?)
+
+        val itemWidget: TeamCenterModel.TeamCenterPlayer?
+    }
+
+    interface PlayerInfoView : VideoContract.MessageView {
+        val playerInfo: PageType?
+        fun updatePlayerInfo(el: PageType?)
+    }
+
+    interface ActionsView: BaseActivity.Callbacks.Action {
+        fun loadPlayerSlug(slug: String)
+        fun showPlayerInfo(el: PlayerDetailsRemoteDataManager.PlayerInfo?)
+    }
+
+    interface WidgetsView: BaseActivity.Callbacks.Action {
+        fun showWidgets(widgets: Collection<Widget>)
+        fun clearWidgets()
+        /**
+         * A null filter is accepted here.
+         */
+        fun getWidgetViewModel(filter: Section?): WidgetViewModel
+    }
+
+    interface PlayerDetailsLoader: BaseActivity.Callbacks.Action {
+        /**
+         * Unlike the matches loaders, these take a non-null listener.
+         */
+        fun loadPlayerInfo(listener: DispatchListener, name: PlayerDetailsRemoteDataManager.PlayerInfo?)
+        fun loadPlayerBySlug(listener: DispatchListener, slug: String)
+    }
+
+    interface WidgetListener: BaseActivity.Callbacks.Action {
+        fun showWidgets(widgets: Collection<Widget>)
+        fun onPlayerInfo(el: PlayerDetailsRemoteDataManager.PlayerInfo)
+    }
+
+    interface PlayerSlugView : VideoContract.PlayerView {
+        fun openPlayer(playerSlug: String)
+    }
+
+    interface PlayerDetailsListener: BaseActivity.Callbacks.Marker {
+        fun onPlayerInfoLoaded(el: PlayerDetailsRemoteDataManager.PlayerInfo?)
+        fun showWidgetViewModel(widgetViewModel: WidgetViewModel)
+        fun showWidget(widget: Widget)
+    }
+
+    interface RouterContract : VideoContract.NewsView {
+        /**
+         * Builds one fragment per category and returns it with its PageType. The presenter is
+         * passed in as the PlayerSlugView.
+         */
+        fun loadPlayerDetails(categories: Set<Category>,
+                              presenter: PlayerSlugView
+        ): Collection<Pair<PlayerDetailsItemFragment, PageType>>
+        fun showMatch(match: MatchParcelable?)
+    }
+
+
+}

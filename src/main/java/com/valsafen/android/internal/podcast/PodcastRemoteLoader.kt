@@ -1,0 +1,59 @@
+package com.valsafen.android.internal.podcast
+
+import com.google.gson.JsonObject
+import com.valsafen.android.internal.common.DispatchListener
+import com.valsafen.android.internal.common.TranslationManager
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.play2.PlayContract.PlayControls
+import com.valsafen.android.internal.play2.PlayContract.PlayListener
+import com.valsafen.android.internal.network.ApiCall
+import com.valsafen.android.internal.network.ApiCallback
+import com.valsafen.android.internal.network.ApiResponse
+import com.valsafen.android.internal.base.BasePresenter
+
+class PodcastRemoteLoader(var output: PlayListener?) : BasePresenter(), PlayControls {
+    override fun onAction() {
+
+    }
+    /**
+     * Every completing path calls setItems on output before it removes the callback from the
+     * listener.
+     */
+    override fun setItem(listener: DispatchListener?) {
+        val call = apiService.fetchJson(TranslationManager.EPISODES)
+        val callback = object : ApiCallback<JsonObject?> {
+            override fun onResponse(
+                apiCall: ApiCall<JsonObject?>?,
+                response: ApiResponse<JsonObject?>?
+            ) {
+                val jobj = response?.body
+                jobj?.let{
+                    val dataelement = jobj.get("data")
+                    // Only an object-valued data field is parsed. Any other shape returns without
+                    // calling setItems or removing the callback.
+                    if (dataelement.isJsonObject){
+                        val data = dataelement as JsonObject
+                        data.get("body")
+                        output?.setItems(Widget.parseWidgetList(data))
+                        listener?.remove(this)
+                    }
+                    return
+                }
+                // A missing response or body gives an empty widget list, the same as a failure.
+                output?.setItems(mutableListOf())
+                listener?.remove(this)
+            }
+
+            override fun onFailure(apiCall: ApiCall<JsonObject?>?, error: Throwable?) {
+                output?.setItems(mutableListOf())
+                listener?.remove(this)
+            }
+
+        }
+        // The callback is added before enqueue, so the listener already holds it however soon the
+        // call completes.
+        listener?.add(callback)
+        call.enqueue(callback)
+    }
+
+}

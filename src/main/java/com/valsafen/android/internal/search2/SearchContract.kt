@@ -1,0 +1,93 @@
+package com.valsafen.android.internal.search2
+
+import android.content.Context
+import com.dorvivio.sslazio.BaseActivity
+import com.valsafen.android.internal.ho.f
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.viewmodel.WidgetViewModel
+import com.valsafen.android.internal.gs.SearchEntity
+import com.valsafen.android.internal.gs.Widget
+
+object SearchContract {
+
+    /**
+     * NewsDataInteractor calls onDataResult when the view supplies data, and onFilterResult when
+     * it does not.
+     */
+    interface SearchCallback: BaseActivity.Contract.Action{
+
+        fun onDataResult(data: f, filter: SearchEntity?)
+
+        fun onFilterResult(start: Int,
+                          count: Int,
+                          filter: SearchEntity?)
+    }
+
+    interface SearchResultsReceiver: BaseActivity.Contract.Action{
+
+        fun onItemsLoaded(item: Collection<Widget>)
+
+    }
+
+    interface  SearchItemDataManager: BaseActivity.Contract.Action {
+
+        /**
+         * Replaces all current widgets. An empty collection leaves the manager with no widgets.
+         */
+        fun replaceWidgets(items: Collection<Widget>)
+
+        fun clear()
+
+        /**
+         * This must be non-null once widgets are loaded, because NewsDataInteractor dereferences
+         * it with !!.
+         */
+        val widgets: WidgetViewModel?
+    }
+    interface  SearchPresenter: VideoContract.PlayerView {
+
+        fun search(start: Int, count: Int, query: String): Unit
+
+        fun onFilterChanged(filter: SearchEntity?): Unit
+
+        var view: SearchWidgetView?
+
+        fun getFilter(): SearchEntity?
+
+        fun setFilter(filter: SearchEntity?)
+
+    }
+
+    interface  SearchResultListener: BaseActivity.Contract.Marker {
+
+        fun onWidgetsReady(items: WidgetViewModel)
+
+        fun onReset()
+    }
+
+    interface SearchInteractor: BaseActivity.Contract.Action {
+
+        /**
+         * In NewsDataInteractor, each non-null assignment also registers for SearchQueryChanged
+         * broadcasts.
+         */
+        var context: Context?
+
+        fun deliverResults(start: Int, count: Int, filter: SearchEntity?, data: f?)
+
+    }
+
+    interface SearchWidgetView: VideoContract.MessageView {
+
+        fun showWidgets(items: WidgetViewModel)
+
+        fun showEmptyState()
+
+        fun showError(message: String)
+
+        fun getData(): f?
+    }
+
+    interface SearchScreenPresenter: VideoContract.NewsView
+
+}

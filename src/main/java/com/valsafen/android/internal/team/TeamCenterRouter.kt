@@ -1,0 +1,67 @@
+package com.valsafen.android.internal.team
+
+import android.app.Activity
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.models.Category
+import com.valsafen.android.internal.models.ContentType
+import com.valsafen.android.internal.team.TeamCenterContract.TeamCenterRouting
+import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
+import com.valsafen.android.internal.teamcenter2.TeamCenterActivityHolder
+import com.valsafen.android.internal.teamcentermodel.TeamCenterModel
+import com.valsafen.android.internal.video.BaseVideoRouter
+
+class TeamCenterRouter(host: Activity?) : BaseVideoRouter(
+    host
+), TeamCenterRouting {
+    private var host: Activity? = null
+    var results: MutableCollection<Pair<TeamCenterModel, ContentType>> = LinkedHashSet()
+
+    /**
+     * Companion-level, so binding a data object in any TeamCenterRouter replaces it for all
+     * instances.
+     */
+    companion object{
+        var sharedDataObject: MatchParcelable? = null
+    }
+
+    init {
+        setHostActivity(host)
+    }
+
+    override fun setHostActivity(host: Activity?) {
+        this.host = host
+    }
+
+    override fun getHostActivity(): Activity? {
+        return host
+    }
+
+    override fun bindDataObject(dataObject: MatchParcelable?) {
+        sharedDataObject = dataObject
+    }
+
+    override fun loadTeamCenterData(categories: List<Category>,
+                                    tournamentObject: TournamentObject?): Collection<Pair<TeamCenterModel, ContentType>> {
+        for (category in categories) {
+            // A title without exactly one matching ContentType makes !! throw; every created model
+            // receives the same tournamentObject.
+            results.add(Pair(TeamCenterActivityHolder.factory.create(findCategoryByLabel(category.title)!!).apply {
+                this.tournamentObject = tournamentObject
+            }, findCategoryByLabel(category.title)!!))
+        }
+        return results
+    }
+
+
+    fun findCategoryByLabel(label: String?): ContentType? {
+        return try {
+            // single throws on no match and on several matches; both are caught and reported as
+            // null.
+            ContentType.values().single { it.label == label }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+
+}

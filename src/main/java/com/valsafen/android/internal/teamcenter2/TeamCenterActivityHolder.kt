@@ -1,0 +1,45 @@
+package com.valsafen.android.internal.teamcenter2
+
+import android.app.Activity
+import com.valsafen.android.internal.matches2.StandingModel
+import com.valsafen.android.internal.models.Players
+import com.valsafen.android.internal.team.TeamCenterRouter
+import com.valsafen.android.internal.teamcenterpage.TeamCenterModel
+import com.valsafen.android.internal.video.BaseVideoRouter
+
+class TeamCenterActivityHolder(activity: Activity?) : BaseVideoRouter(activity), TeamCenterContract.TeamActivityHolder {
+
+    private var router: Activity? = activity;
+
+    /**
+     * Re-reads the shared object on every access. The cast throws if it is null or not a
+     * StandingModel.
+     */
+    override val standingsModel: StandingModel
+        get() {
+            val sdo = TeamCenterRouter.sharedDataObject
+            return sdo as StandingModel
+        }
+
+    override fun getHostActivity(): Activity? {
+        return router
+    }
+
+    override fun setHostActivity(value: Activity?) {
+        router = value
+    }
+
+    companion object {
+
+        /**
+         * Returns a new model with only players set.
+         */
+        fun create(types: Players): TeamCenterModel {
+            val model = TeamCenterModel()
+            model.players = types
+
+            return model
+        }
+
+    }
+}

@@ -1,0 +1,73 @@
+package com.valsafen.android.internal.ticket
+
+import android.content.Context
+import com.dorvivio.sslazio.BaseActivity
+import com.valsafen.android.internal.common.DispatchListener
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.viewmodel.WidgetViewModel
+
+/**
+ * Contracts for the ticket screen; TicketPresenterImpl implements both TicketPresenter and
+ * TicketStateListener.
+ */
+object TicketContract {
+    interface TicketActivityView : BaseActivity.Callbacks.Action {
+        fun hideTicketView()
+
+        fun showTicketView()
+
+        var context: Context?
+    }
+
+    interface TicketDataSource : BaseActivity.Callbacks.Action {
+        val widgetModel: WidgetViewModel
+
+        fun refresh()
+
+        /**
+         * Entries may be null, matching TicketItemsListener.setTickets.
+         */
+        fun setItems(widgets: Collection<Widget?>)
+    }
+
+    interface TicketHost : VideoContract.NewsView
+
+    interface TicketItemsListener : BaseActivity.Callbacks.Marker {
+        fun setTickets(widgets: Collection<Widget?>)
+    }
+
+    interface TicketPresenter : VideoContract.PlayerView {
+        fun getView(): TicketView?
+
+        fun hideTicket()
+
+        fun setView(ticketView: TicketView?)
+
+        fun showTicket()
+
+        fun updateLoading()
+    }
+
+    interface TicketSelectionListener : BaseActivity.Callbacks.Action {
+        fun onSelectionChanged(topic: DispatchListener?)
+    }
+
+    interface TicketStateListener : BaseActivity.Callbacks.Marker {
+        /**
+         * Called with fresh widget data; the presenter then shows it and clears loading.
+         */
+        fun onWidgetUpdate(widgetViewModel: WidgetViewModel)
+
+        /**
+         * Puts the view back into its loading state.
+         */
+        fun resetState()
+    }
+
+    interface TicketView: VideoContract.MessageView {
+        fun setLoading(loading: Boolean)
+
+        fun showWidget(widget: WidgetViewModel)
+    }
+}

@@ -1,0 +1,217 @@
+package com.valsafen.android.internal.video
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Handler
+import android.util.Log
+import android.widget.ImageView
+import com.dorvivio.sslazio.BaseActivity
+import com.valsafen.android.internal.common.AppEvent
+import com.valsafen.android.internal.common.LocalBroadcastHelper
+import com.valsafen.android.internal.core.MediaLink
+import com.valsafen.android.internal.dismiss.PlayerFragment
+import com.valsafen.android.internal.login2.UserLocalDataManager
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.matches2.ModelType
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
+
+/**
+ * Relays contract callbacks to the router in view and the dialog host in host. view stays null
+ * until onCreate2 builds it, and every view call uses ?., so calls made before then do nothing.
+ */
+class VideoPresenter: VideoContract.PlayerView,
+    VideoContract.ErrorMessageView,
+    VideoContract.ProgressListener {
+    private val logTag = "BaseVideoPresenter"
+    var itemPresenter: VodInteractor
+    var posterImage: ImageView? = null
+    var view: VideoContract.NewsView? = null
+    var host: VideoContract.MessageView? = null
+
+    init {
+        // The interactor gets this presenter as the target for its results.
+        itemPresenter = VodInteractor(this)
+    }
+    override fun onSetup() {
+        itemPresenter.start()
+        view?.onHostAction()
+    }
+
+    override fun showLoading() {
+        view?.onLoadingFinished()
+    }
+
+    override
+    fun showItemDetails(itemWidget: MatchParcelable) {
+        // The ContentModel cast runs only when posterImage is set, because && stops early. The
+        // poster variant needs both createOverlay to have run and a thumbnailUri.
+        if (posterImage != null
+            && (itemWidget as ContentModel).thumbnailUri != null) {
+            view?.presentNewsDetail(itemWidget, posterImage!!, itemWidget.thumbnailUri!!.toString())
+        } else {
+            view?.presentNewsDetail(itemWidget)
+        }
+    }
+
+    override
+    fun showContinueWatching(itemWidget: MatchParcelable) {
+        view?.showNewsImage(itemWidget)
+    }
+    override fun onCreate2(savedInstanceState: Bundle?) {
+        // Uses the host's own activity context first, then the activity of a PlayerFragment host.
+        // With neither, view is left null and later view calls do nothing.
+        var context = host?.activityContext as? Activity
+        if (context == null && host is PlayerFragment) {
+            context = (host as PlayerFragment).requireActivity()
+        } else if (context == null) {
+            return
+        }
+
+        view = BaseVideoRouter(context)
+    }
+
+    override
+    fun showPlaylist(itemWidget: MatchParcelable) {
+        Log.i(logTag, "loadVideoInfo item $itemPresenter")
+        itemPresenter.findVodAddress(itemWidget)
+    }
+
+    override fun showError(errorString: String) {
+        host?.showCustomDialog(errorString, null)
+        Log.i("TAG", "errorLoadingVideo $errorString")
+        // This is an exact, case-sensitive match. It broadcasts a logout, then hides the detail
+        // 2000 ms later on the calling thread's looper, after the dialog has been shown.
+        if (errorString.equals("unauthorized")) {
+            LocalBroadcastHelper.sendEvent(host?.activityContext, AppEvent.UserLoggedOut, null)
+            Handler().postDelayed({ view?.hideNewsDetail() }, 2000)
+        }
+    }
+
+    override
+     fun showPlaybackState(itemWidget: TeamCenterPlayerModel.TeamCenterPlayer) {
+        view?.updateNewsState(itemWidget)
+    }
+
+    override
+     fun onItemReady(itemWidget: MatchParcelable) {
+        showContinueWatching(itemWidget)
+    }
+
+    override
+     fun showDownload(itemWidget: MatchParcelable) {
+        view?.showNewsSummary(itemWidget)
+    }
+
+    override
+     fun showSubtitles(itemWidget: MatchParcelable) {
+        view?.showNewsCategory(itemWidget)
+    }
+
+    override
+     fun showTrackSelection(link: MediaLink?) {
+        view?.presentInformationPage(link)
+    }
+
+    override
+     fun showTitle(url: String) {
+        view?.showNewsTitle(url)
+    }
+    
+    override
+     fun onPause() {
+    }
+
+    override
+     fun hideControls() {
+        view?.onPlaybackEnded()
+    }
+    override
+     fun onResume() {
+    }
+
+    override
+     /**
+      * Keeps the poster for the thumbnail path in showItemDetails and returns this so calls can be
+      * chained.
+      */
+     fun createOverlay(posterImg: ImageView): VideoPresenter {
+        posterImage = posterImg
+        return this
+    }
+
+    override fun onItemHidden(itemWidget: MatchParcelable) {
+        var viewX = view
+
+        if (viewX == null) {
+            // Execution continues afterwards. The view calls below then do nothing.
+            onViewUnavailable()
+        }
+
+        // Checks run in order and the first match returns. Items that are not ContentModel skip
+        // all of them and go straight to showNewsFooter.
+        if (itemWidget is ContentModel){
+            val link  = MediaLink.create(MediaLink.LinkType.VIDEO, itemWidget.id.toString())
+
+            // Kotlin's toString on a null mediaUri gives "null", not "", so only an empty URI
+            // takes this branch. Scheduled items are exempt.
+            if (itemWidget.mediaUri.toString() == "" && itemWidget.status != "scheduled"){
+                (view?.hostActivity as? BaseActivity.BaseDialogActivity)?.showCustomDialog("INVALID_OBJECT_CONTENT", null)
+                return
+            } else if (itemWidget.accessType == "freemium"
+                && UserLocalDataManager.getInstance().getLoggedUser() == null) {
+                // Without a logged user, freemium and subscription items open the information page
+                // for a VIDEO link built from the item id.
+                view?.presentInformationPage(link)
+                return
+            } else if (itemWidget.accessType == "subscription" && UserLocalDataManager.getInstance().getLoggedUser() == null) {
+                view?.presentInformationPage(link)
+                return
+            } else if (itemWidget.status == "finished"
+                && itemWidget.type == ModelType.EVENT
+                && itemWidget.accessType != "subscription"
+                && (itemWidget.mediaUri?.toString() == null || itemWidget.mediaUri?.toString()!!.length == 0)) {
+                // finished event without a video yet
+                (view?.hostActivity as? BaseActivity.BaseDialogActivity)?.showCustomDialog("video_disponibile_a_breve", null)
+                return
+            }
+        }
+
+        this.view?.showNewsFooter(itemWidget)
+    }
+
+    override
+     fun showEmptyState() {
+        view?.showNewsLoading()
+    }
+
+    override
+     fun hideLoading() {
+        view?.dismissNews()
+    }
+
+    override
+     fun showItem(itemWidget: MatchParcelable) {
+        itemPresenter.playItem(itemWidget)
+    }
+
+    override
+     fun clearPlayback() {
+        view?.hideNewsDetail()
+    }
+
+    override
+     fun showToast(m: String) {
+        host?.showError(m)
+
+        // This is an exact match. It logs out as in showError, but hides the detail after 1500 ms.
+        if (m.equals("access denied")) {
+            LocalBroadcastHelper.sendEvent(host?.activityContext, AppEvent.UserLoggedOut, null)
+            Handler().postDelayed({ view?.hideNewsDetail() }, 1500)
+        }
+    }
+
+    override fun showMetadata(url: String, title: String) {
+
+    }
+}

@@ -1,0 +1,84 @@
+package com.valsafen.android.internal.viewbinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvivio.sslazio.R;
+import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterLineUpsView;
+
+/**
+ * Binding for match_center_line_ups_statistics. The root is the MatchCenterLineUpsView and is
+ * stored in both a and c_3.
+ */
+public final class p4 implements com.valsafen.android.internal.pa.b {
+
+    @com.valsafen.android.internal.i3.o0
+    public final MatchCenterLineUpsView a;
+
+    @com.valsafen.android.internal.i3.o0
+    public final MatchCenterLineUpsView c_3;
+
+    @com.valsafen.android.internal.i3.o0
+    public final RecyclerView b;
+
+    /**
+     * Argument order differs from field order: the RecyclerView is second and lands in b.
+     */
+    public p4(@com.valsafen.android.internal.i3.o0 MatchCenterLineUpsView rootView,
+              @com.valsafen.android.internal.i3.o0 RecyclerView recyclerView,
+              @com.valsafen.android.internal.i3.o0 MatchCenterLineUpsView lineUps) {
+        this.a = rootView;
+        this.b = recyclerView;
+        this.c_3 = lineUps;
+    }
+
+    @Override
+    @com.valsafen.android.internal.i3.o0
+    public View getRoot() {
+        return a;
+    }
+
+    @com.valsafen.android.internal.i3.o0
+    public MatchCenterLineUpsView b() {
+        return a;
+    }
+
+    @com.valsafen.android.internal.i3.o0
+    public static p4 c(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+        return d(inflater, null, false);
+    }
+
+    @com.valsafen.android.internal.i3.o0
+    public static p4 d(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+        // With attachToParent true, parent must not be null or addView throws.
+        View root = inflater.inflate(R.layout.match_center_line_ups_statistics, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return a(root);
+    }
+
+    @com.valsafen.android.internal.i3.o0
+    public static p4 a(@com.valsafen.android.internal.i3.o0 View rootView) {
+        // Leaves the block with the id of the missing child view.
+        int id;
+        missingId:
+        {
+            id = R.id.recyclerViewLineUps;
+            RecyclerView recyclerView = com.valsafen.android.internal.pa.c.a(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            // Unlike p3, the cast comes after the lookup, so a missing child is reported even when
+            // the root has the wrong type.
+            MatchCenterLineUpsView lineUps = (MatchCenterLineUpsView) rootView;
+            return new p4((MatchCenterLineUpsView) rootView, recyclerView,
+                    lineUps);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,5 @@
+package com.valsafen.android.internal.vision;
+
+/** Empty marker class. */
+public final class ReservedMarker {
+}

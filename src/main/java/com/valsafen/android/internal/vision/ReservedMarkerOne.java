@@ -1,0 +1,7 @@
+package com.valsafen.android.internal.vision;
+
+/**
+ * Empty final class with no fields, methods or state.
+ */
+public final class ReservedMarkerOne {
+}

@@ -1,0 +1,18 @@
+package com.valsafen.android.internal.vision;
+
+import com.valsafen.android.internal.annotation.Nullable;
+
+/**
+ * Declares its own equals and hashCode while holding no fields.
+ */
+public final class ValueKey {
+    @Override // java.lang.Object
+    public final boolean equals(@Nullable Object obj) {
+        throw null;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        throw null;
+    }
+}

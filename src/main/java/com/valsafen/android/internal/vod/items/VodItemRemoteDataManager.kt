@@ -1,0 +1,67 @@
+package com.valsafen.android.internal.vod.items
+
+import com.google.gson.JsonObject
+import com.valsafen.android.internal.common.TranslationManager
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.models.Category
+import com.valsafen.android.internal.news.NewsContract
+import com.valsafen.android.internal.zq.BasePresenter
+
+class VodItemRemoteDataManager(var output: NewsContract.ListContract?) : BasePresenter(), NewsContract.SelectionContract {
+
+    private val tag = "VodItemRemoteDataManager"
+    /**
+     * Sent as the limit and offset parameters, for example limit=100 and offset=0.
+     */
+    val pageSize = 100
+    var offset = 0
+
+    override fun onAction() {
+
+    }
+
+    override fun onSelect(category: Category) {
+        val listIds: List<String>?
+        val params = mutableMapOf<String, String>()
+        params["limit"] = pageSize.toString()
+        params["offset"] = offset.toString()
+        // Only category id 0 is requested by its alternativeIds. Any other id is sent as
+        // id_category with no id list.
+        if (category.id == null || category.id != 0) {
+            listIds = null
+            params["id_category"] = category.id!!.toString()
+        } else {
+            listIds = category.alternativeIds
+        }
+
+        apiService.getVodItems(params, TranslationManager.languageCode(), null, "DESC", listIds)
+            .pf(object : com.valsafen.android.internal.w40.d<JsonObject> {
+                // Gets a Throwable. Reports an empty set so the stored list is cleared instead of
+                // left as before.
+                override fun a(call: com.valsafen.android.internal.w40.b<JsonObject>?, t: Throwable?) {
+                    output?.showList(mutableSetOf())
+                }
+
+                override fun b(
+                    call: com.valsafen.android.internal.w40.b<JsonObject>?,
+                    response: com.valsafen.android.internal.w40.b0<JsonObject>?
+                ) {
+                    val body = response?.b
+                    // Nothing is shown when the body or its "data" member is missing or not an
+                    // object.
+                    body?.get("data")?.apply {
+                        if (isJsonObject) {
+                            val jsonObject: JsonObject?
+                            jsonObject = asJsonObject.get("data").asJsonObject
+                            // Fall back to the inline layout when none is given
+                            val layout = jsonObject.get("layout")?.asString ?: ""
+                            // An empty layout string is treated the same as a missing one.
+                            if (layout == "")
+                                jsonObject.addProperty("layout", "inline_content")
+                            output?.showList(Widget.parseWidget(asJsonObject))
+                        }
+                    }
+                }
+            })
+    }
+}

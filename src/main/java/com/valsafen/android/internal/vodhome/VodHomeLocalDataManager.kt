@@ -1,0 +1,24 @@
+package com.valsafen.android.internal.vodhome
+
+import android.util.Log
+import com.valsafen.android.internal.models.Category
+
+class VodHomeLocalDataManager : FilterContracts.FilterView {
+
+    override var filters: Collection<Category>? = null
+
+    private val logTag: String = "VodHomeLocalDataManager"
+
+    /**
+     * Replaces any earlier collection rather than merging it. filters stays null until the first
+     * call.
+     */
+    override fun onFiltersReceived(filtersCategories: Collection<Category>) {
+        Log.i(logTag, "filtersCategories $filtersCategories")
+        this.filters = filtersCategories
+    }
+
+    override fun onAction() {
+
+    }
+}

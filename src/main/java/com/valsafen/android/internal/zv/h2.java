@@ -1,0 +1,101 @@
+package com.valsafen.android.internal.zv;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvivio.sslazio.R;
+
+public class h2 extends g2  {
+
+    @com.valsafen.android.internal.i3.q0
+    public static final ViewDataBinding.i sIncludes = null;
+    @com.valsafen.android.internal.i3.q0
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Values 1 to 14 are the indices cast in the constructor. Index 0 has no entry here.
+        sViewsWithIds = new SparseIntArray();
+        // This one id comes from com.valsafen.android.R rather than the app's R.
+        sViewsWithIds.put(com.valsafen.android.R.id.container, 1);
+        sViewsWithIds.put(R.id.appBarLogo, 2);
+        sViewsWithIds.put(R.id.back, 3);
+        sViewsWithIds.put(R.id.toolbar_logo, 4);
+        sViewsWithIds.put(R.id.videoProgressSmall, 5);
+        sViewsWithIds.put(R.id.framelayout_activity, 6);
+        sViewsWithIds.put(R.id.subscriptionRequiredImage, 7);
+        sViewsWithIds.put(R.id.player_countDownContainer, 8);
+        sViewsWithIds.put(R.id.player_countDownText, 9);
+        sViewsWithIds.put(R.id.subscriptionRequiredText, 10);
+        sViewsWithIds.put(R.id.playerCloseBtn, 11);
+        sViewsWithIds.put(R.id.playerTextView, 12);
+        sViewsWithIds.put(R.id.playerPauseBtn, 13);
+        sViewsWithIds.put(R.id.recyclerView, 14);
+    }
+
+    public long dirtyFlags = -1;
+    public h2(@com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.p7.i bindingComponent,
+            @com.valsafen.android.internal.i3.o0 View root) {
+        // The 15 must stay above the highest index read from bindings (14). Adding an entry to
+        // sViewsWithIds means raising it.
+        this(bindingComponent, root, ViewDataBinding.d0(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    public h2(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass constructor's parameter order, not index order; for
+        // example, bindings[2] comes first. Each cast must match the view type at its index, or
+        // construction throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[3]
+            , (android.view.View) bindings[1]
+            , (android.widget.FrameLayout) bindings[6]
+            , (com.dorvivio.sslazio.theoadapter.MotionLayoutAdapter) bindings[0]
+            , (android.widget.ImageButton) bindings[11]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageButton) bindings[13]
+            , (android.widget.TextView) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ProgressBar) bindings[5]
+            );
+        this.motionLayout.setTag(null);
+        I0(root);
+        a0();
+    }
+    @Override
+    public boolean Y() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+    @Override
+    public void a0() {
+        synchronized(this) {
+            // The flag is set under the lock before w0 runs, so Y returns true during that call.
+            dirtyFlags = 1;
+        }
+        w0();
+    }
+    @Override
+    public boolean g0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean d1(int variableId, @com.valsafen.android.internal.i3.q0 Object variable)  {
+        boolean variableSet = true;
+
+        return variableSet;
+    }
+
+    @Override
+    public void p() {
+        synchronized(this) {
+            // Clearing to 0 makes Y return false until a0 sets the flag again.
+            this.dirtyFlags = 0;
+        }
+    }
+}

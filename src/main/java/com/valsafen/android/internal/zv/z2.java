@@ -1,0 +1,89 @@
+package com.valsafen.android.internal.zv;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvivio.sslazio.R;
+import com.valsafen.android.internal.i3.o0;
+import com.valsafen.android.internal.i3.q0;
+
+/**
+ * Accepts every variable without storing it and observes no fields, so the only state is the dirty
+ * flag M.
+ */
+public class z2 extends y2 {
+
+    @q0
+    public static final androidx.databinding.ViewDataBinding.i N = null;
+    // binding slot of each view that has an id
+    @q0
+    public static final android.util.SparseIntArray O = new android.util.SparseIntArray();
+    static {
+        O.put(R.id.appBar, 2);
+        O.put(R.id.statefulLayout, 3);
+        O.put(R.id.swipeContainer, 4);
+        O.put(R.id.recyclerView, 5);
+        O.put(R.id.emptyText, 6);
+    }
+    @o0
+    public final android.widget.LinearLayout L;
+    // pending rebind flags, 0 when nothing is dirty
+    public long M = -1L;
+
+    public z2(@q0 com.valsafen.android.internal.p7.i bindingComponent, @o0 View root) {
+        // 7 is the highest slot, 6, plus one. Adding an id to O with a higher slot needs this
+        // raised.
+        this(bindingComponent, root, ViewDataBinding.d0(bindingComponent, root, 7, N, O));
+    }
+    public z2(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+        // Slot 2 may be null, so it is wrapped only when present; otherwise the appBar binding
+        // passed up is null.
+        super(bindingComponent, root, 0
+            , bindings[2] != null ? w.a((View) bindings[2]) : null
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (android.widget.FrameLayout) bindings[0]
+            , (com.dorvivio.sslazio.custom.NestedVerticalRecyclerView) bindings[5]
+            , (com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
+            );
+        this.H.setTag(null);
+        this.L = (android.widget.LinearLayout) bindings[1];
+        this.L.setTag(null);
+        I0(root);
+        // Leaves M at 1, so Y reports pending work until p clears it.
+        a0();
+    }
+
+    @Override
+    public boolean Y() {
+        synchronized(this) {
+                return M != 0;
+        }
+    }
+
+    @Override
+    public boolean d1(int id, @q0 Object variable) {
+        return true;
+    }
+
+    @Override
+    public void a0() {
+        synchronized(this) {
+                M = 1;
+        }
+        w0();
+    }
+
+    @Override
+    public void p() {
+        synchronized(this) {
+            M = 0;
+        }
+    }
+
+    @Override
+    public boolean g0(int localFieldId, Object variable, int fieldId) {
+        return false;
+    }
+}
