@@ -20,7 +20,7 @@ class AccountPresenter : VideoPresenter(), AccountContract.AccountPresenterContr
 
     var view21: AccountContract.AccountView? = null
 
-    val loginHelper: LoginContract.UserOutput = UserLocalDataManager.getInstance()
+    val loginHelper: LoginContract.UserOutput = UserLocalDataManager.instance
 
     /**
      * Starts true and turns false once a user is shown; refreshView passes it as content

@@ -18,7 +18,7 @@ class AccountInteractor(output: AccountContract.AccountSessionView?) : AccountCo
         private set
     var output: AccountContract.AccountSessionView? = output
     var user: User? = null
-    val repository: LoginContract.UserOutput = UserLocalDataManager.getInstanceLazy()
+    val repository: LoginContract.UserOutput = UserLocalDataManager.instance
     val remoteDataManager: AccountContract.AccountDialogView
     private val tag = "AccountInteractor"
     var loggedIn: Boolean = false

@@ -15,7 +15,7 @@ class AccountRemoteDataManager // Constructor with injected dependencies
 
     override fun showDialog(dispatchQueue: DispatchListener, code: String) {
         // The access token is read from the stored user each time a code is verified.
-        val call = apiService.verifyCode("Bearer " + UserLocalDataManager.getInstanceLazy().getUser()?.getAccessTokenValue(), code)
+        val call = apiService.verifyCode("Bearer " + UserLocalDataManager.instance.user?.getAccessTokenValue(), code)
         val callback = object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>?, t: Throwable?) {
                 // A failure still dispatches, so the waiting handler runs with false.

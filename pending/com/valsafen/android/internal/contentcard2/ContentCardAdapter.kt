@@ -58,7 +58,7 @@ class ContentCardAdapter(): RecyclerView.Adapter<ContentCardAdapter.ContentCardV
             val accessLevel = (model as ContentModel).accessLevel
             // Non-free content with no session user goes to track selection with a VIDEO
             // destination. Free content, or any content with a signed-in user, opens the playlist.
-            if(accessLevel != "free" &&  UserLocalDataManager.getUserSession().user == null) {
+            if(accessLevel != "free" &&  UserLocalDataManager.instance.user == null) {
                 val details = Destination.create(Destination.Kind.VIDEO, id.toString())
                 presenter.showTrackSelection(details)
             }

@@ -18,7 +18,7 @@ class PhotoGalleryItemInteractor(var output: PhotoGalleryContract.ItemListener?)
      */
     var navigator: PhotoGalleryContract.Navigator = GalleryRemoteDataManager(this)
     var dataManager: PhotoGalleryContract.DataManager = PhotoGalleryItemLocalDataManager()
-    val loginHelper: LoginContract.UserOutput = UserLocalDataManager.getInstance()
+    val loginHelper: LoginContract.UserOutput = UserLocalDataManager.instance
     /**
      * Null assignments are ignored, so once a context is set it is never cleared.
      */

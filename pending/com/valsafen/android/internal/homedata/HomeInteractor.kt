@@ -16,7 +16,7 @@ class HomeInteractor : HomeContract.HomeActivityView, HomeContract.HomeItemsCall
     val tag = "HomeInteractor"
 
     var output: HomeContract.HomeLoadCallbacks? = null
-    val repository = UserLocalDataManager.getInstance()
+    val repository = UserLocalDataManager.instance
     val localData: HomeContract.HomeItemsView = HomeLocalDataManager()
     val remoteData: HomeContract.HomeNoticeView = HomeDataLoader(this)
     var request: DispatchListener? = null

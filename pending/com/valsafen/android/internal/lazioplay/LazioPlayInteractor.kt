@@ -19,7 +19,7 @@ import com.valsafen.android.internal.presenter.PlayContract.ViewListener
 
 class LazioPlayInteractor(var output: ViewListener?) : ActivityView, ItemsView {
 
-    val loginState: UserOutput = UserLocalDataManager.getInstance()
+    val loginState: UserOutput = UserLocalDataManager.instance
     val localDataManager : DataView = LazioPlayLocalDataManager()
     val widgetLoader: SelectionView = LazioPlayWidgetLoader(this)
     var dispatchListener: DispatchListener? = null

@@ -16,7 +16,7 @@ class LazioPlayInteractor(output: MatchContract.MatchControl?) : MatchContract.M
     override var context: Context? = null
         private set
     var output: MatchContract.MatchControl? = output
-    val repository: LoginContract.UserOutput = UserLocalDataManager.getInstanceLazy()
+    val repository: LoginContract.UserOutput = UserLocalDataManager.instance
 
     val localDataManager: MatchContract.MatchEventsView = MatchLocalDataManager()
     val remoteDataManager: MatchContract.MatchSettingsView

@@ -22,7 +22,7 @@ class LiveDayInteractor(var output: LiveDayContract.LiveDayInteractorOutput?) : 
             }
         }
 
-    val userSession: LoginContract.UserOutput = UserLocalDataManager.instanceLazy
+    val userSession: LoginContract.UserOutput = UserLocalDataManager.instance
 
     lateinit var date: Date
     var filter: MediaKind? = null

@@ -19,7 +19,7 @@ internal class MatchCenterItemInteractor(val output: Output) :
     Interactor, WidgetsListener {
     var request: DispatchListener? = null
     var params: User? = null
-    val session = UserLocalDataManager.getInstance()
+    val session = UserLocalDataManager.instance
     private var tag = "MatchCenterItemInteractor"
     var filter: Section? = null
     val store: WidgetStore = WidgetStoreImpl()

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.models.User
 
 class LiveMatchEventInteractor (var output: LiveMatchContracts.LiveMatchCallbacks?): LiveMatchContracts.LiveMatchHostView, LiveMatchContracts.LiveMatchResultsView {
     var subscription: DispatchListener? = null
-    val dataSource = UserLocalDataManager.getInstanceLazy()
+    val dataSource = UserLocalDataManager.instance
     val localDataManager: LiveMatchContracts.LiveMatchListView = LiveMatchEventLocalDataManager()
     val remDataManager : LiveMatchContracts.LiveMatchFilterView = LiveMatchEventRemDataManager(this)
     private var storedContext: Context? = null

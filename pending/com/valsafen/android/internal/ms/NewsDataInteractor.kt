@@ -17,7 +17,7 @@ class NewsDataInteractor (var output: NewsContract.NewsInteractorOutput?) :
 
     private var storedContext: Context? = null
     private val tag = "NewsDataInteractor"
-    val dataSource = UserLocalDataManager.getInstanceLazy()
+    val dataSource = UserLocalDataManager.instance
     var localDataManager: NewsContract.NewsLocalDataContract = NewsItemLocalDataManager()
     /**
      * Built with this interactor as output, so fetch results come back through onWidgetsFetched.

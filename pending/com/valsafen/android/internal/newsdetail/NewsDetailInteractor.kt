@@ -27,7 +27,7 @@ internal class NewsDetailInteractor(var output: NewsDetailActions?) :
     val localData: WidgetListener
     val remoteData: ErrorListener
     private var context: Context? = null
-    val loginManager: LoginContract.UserOutput = UserLocalDataManager.getInstance()
+    val loginManager: LoginContract.UserOutput = UserLocalDataManager.instance
     var currentSession: User? = null
     val logTag: String = "NewsDetailInteractor"
     var relatedRequest: DispatchListener? = null

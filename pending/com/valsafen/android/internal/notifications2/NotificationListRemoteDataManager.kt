@@ -19,7 +19,7 @@ import retrofit2.Response
 class NotificationListRemoteDataManager(val output: ItemsCallback) : BasePresenter(), TrackerCallback {
 
     override fun onTrackEvent(newList: String, token: String) {
-        val user = UserLocalDataManager.getInstance().getUser()
+        val user = UserLocalDataManager.instance.user
         var accessToken = user?.getAccessTokenValue()
         // "no value" is the stored placeholder for a missing access token
         if(accessToken == "no value"){

@@ -24,7 +24,7 @@ class PhotoGalleryDetailInteractor(output: PhotoGalleryContract.PhotoGalleryPres
     override var context: Context? = null
         private set
     var output: PhotoGalleryContract.PhotoGalleryPresenterContract? = output
-    val repository: LoginContract.UserOutput = UserLocalDataManager.getInstanceLazy();
+    val repository: LoginContract.UserOutput = UserLocalDataManager.instance;
 
     val localDataManager: PhotoGalleryContract.PhotoGalleryDataSource = PhotoGalleryDetailLocalDataManager()
     val remoteDataManager: PhotoGalleryContract.PhotoGalleryClickListener

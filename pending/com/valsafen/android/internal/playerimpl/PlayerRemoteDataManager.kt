@@ -34,7 +34,7 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
                 // Started and then joined, so the caller blocks until authorization and video
                 // resolution have both finished.
                 Thread {
-                    val user = UserLocalDataManager.getInstance().toUser()
+                    val user = UserLocalDataManager.instance.user
                     val response = apiService.authorize(
                         "Bearer " + user?.accessTokenValue,
                         id = widgetItemType.id.toString()
@@ -170,7 +170,7 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
     fun resolveSubscriptionVideoAsync(widgetItemType: MatchParcelable) {
         // Also joined, so this blocks the caller until it finishes.
         Thread {
-            val user = UserLocalDataManager.getInstance().toUser()
+            val user = UserLocalDataManager.instance.user
             val response = apiService.unProtectContent(
                 "Bearer " + user?.accessTokenValue,
                 url = (widgetItemType as ContentModel).videoUri.toString()

@@ -25,7 +25,7 @@ class PodcastDetailPresenter(var output: PresenterOutput?) :
     var dataSource: User? = null
     var loader: DispatchListener? = null
     val localData: WidgetListView = PodcastDetailLocalDataManager()
-    val localState: UserOutput = UserLocalDataManager.getInstanceLazy()
+    val localState: UserOutput = UserLocalDataManager.instance
     val remoteData: LoaderView = PodcastDetailNetworkLoader(this)
 
     override fun refreshData() {

@@ -52,7 +52,7 @@ class ResetPasswordPresenter(
     /**
      * The session is read once, at construction. Later login or logout is not reflected here.
      */
-    val userSession: UserOutput = UserLocalDataManager.getUserSession()
+    val userSession: UserOutput = UserLocalDataManager.instance
 
 
     override fun validateEmail(email: String) {

@@ -18,7 +18,7 @@ import com.valsafen.android.internal.gs.Widget
 class NewsDataInteractor(output: SearchResultListener?)
     : SearchContract.SearchInteractor, SearchResultsReceiver {
     private val tag = "NewsDataInteractor"
-    val userSession = UserLocalDataManager.getInstance()
+    val userSession = UserLocalDataManager.instance
     var dataManager: SearchItemDataManager = SearchItemLocalDataManager()
     var listener: SearchResultListener? = output
     /**

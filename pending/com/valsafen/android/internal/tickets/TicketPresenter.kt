@@ -13,7 +13,7 @@ import com.valsafen.android.internal.gs.Widget
 
 class TicketPresenter(var output: TicketStateListener?) : TicketActivityView,
         TicketItemsListener {
-    val repository: LoginContract.UserOutput = UserLocalDataManager.getInstance()
+    val repository: LoginContract.UserOutput = UserLocalDataManager.instance
     val dataManager: TicketDataSource = TicketDataManager()
     /**
      * Gets this presenter as output, so loaded tickets come back through setTickets.

@@ -45,7 +45,7 @@ class VideoMatchAdapter : RecyclerView.Adapter<VideoMatchAdapter.VideoMatchViewH
             val accessLevel = model.accessLevel
             // Only the exact string "free" skips the login check. Otherwise, a missing session
             // user leads to track selection.
-            if(accessLevel != "free" &&  UserLocalDataManager.getUserSession().user == null) {
+            if(accessLevel != "free" &&  UserLocalDataManager.instance.user == null) {
                 val details = Destination.create(Destination.Kind.VIDEO, id.toString())
                 presenter.showTrackSelection(details)
             }

@@ -12,7 +12,7 @@ class MatchesItemInteractor : MatchesContract.ItemInteractor, MatchesContract.Wi
 
     private val tag = "MatchesItemInteractor"
     var output: MatchesContract.ItemOutput? = null
-    val repository = UserLocalDataManager.getInstance()
+    val repository = UserLocalDataManager.instance
     val localData: MatchesContract.WidgetStore = MatchesLocalDataManager()
     val loader: MatchesContract.ItemLoader = MatchesItemLoader(this)
     var request: DispatchListener? = null

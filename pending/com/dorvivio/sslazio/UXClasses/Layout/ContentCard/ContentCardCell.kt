@@ -84,7 +84,7 @@ class ContentCardCell : LinearLayout, ItemListener {
 
             // A freemium lock shows only when no user is logged in. Subscription content always
             // shows the premium overlay.
-            if (itemWidget.accessType == "freemium" && UserLocalDataManager.getInstance().user == null){
+            if (itemWidget.accessType == "freemium" && UserLocalDataManager.instance.user == null){
                 accessRequiredLayout.visibility = VISIBLE
             }
             else if (itemWidget.accessType == "subscription" ){

@@ -125,7 +125,7 @@ class InLineCalendarCell : InLineCell {
 
             // A freemium item shows the access badge only when no user is stored; a subscription
             // item shows the premium badge whether or not a user is stored.
-            if (itemWidget.accessType == "freemium" && (UserLocalDataManager.getSharedInstance().getUser()== null)) {
+            if (itemWidget.accessType == "freemium" && (UserLocalDataManager.instance.user== null)) {
                 accessRequiredLayout.visibility = View.VISIBLE
             } else if (itemWidget.accessType == "subscription") {
                 premiumRequiredLayout.visibility = View.VISIBLE

@@ -54,6 +54,6 @@ class VodItemInteractor(var output: NewsContract.NewsWidgetContract?) :
     override fun onAction() {
     }
 
-    val session: LoginContract.UserOutput = UserLocalDataManager.getInstance()
+    val session: LoginContract.UserOutput = UserLocalDataManager.instance
 
 }

@@ -24,6 +24,7 @@ object Callbacks {
          * A default implementation, so implementers may skip it; the argument defaults to null.
          */
         fun onCreate(savedInstanceState: Bundle? = null) {}
+        fun onCreate2(savedInstanceState: Bundle?) {}
         fun onPause() {}
         fun onResume() {}
     }

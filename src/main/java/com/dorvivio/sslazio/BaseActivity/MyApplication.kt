@@ -48,7 +48,7 @@ class MyApplication : Application() {
         // Long.MAX_VALUE places no size limit on the HTTP cache in cacheDir.
         val cache = Cache(cacheDir, Long.MAX_VALUE)
         val okHttpClient = OkHttpClient.Builder()
-            .d(CacheControlInterceptor())
+            .addNetworkInterceptor(CacheControlInterceptor())
             .cache(cache)
             .build()
         picassoBuilder.downloader(OkHttp3Downloader(okHttpClient))
@@ -74,7 +74,7 @@ class MyApplication : Application() {
 
         // A translation failure is printed and does not stop application start.
         try {
-            TranslationManager.Companion.setAppContext(this@MyApplication.applicationContext)
+            TranslationManager.Companion.initialize(this@MyApplication.applicationContext)
             val instance = TranslationManager.Companion.getInstance()
             instance.fetchTranslations()
         } catch (e: Exception) {

@@ -1,8 +1,8 @@
 package com.dorvivio.sslazio.Login
 
 import com.dorvivio.sslazio.BaseActivity.Callbacks
-import com.valsafen.android.internal.models.p
-import com.valsafen.android.internal.zq.l
+import com.valsafen.android.internal.models.User as p
+import com.valsafen.android.internal.core.InformationPage as l
 
 /**
  * Login screen roles: view, presenter, router and interactor reach each other only through these
@@ -83,8 +83,8 @@ object LoginContract {
     interface UserOutput: Callbacks.Action {
 
         fun onUserChanged()
-        val user: p?
-        fun saveUser(user: p)
+        var user: p?
+        fun saveUser(user: p) { this.user = user }
     }
 
     interface LoginOutput  : Callbacks.Marker{

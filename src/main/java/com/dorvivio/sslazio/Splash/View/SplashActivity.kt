@@ -7,31 +7,32 @@ import androidx.databinding.DataBindingUtil
 
 import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.lifecycle.a
+import com.valsafen.android.internal.lifecycle.ActivityLifecycleRegistry as a
 import com.valsafen.android.internal.viewbinding.q
+import com.valsafen.android.internal.delegate.DelegateHolder
 
-class SplashActivity : BaseDialogActivity(), a.c {
+class SplashActivity : BaseDialogActivity(), a.RegistrarHolder {
 
     /**
      * Calls on registrar are null-safe, so a null registrar, whether initial or set through v,
      * makes onCreate and onStart skip them.
      */
-    private var registrar: a.a? = com.valsafen.android.internal.zt.a()
+    private var registrar: a.ListenerRegistrar? = DelegateHolder()
 
-    override fun P(): a.a? {
+    override fun getRegistrar(): a.ListenerRegistrar? {
         return registrar
     }
 
-    override fun v(registrar: a.a?) {
+    override fun setRegistrar(registrar: a.ListenerRegistrar?) {
         this.registrar = registrar
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        supportActionBar?.C()
+        supportActionBar?.hide()
 
-        registrar?.W()?.d(this)
+        registrar?.getDelegate()?.onActivityVisible(this)
 
         // Set the content view
         val binding: q = DataBindingUtil.setContentView(this,
@@ -43,12 +44,12 @@ class SplashActivity : BaseDialogActivity(), a.c {
     override fun onStart() {
         super.onStart()
 
-        registrar?.W()?.d(this)
+        registrar?.getDelegate()?.onActivityVisible(this)
 
         // This is scheduled again on every onStart. The extras are read when the 3000 ms delay
         // ends, not when it is posted.
         Handler().postDelayed({
-            registrar?.a(intent.extras)
+            registrar?.onCreate(intent.extras)
         }, 3000)
 
     }

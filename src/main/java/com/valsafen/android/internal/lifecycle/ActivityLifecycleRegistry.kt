@@ -11,17 +11,18 @@ object ActivityLifecycleRegistry {
         /**
          * Nullable, so a holder can exist before any registrar is attached.
          */
-        var registrar: ListenerRegistrar?
+        fun getRegistrar(): ListenerRegistrar?
+        fun setRegistrar(registrar: ListenerRegistrar?)
     }
 
     interface ListenerRegistrar {
-        val listener: ActivityListener?
+        fun getDelegate(): ActivityListener?
         fun addListener(listener: ActivityListener?)
         fun onCreate(savedInstanceState: Bundle?)
     }
 
     interface ActivityListener {
-        val activity: Activity?
+        fun getActivity(): Activity?
         fun onCreate(savedInstanceState: Bundle?)
         fun onActivityVisible(activity: Activity?)
     }

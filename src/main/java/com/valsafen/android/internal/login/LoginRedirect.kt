@@ -17,14 +17,14 @@ class LoginRedirect : ActivityLifecycleRegistry.ActivityListener {
 
     private var activity: Activity? = null
     var profile: User? = null
-    val loginService: LoginContract.UserOutput = UserLocalDataManager.getInstance()
+    val loginService: LoginContract.UserOutput = UserLocalDataManager.instance
 
     /**
      * Both branches build the same intent, so MainActivity opens whether or not a stored user
      * exists; only profile differs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        profile = loginService.getUser()
+        profile = loginService.user
         if (profile != null) {
             val intent = Intent(this.activity, MainActivity::class.java)
             // NEW_TASK with CLEAR_TASK clears the current task, so back does not return to the

@@ -20,7 +20,7 @@ open class LoginInteractor(
     var remoteInteractor: LoginContract.ResetPasswordOutput? =
         LoginRemoteInteractor(this)
     var userRepository: LoginContract.UserOutput =
-        UserLocalDataManager.getInstanceLazy()
+        UserLocalDataManager.instance
     var loggedIn = true
 
     /**

@@ -34,7 +34,7 @@ class UserLocalDataManager private constructor() : BasePresenter(), LoginContrac
 	private val defaultValue = "need to change"
 	private val preferenceKey = ShareLinkBuilder.build("USER_", defaultValue)
 
-	override fun onDetach() {
+	fun onDetach() {
 	}
 
 	/**
@@ -42,10 +42,11 @@ class UserLocalDataManager private constructor() : BasePresenter(), LoginContrac
 	 * cachedUser, so each call parses again until setUser runs. A stored value that fails to parse
 	 * gives null.
 	 */
-	override fun getUser(): User? {
+	override var user: User?
+	get() {
 
 		return if (cachedUser == null) {
-			val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(MyApplication.getAppContext())
+			val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(MyApplication.appContext)
 			if (sharedPreferences.contains(preferenceKey)) {
 				try {
 					// Dates are read through DateDeserializer. setUser writes them with a plain
@@ -74,9 +75,9 @@ class UserLocalDataManager private constructor() : BasePresenter(), LoginContrac
 	 * apply() writes to disk asynchronously. Setting cachedUser makes getUser return this user at
 	 * once, before the write finishes.
 	 */
-	override fun setUser(user: User) {
+	set(user) {
 
-		val sp = PreferenceManager.getDefaultSharedPreferences(MyApplication.getAppContext())
+		val sp = PreferenceManager.getDefaultSharedPreferences(MyApplication.appContext)
 		val prefsEditor = sp.edit()
 
 		val gsonJson = Gson().toJson(user)
@@ -95,12 +96,12 @@ class UserLocalDataManager private constructor() : BasePresenter(), LoginContrac
 	 */
 	override fun onUserChanged() {
 
-		val sp = PreferenceManager.getDefaultSharedPreferences(MyApplication.getAppContext())
+		val sp = PreferenceManager.getDefaultSharedPreferences(MyApplication.appContext)
 		val prefsEditor = sp.edit()
 		prefsEditor.remove(preferenceKey)
 		prefsEditor.apply()
 
-		CacheManager.getInstance(MyApplication.getAppContext()).clear()
+		CacheManager.getInstance(MyApplication.appContext).clear()
 		CacheManager.release()
 
 		cachedUser = null

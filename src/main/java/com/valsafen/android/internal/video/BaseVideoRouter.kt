@@ -14,18 +14,17 @@ import com.dorvivio.sslazio.Login.LoginActivity
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.Registration.View.RegistrationActivity
-import com.valsafen.android.internal.dismiss.PlayerFragment
-import com.valsafen.android.internal.f00.t0
-import com.valsafen.android.internal.i3.w0
+import kotlin.Pair as t0
+import androidx.annotation.RequiresApi as w0
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
-import com.valsafen.android.internal.m9.d1
-import com.valsafen.android.internal.m9.v0
-import com.valsafen.android.internal.registration.RegistrationModel
-import com.valsafen.android.internal.t6.i
-import com.valsafen.android.internal.yi.l
+import androidx.navigation.Navigation as d1
+import androidx.navigation.NavOptions
+import com.valsafen.android.internal.core.InformationPage as RegistrationModel
+import androidx.core.os.bundleOf
+import android.transition.ChangeBounds as l
 
 /**
  * Routes each VideoContract.NewsView callback to a screen or activity; hostActivity may be null
@@ -40,9 +39,9 @@ open class BaseVideoRouter (
     //region navigation
 
     private val navOptionsBuilder =
-        v0.a().apply {
-            g = R.anim.slide_to_left
-            j = R.anim.slide_to_right
+        NavOptions.Builder().apply {
+            setEnterAnim(R.anim.slide_to_left)
+            setExitAnim(R.anim.slide_to_right)
         }
     fun navigate(
         destinationResId: Int,
@@ -52,22 +51,22 @@ open class BaseVideoRouter (
     ) {
         // Without a host there is nothing to navigate from, so the call does nothing.
         hostActivity ?: return
-        val navController = com.valsafen.android.internal.m9.b.a(hostActivity!!, R.id.nav_host_container)
-        val destination = navController.K().a0().z(navController.K().a0().j(destinationResId))
+        val navController = androidx.navigation.Navigation.findNavController(hostActivity!!, R.id.nav_host_container)
+        val destination = navController.graph.findNode(destinationResId)
         // the destination only names its fragment class, so the fragment is created reflectively
-        val klass = Class.forName((destination as com.valsafen.android.internal.p9.i.b).Q())
+        val klass = Class.forName((destination as androidx.navigation.fragment.FragmentNavigator.Destination).className)
         // Uses the first constructor and passes no arguments, so a fragment whose first
         // constructor takes parameters makes newInstance throw.
         val fragment = klass.constructors[0].newInstance() as Fragment
         imageView?.let {
-            fragment.x3(l())
+            fragment.setSharedElementEnterTransition(l())
         }
         (hostActivity as? MainActivity)?.updateToolbarForDestination(destinationResId)
 
         // When the host is not a MainActivity, ft is null and every transaction step below is
         // skipped, so no fragment is shown.
         var suppor = (hostActivity as? MainActivity)?.supportFragmentManager
-        var ft = suppor?.q()
+        var ft = suppor?.beginTransaction()
         ft?.setCustomAnimations(
             R.anim.slide_to_left, R.anim.slide_to_right
         )
@@ -75,17 +74,17 @@ open class BaseVideoRouter (
         // placed.
         imageView?.let { image ->
             ft?.addSharedElement(image, transitionName!!)
-            ft?.C(R.id.nav_host_container, fragment.apply {
-                i3(bundle)
+            ft?.replace(R.id.nav_host_container, fragment.apply {
+                setArguments(bundle)
             })
         } ?: run {
-            ft?.f(R.id.nav_host_container, fragment.apply {
-                i3(bundle)
+            ft?.replace(R.id.nav_host_container, fragment.apply {
+                setArguments(bundle)
             })
         }
         // Every navigation is added to the back stack under the same name, "to_remove".
         ft?.addToBackStack("to_remove");
-        ft?.q()
+        ft?.commit()
     }
 
     fun getNavOptions() = navOptionsBuilder
@@ -106,7 +105,7 @@ open class BaseVideoRouter (
 
             // Navigation is skipped while the controller reports vodHomeFragment, so a repeated
             // call does not navigate again.
-            if(navController.I()?.p() != R.id.vodHomeFragment) {
+            if(navController.currentDestination?.id != R.id.vodHomeFragment) {
                 navigate(R.id.vodHomeFragment, Bundle())
             }
 
@@ -121,7 +120,7 @@ open class BaseVideoRouter (
             val navController = d1.k(view)
 
             // Skipped while searchFragment is reported, as with vodHomeFragment above.
-            if(navController.I()?.p() != R.id.searchFragment) {
+            if(navController.currentDestination?.id != R.id.searchFragment) {
                 navigate(R.id.searchFragment, Bundle())
             }
         } catch (e: Exception) {
@@ -137,8 +136,8 @@ open class BaseVideoRouter (
             val navController = d1.k(view)
             val intent = Intent()
 
-            if(navController.I()?.p() != R.id.photoGalleryFragment) {
-                navigate(R.id.playerDetails, Bundle())
+            if(navController.currentDestination?.id != R.id.photoGalleryFragment) {
+                navigate(R.id.photoGalleryFragment, Bundle())
             }
 
         } catch (e: Exception) {
@@ -152,7 +151,7 @@ open class BaseVideoRouter (
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
 
             val navController = d1.k(view)
-            navigate(R.id.playerDetails, i.b(
+            navigate(R.id.playerDetails, bundleOf(
                 t0("item", itemWidget)
             ))
 
@@ -168,7 +167,7 @@ open class BaseVideoRouter (
     @w0(26)
     override fun showNewsFooter(itemWidget: MatchParcelable) {
         try {
-            val bundle = i.b(
+            val bundle = bundleOf(
                 t0("item", itemWidget)
             )
 
@@ -176,7 +175,7 @@ open class BaseVideoRouter (
             // skipped.
             val background = hostActivity?.findViewById<FragmentContainerView>(R.id.videoPlayerFragment)
 
-            val builder = (hostActivity as? AppCompatActivity)?.supportFragmentManager?.q()
+            val builder = (hostActivity as? AppCompatActivity)?.supportFragmentManager?.beginTransaction()
             builder?.setCustomAnimations(
                 R.anim.slide_up,
                 R.anim.slide_down,
@@ -185,12 +184,12 @@ open class BaseVideoRouter (
             )
 
             val fragment = PlayerFragment().apply {
-                i3(bundle)
+                setArguments(bundle)
             }
             // The tag is null when there is no host.
             val tag: String? = hostActivity?.getResources()?.getString(R.string.player_fragment_tag)
-            builder?.D(R.id.videoPlayerFragment, fragment, tag)
-            builder?.q()
+            builder?.replace(R.id.videoPlayerFragment, fragment, tag)
+            builder?.commit()
 
             // The container is shown after the transaction is built, even when builder was null
             // because the host is not an AppCompatActivity.
@@ -203,7 +202,7 @@ open class BaseVideoRouter (
 
     override fun showNewsImage(article: MatchParcelable) {
         try {
-            val bundle = i.b(
+            val bundle = bundleOf(
                 t0("item", article)
             )
             navigate(R.id.matchCenterFragment, bundle)
@@ -235,7 +234,7 @@ open class BaseVideoRouter (
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
             val navController = d1.k(view)
 
-            navigate(R.id.photoGalleryDetailFragment, i.b(
+            navigate(R.id.photoGalleryDetailFragment, bundleOf(
                 t0("item", itemWidget)
             ))
         } catch (e: Exception) {
@@ -253,7 +252,7 @@ open class BaseVideoRouter (
 
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
             val navController = d1.k(view)
-            navigate(R.id.podcastDetailFragment, i.b(
+            navigate(R.id.podcastDetailFragment, bundleOf(
                 t0("item", reminderItem)
             ))
         } catch (e: Exception) {
@@ -279,9 +278,9 @@ open class BaseVideoRouter (
         // Only "freemium" and "subscription" need a stored user; any other value, including null,
         // grants access. For example, "subscription" with no user gives false, and "free" gives
         // true.
-        if (accessType == "freemium" && UserLocalDataManager.getInstance().getUser() == null)
+        if (accessType == "freemium" && UserLocalDataManager.instance.user == null)
             return false
-        if (accessType == "subscription" && UserLocalDataManager.getInstance().getUser() == null)
+        if (accessType == "subscription" && UserLocalDataManager.instance.user == null)
             return false
         return true
     }
@@ -298,7 +297,7 @@ open class BaseVideoRouter (
                     return
                 }
             }
-            navigate(R.id.newsDetailFragment, i.b(
+            navigate(R.id.newsDetailFragment, bundleOf(
                 t0("item", itemWidget)
             ), imageView, transitionName)
         } catch (e: Exception) {

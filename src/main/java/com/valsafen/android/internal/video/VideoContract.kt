@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.video
 
 import android.widget.ImageView
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
 import com.valsafen.android.internal.models.User
-import com.valsafen.android.internal.tracks.TrackSelectionParcelable
+import com.valsafen.android.internal.core.InformationPage as TrackSelectionParcelable
 
 /**
  * View and listener contracts shared by NavHostActivity, PlayerFragment and VodInteractor.
@@ -16,7 +16,7 @@ object VideoContract {
 	 * Hosts forward their lifecycle hooks to this through the inherited ActivityLifecycle calls,
 	 * which are skipped while no presenter is set.
 	 */
-	interface PlayerView : BaseActivity.Callbacks.ActivityLifecycle {
+	interface PlayerView : Callbacks.ActivityLifecycle {
 
 		fun showLoading()
 
@@ -57,7 +57,7 @@ object VideoContract {
 	 * VodInteractor implements this and passes ready and hidden items on to its ErrorMessageView.
 	 * Errors reach that view as message text only.
 	 */
-	interface ItemErrorListener : BaseActivity.Callbacks.Marker {
+	interface ItemErrorListener : Callbacks.Marker {
 		fun onItemError(item: MatchParcelable, error : Error)
 
 		fun onItemReady(item: MatchParcelable)
@@ -70,25 +70,25 @@ object VideoContract {
 	/**
 	 * PlayerFragment routes showMessage to PlayerView.showToast.
 	 */
-	interface MessageView : BaseActivity.Callbacks.DialogHost {
+	interface MessageView : Callbacks.DialogHost {
 		fun showMessage(message: String)
 
 		fun onRetry()
 	}
 
-	interface VodLoadView : BaseActivity.Callbacks.Action {
+	interface VodLoadView : Callbacks.Action {
 		fun loadVod(item: MatchParcelable, user: User?)
 
 		fun loadTrailer(item: MatchParcelable, user: User?)
 	}
-	interface ContentListener : BaseActivity.Callbacks.Action
+	interface ContentListener : Callbacks.Action
 
-	interface SelectionListener : BaseActivity.Callbacks.Action
+	interface SelectionListener : Callbacks.Action
 
 	/**
 	 * Output side of VodInteractor. It receives the error's message string, not the Error itself.
 	 */
-	interface ErrorMessageView : BaseActivity.Callbacks.Marker {
+	interface ErrorMessageView : Callbacks.Marker {
 
 		fun onItemReady(item: MatchParcelable)
 
@@ -97,7 +97,7 @@ object VideoContract {
 		fun showError(string: String)
 	}
 
-	interface VodAddressListener : BaseActivity.Callbacks.Action {
+	interface VodAddressListener : Callbacks.Action {
 		fun findVodAddress(item: MatchParcelable)
 
 		/**
@@ -107,9 +107,9 @@ object VideoContract {
 		fun playItem(item: MatchParcelable) {}
 	}
 
-	interface ProgressListener : BaseActivity.Callbacks.Marker
+	interface ProgressListener : Callbacks.Marker
 
-	interface NewsView : BaseActivity.Callbacks.ActivityHost {
+	interface NewsView : Callbacks.ActivityHost {
 
 		fun showNewsTitle(title: String)
 

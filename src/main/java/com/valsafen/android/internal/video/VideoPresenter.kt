@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.os.Handler
 import android.util.Log
 import android.widget.ImageView
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
+import com.valsafen.android.internal.common.EntityType
 import com.valsafen.android.internal.common.AppEvent
 import com.valsafen.android.internal.common.LocalBroadcastHelper
-import com.valsafen.android.internal.core.MediaLink
-import com.valsafen.android.internal.dismiss.PlayerFragment
+import com.valsafen.android.internal.core.InformationPage as MediaLink
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchParcelable
@@ -20,7 +20,7 @@ import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
  * Relays contract callbacks to the router in view and the dialog host in host. view stays null
  * until onCreate2 builds it, and every view call uses ?., so calls made before then do nothing.
  */
-class VideoPresenter: VideoContract.PlayerView,
+open class VideoPresenter: VideoContract.PlayerView,
     VideoContract.ErrorMessageView,
     VideoContract.ProgressListener {
     private val logTag = "BaseVideoPresenter"
@@ -151,20 +151,20 @@ class VideoPresenter: VideoContract.PlayerView,
         // Checks run in order and the first match returns. Items that are not ContentModel skip
         // all of them and go straight to showNewsFooter.
         if (itemWidget is ContentModel){
-            val link  = MediaLink.create(MediaLink.LinkType.VIDEO, itemWidget.id.toString())
+            val link  = MediaLink.create(EntityType.VIDEO, itemWidget.id.toString())
 
             // Kotlin's toString on a null mediaUri gives "null", not "", so only an empty URI
             // takes this branch. Scheduled items are exempt.
             if (itemWidget.mediaUri.toString() == "" && itemWidget.status != "scheduled"){
-                (view?.hostActivity as? BaseActivity.BaseDialogActivity)?.showCustomDialog("INVALID_OBJECT_CONTENT", null)
+                (view?.hostActivity as? BaseDialogActivity)?.showCustomDialog("INVALID_OBJECT_CONTENT", null)
                 return
             } else if (itemWidget.accessType == "freemium"
-                && UserLocalDataManager.getInstance().getLoggedUser() == null) {
+                && UserLocalDataManager.instance.user == null) {
                 // Without a logged user, freemium and subscription items open the information page
                 // for a VIDEO link built from the item id.
                 view?.presentInformationPage(link)
                 return
-            } else if (itemWidget.accessType == "subscription" && UserLocalDataManager.getInstance().getLoggedUser() == null) {
+            } else if (itemWidget.accessType == "subscription" && UserLocalDataManager.instance.user == null) {
                 view?.presentInformationPage(link)
                 return
             } else if (itemWidget.status == "finished"
@@ -172,7 +172,7 @@ class VideoPresenter: VideoContract.PlayerView,
                 && itemWidget.accessType != "subscription"
                 && (itemWidget.mediaUri?.toString() == null || itemWidget.mediaUri?.toString()!!.length == 0)) {
                 // finished event without a video yet
-                (view?.hostActivity as? BaseActivity.BaseDialogActivity)?.showCustomDialog("video_disponibile_a_breve", null)
+                (view?.hostActivity as? BaseDialogActivity)?.showCustomDialog("video_disponibile_a_breve", null)
                 return
             }
         }

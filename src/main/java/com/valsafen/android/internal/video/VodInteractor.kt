@@ -9,7 +9,7 @@ open class VodInteractor(
 ) : VideoContract.VodAddressListener, VideoContract.ItemErrorListener {
 
 	private val tag = "BaseVideoInteractor"
-	val userSession = UserLocalDataManager.getInstance()
+	val userSession = UserLocalDataManager.instance
 	/**
 	 * Built with this interactor, which is both a VodAddressListener and an ItemErrorListener.
 	 */
