@@ -19,11 +19,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.d7.a3
-import com.valsafen.android.internal.util2.d
-import com.valsafen.android.internal.network.http.dsl.g
-import com.valsafen.android.internal.common.s
-import com.valsafen.android.internal.zq.j
+import androidx.core.view.ViewCompat as a3
+import androidx.core.content.ContextCompat as d
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
+import com.valsafen.android.internal.common.TranslationManager as s
+import com.valsafen.android.internal.common.AppConstants
+import com.dorvivio.sslazio.BaseActivity.Callbacks.Action as j
 import dmax.dialog.SpotsDialog
 
 /**
@@ -69,15 +70,15 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
 
     fun tintPositiveButton(dialog: AlertDialog, activity: BaseDialogActivity, colorStateList: ColorStateList, dialogInterface: DialogInterface) {
         val button: TextView = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-        button.setTextColor(d.f(activity, R.color.colorPrimary))
-        a3.Q1(button, colorStateList)
+        button.setTextColor(d.getColor(activity, R.color.colorPrimary))
+        a3.setBackgroundTintList(button, colorStateList)
     }
 
     override fun attachBaseContext(newBase: Context?) {
         try {
             // Any failure, including a null newBase, is only printed; super.attachBaseContext then
             // does not run.
-            super.attachBaseContext(g.c.c(newBase!!))
+            super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -135,29 +136,29 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
         // The only exact, case-sensitive match; every other key below ignores case, and some map
         // to literal text without translation.
         if (title == "SUBSCRIPTION_NEEDED"){
-            mexTitle = s.c.j("\$t(THIS VIDEO IS NOT INCLUDED IN YOUR SUBSCRIPTION)")
+            mexTitle = s.translateText("\$t(THIS VIDEO IS NOT INCLUDED IN YOUR SUBSCRIPTION)")
         }else if(title.equals("invalid_grant",  ignoreCase = true))
-           mexTitle = s.c.j("\$t(INVALID GRANT)")
+           mexTitle = s.translateText("\$t(INVALID GRANT)")
         else if(title.equals("Invalid user credentials",  ignoreCase = true))
-            mexTitle = s.c.j("\$t(INVALID USER CREDENTIALS)")
+            mexTitle = s.translateText("\$t(INVALID USER CREDENTIALS)")
         else if(title.equals("User does not exist",  ignoreCase = true))
-            mexTitle = s.c.j("\$t(USER DOES NOT EXIST)")
+            mexTitle = s.translateText("\$t(USER DOES NOT EXIST)")
         else if(title.equals("access denied",  ignoreCase = true))
-            mexTitle = s.c.j("\$t(ACCESS DENIED. PLEASE LOGIN AGAIN)")
+            mexTitle = s.translateText("\$t(ACCESS DENIED. PLEASE LOGIN AGAIN)")
         else if(title.equals("INVALID_OBJECT_CONTENT",  ignoreCase = true))
-            mexTitle = s.c.j("\$t(THIS VIDEO IS CURRENTLY NOT AVAILABLE)")
+            mexTitle = s.translateText("\$t(THIS VIDEO IS CURRENTLY NOT AVAILABLE)")
         else if(title.equals("Multiple session for user",  ignoreCase = true))
-            mexTitle = s.c.j("\$t(MULTIPLE SESSION FOR USER)")
+            mexTitle = s.translateText("\$t(MULTIPLE SESSION FOR USER)")
         else if(title.equals("UNABLE TO LOGIN WITH PROVIDED CREDENTIALS",  ignoreCase = true))
-            mexTitle = s.c.j("\$t(INVALID USER CREDENTIALS)")
+            mexTitle = s.translateText("\$t(INVALID USER CREDENTIALS)")
         else if(title.equals("not_started",  ignoreCase = true))
-            mexTitle = s.c.j("\$t(THIS EVENT HAS NOT STARTED YET)")
+            mexTitle = s.translateText("\$t(THIS EVENT HAS NOT STARTED YET)")
         else if(title.equals("invalid captcha",  ignoreCase = true))
-            mexTitle = s.c.j("\$t(INVALID CAPTCHA)")
+            mexTitle = s.translateText("\$t(INVALID CAPTCHA)")
         else if(title.equals("device not exist",  ignoreCase = true))
-            mexTitle = s.c.j("\$t(DEVICE NOT EXISTS)")
+            mexTitle = s.translateText("\$t(DEVICE NOT EXISTS)")
         else if(title.equals("accedi_per_vedere_il_contenuto",  ignoreCase = true))
-            mexTitle = s.c.j("\$t(POTRAI VEDERE SOLO ALCUNI VIDEO SEMPLICEMENTE ACCEDENDO CON IL TUO ACCOUNT. SE HAI GIÀ EFFETTUATO L'ACCESSO E NON RIESCI A VEDERE IL CONTENUTO VAI SUL SITO PER MAGGIORI INFORMAZIONI.)")
+            mexTitle = s.translateText("\$t(POTRAI VEDERE SOLO ALCUNI VIDEO SEMPLICEMENTE ACCEDENDO CON IL TUO ACCOUNT. SE HAI GIÀ EFFETTUATO L'ACCESSO E NON RIESCI A VEDERE IL CONTENUTO VAI SUL SITO PER MAGGIORI INFORMAZIONI.)")
         else if(title.equals("La mail/password non sono valide",  ignoreCase = true))
             mexTitle = "LA MAIL/PASSWORD NON SONO VALIDE"
         else if(title.equals("no_data_for_player",  ignoreCase = true))
@@ -169,7 +170,7 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
         else if(title.equals("reset password email sent",  ignoreCase = true))
             mexTitle="EMAIL INVIATA!"
         else
-            mexTitle = s.c.j("\$t(SOMETHING WENT WRONG)")
+            mexTitle = s.translateText("\$t(SOMETHING WENT WRONG)")
 
         Log.i("TAG", "msg = "+mexTitle)
         // Binding runs on every show, so positiveAction and cancelable are read as they are then,
@@ -189,9 +190,9 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
         val closeButton: AppCompatButton = view.findViewById<AppCompatButton>(R.id.modal_close_button)
 
         titleView.text = msg
-        titleView.typeface = com.valsafen.android.internal.xv.a.a.b()
+        titleView.typeface = AppConstants.getBoldTypeface()
         if (descriptionView != null) {
-            descriptionView.typeface = com.valsafen.android.internal.xv.a.a.d()
+            descriptionView.typeface = AppConstants.getRegularTypeface()
         }
         // Only a null description hides the field.
         if (description == null) {
@@ -233,7 +234,7 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
         val builder = android.app.AlertDialog.Builder(this)
         // The listener does nothing; AlertDialog dismisses itself after a button click.
         builder.setMessage(string).setPositiveButton(R.string.close, this::onCloseClick)
-        val colorStateList = ColorStateList.valueOf(d.f(this, R.color.colorPrimary))
+        val colorStateList = ColorStateList.valueOf(d.getColor(this, R.color.colorPrimary))
         val dialog : android.app.AlertDialog = builder.create()
         // Tinting waits for show because AlertDialog.getButton returns null until the dialog has
         // been created and shown.
@@ -292,10 +293,10 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
 
             // The translated title goes through createCustomDialog's key matching again; text
             // matching no key shows the generic message.
-            mTitle = s.c.j("\$t($title)")
+            mTitle = s.translateText("\$t($title)")
 
             if(buttonText != null) {
-                buttonTextString = s.c.j("\$t($buttonText)")
+                buttonTextString = s.translateText("\$t($buttonText)")
             }
 
             // A null translation throws here; it is caught and printed, and no dialog appears.

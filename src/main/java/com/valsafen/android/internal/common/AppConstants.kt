@@ -26,41 +26,41 @@ class AppConstants {
          * context set, or !! throws.
          */
         fun getBoldTypeface(): Typeface {
-            val context = MyApplication.appContext
+            val context = MyApplication.context
             return Typeface.createFromAsset(context!!.assets, "fonts/Oswald-Bold.ttf")
         }
 
         fun getLightTypeface(): Typeface {
-            val context = MyApplication.appContext
+            val context = MyApplication.context
             return Typeface.createFromAsset(context!!.assets, "fonts/Oswald-Light.ttf")
         }
 
         fun getRegularTypeface(): Typeface {
-            val context = MyApplication.appContext
+            val context = MyApplication.context
             return Typeface.createFromAsset(context!!.assets, "fonts/Oswald-Regular.ttf")
         }
 
         fun getSemiBoldTypeface(): Typeface {
-            val context = MyApplication.appContext
+            val context = MyApplication.context
             return Typeface.createFromAsset(context!!.assets, "fonts/Oswald-SemiBold.ttf")
         }
 
         fun getVersionCode(): String {
-            val context = MyApplication.appContext
+            val context = MyApplication.context
             val packageManager = context!!.getPackageManager()
             // Flag 0 requests no extra package details; only the version fields are read.
-            return packageManager.getPackageInfo(MyApplication.appContext!!.getPackageName(), 0).versionCode.toString()
+            return packageManager.getPackageInfo(MyApplication.context!!.getPackageName(), 0).versionCode.toString()
         }
 
         fun getVersionName(): String {
-            val context = MyApplication.appContext
+            val context = MyApplication.context
             val packageManager = context!!.getPackageManager()
-            return packageManager.getPackageInfo(MyApplication.appContext!!.getPackageName(), 0).versionName.toString()
+            return packageManager.getPackageInfo(MyApplication.context!!.getPackageName(), 0).versionName.toString()
         }
 
         fun getIpAddress2(): String {
 
-            val context = MyApplication.appContext
+            val context = MyApplication.context
             val wifiManager = context!!.getApplicationContext().getSystemService(Context.WIFI_SERVICE)
                     as WifiManager
             // Formatter reads the low byte as the first octet: 0x0100A8C0 becomes 192.168.0.1.

@@ -2,11 +2,11 @@ package com.valsafen.android.internal.common
 
 import android.content.Context
 import android.util.Log
-import com.valsafen.android.internal.ho.j
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
-import com.valsafen.android.internal.presenter.BasePresenter
+import com.google.gson.JsonObject as j
+import retrofit2.Call as b
+import retrofit2.Response as b0
+import retrofit2.Callback as d
+import com.valsafen.android.internal.base.BasePresenter
 import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
@@ -28,30 +28,30 @@ class TranslationManager : BasePresenter() {
     fun fetchTranslations(){
         val langCode: String = Companion.resolveLanguageCode()
         val langName: String = Companion.resolveLanguageName()
-        apiClient.getTranslations().pf(TranslationCallback(langCode, langName))
+        apiService.getTranslations().enqueue(TranslationCallback(langCode, langName))
     }
 
     /**
      * Both outcomes save the language code and name, so the choice persists even when fetching
      * translations fails.
      */
-    class TranslationCallback(val langCode: String, private val langName: String) : d<j> {
-        override fun b(
-            call: b<j>?,
-            response: b0<j>?
+    class TranslationCallback(val langCode: String, private val langName: String) : d<j?> {
+        override fun onResponse(
+            call: b<j?>,
+            response: b0<j?>
         ) {
             // A missing language entry gives null, which saveTranslations ignores, so earlier
             // stored translations stay.
-            if (response?.b != null) {
-                val translations = response.b.J("data") as j
-                val translation = translations.J(langCode) as j?
+            if (response.body() != null) {
+                val translations = response.body()!!.get("data") as j
+                val translation = translations.get(langCode) as j?
                 Companion.saveTranslations(translation)
             }
             Companion.saveLanguageCode(langCode)
             Companion.saveLanguageName(langName)
         }
 
-        override fun a(call: b<j>?, t: Throwable?) {
+        override fun onFailure(call: b<j?>, t: Throwable) {
             Log.i("Translation", "onFailure translation p1 $t")
             Companion.saveLanguageCode(langCode)
             Companion.saveLanguageName(langName)

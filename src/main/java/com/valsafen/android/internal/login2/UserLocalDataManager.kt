@@ -46,7 +46,7 @@ class UserLocalDataManager private constructor() : BasePresenter(), LoginContrac
 	get() {
 
 		return if (cachedUser == null) {
-			val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(MyApplication.appContext)
+			val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(MyApplication.context)
 			if (sharedPreferences.contains(preferenceKey)) {
 				try {
 					// Dates are read through DateDeserializer. setUser writes them with a plain
@@ -77,7 +77,7 @@ class UserLocalDataManager private constructor() : BasePresenter(), LoginContrac
 	 */
 	set(user) {
 
-		val sp = PreferenceManager.getDefaultSharedPreferences(MyApplication.appContext)
+		val sp = PreferenceManager.getDefaultSharedPreferences(MyApplication.context)
 		val prefsEditor = sp.edit()
 
 		val gsonJson = Gson().toJson(user)
@@ -96,12 +96,12 @@ class UserLocalDataManager private constructor() : BasePresenter(), LoginContrac
 	 */
 	override fun onUserChanged() {
 
-		val sp = PreferenceManager.getDefaultSharedPreferences(MyApplication.appContext)
+		val sp = PreferenceManager.getDefaultSharedPreferences(MyApplication.context)
 		val prefsEditor = sp.edit()
 		prefsEditor.remove(preferenceKey)
 		prefsEditor.apply()
 
-		CacheManager.getInstance(MyApplication.appContext).clear()
+		CacheManager.getInstance(MyApplication.context).clear()
 		CacheManager.release()
 
 		cachedUser = null

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.models
 
-import com.valsafen.android.internal.ho.j
+import com.google.gson.JsonObject as j
 
 class TokenResponse(jsonObject: j) {
     var accessToken: String? = null
@@ -16,12 +16,12 @@ class TokenResponse(jsonObject: j) {
      * A key that is absent leaves its field null. notBefore and idToken are not read here.
      */
     init {
-        if (jsonObject.J("access_token") != null) accessToken = jsonObject.J("access_token").w()
-        if (jsonObject.J("refresh_token") != null) refreshToken = jsonObject.J("refresh_token").w()
-        if (jsonObject.J("token_type") != null) tokenType = jsonObject.J("token_type").w()
+        if (jsonObject.get("access_token") != null) accessToken = jsonObject.get("access_token").asString
+        if (jsonObject.get("refresh_token") != null) refreshToken = jsonObject.get("refresh_token").asString
+        if (jsonObject.get("token_type") != null) tokenType = jsonObject.get("token_type").asString
         // Both lifetimes are stored exactly as received, with no conversion to an absolute time.
-        if (jsonObject.J("refresh_expires_in") != null) refreshExpiresIn = jsonObject.J("refresh_expires_in").p()
-        if (jsonObject.J("expires_in") != null) expiresIn = jsonObject.J("expires_in").p()
-        if (jsonObject.J("session_state") != null) sessionState = jsonObject.J("session_state").w()
+        if (jsonObject.get("refresh_expires_in") != null) refreshExpiresIn = jsonObject.get("refresh_expires_in").asLong
+        if (jsonObject.get("expires_in") != null) expiresIn = jsonObject.get("expires_in").asLong
+        if (jsonObject.get("session_state") != null) sessionState = jsonObject.get("session_state").asString
     }
 }

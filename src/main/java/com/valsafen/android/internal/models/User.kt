@@ -50,13 +50,13 @@ class User : Parcelable {
     }
 
     fun savePassword(password: String) {
-        Hawk.init(MyApplication.appContext).build()
+        Hawk.init(MyApplication.context).build()
         Hawk.put("password", password)
     }
 
     val savedPassword: String?
         get() {
-            Hawk.init(MyApplication.appContext).build()
+            Hawk.init(MyApplication.context).build()
             return if (Hawk.contains("password")) Hawk.get<String>("password") else null
         }
 

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.models
 
-import com.valsafen.android.internal.ho.j
+import com.google.gson.JsonObject as j
 
 /**
  * Keys missing from the JSON leave their fields at their defaults, so every field but nationality
@@ -21,21 +21,21 @@ class UserProfile(jsonObject: j) {
     var favouriteTeamId: Long? = null
 
     init {
-        if (jsonObject.J("id") != null) userId = jsonObject.J("id").p()
+        if (jsonObject.get("id") != null) userId = jsonObject.get("id").asLong
         // A birthdate that fails to read is logged and left null, so one bad field does not stop
         // the rest of the profile from loading.
-        if (jsonObject.J("birthdate") != null) {
+        if (jsonObject.get("birthdate") != null) {
             try {
-                birthdate = jsonObject.J("birthdate").w()
+                birthdate = jsonObject.get("birthdate").asString
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
         }
 
-        if (jsonObject.J("favourite_team_name") != null) favouriteTeamName = jsonObject.J("favourite_team_name").w()
-        if (jsonObject.J("favourite_team_id") != null) favouriteTeamId = jsonObject.J("favourite_team_id").p()
-        if (jsonObject.O("nationality")) {
-            nationality = jsonObject.J("nationality").w()
+        if (jsonObject.get("favourite_team_name") != null) favouriteTeamName = jsonObject.get("favourite_team_name").asString
+        if (jsonObject.get("favourite_team_id") != null) favouriteTeamId = jsonObject.get("favourite_team_id").asLong
+        if (jsonObject.has("nationality")) {
+            nationality = jsonObject.get("nationality").asString
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.TimeZone;
 /**
  * Date deserializer
  */
-public class DateDeserializer implements com.valsafen.android.internal.ho.g<Date> {
+public class DateDeserializer implements com.google.gson.JsonDeserializer<Date> {
     /**
      * @param json     JsonElement
      * @param typeOfT  Type
@@ -24,7 +24,7 @@ public class DateDeserializer implements com.valsafen.android.internal.ho.g<Date
      * @see Date
      */
     @Override
-    public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws com.valsafen.android.internal.ho.k {
+    public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws com.google.gson.JsonParseException {
         String date = json.getAsString();
         // Month names are parsed in the default locale, and times are read as GMT whatever the
         // device zone.
