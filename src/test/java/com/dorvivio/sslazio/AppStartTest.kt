@@ -1,0 +1,53 @@
+package com.dorvivio.sslazio
+
+import android.content.Intent
+import android.os.Looper
+import com.dorvivio.sslazio.MainModule.MainActivity
+import com.dorvivio.sslazio.Splash.View.SplashActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valsafen.android.internal.common.TranslationManager
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = TestServer.use()
+    }
+
+    @After
+    fun resetApplication() = TestServer.resetApplication()
+
+    @Test
+    fun splashOpensMainWithItsNavigation() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        val next: Intent = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val navigation = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        assertNotNull(navigation)
+        assertEquals(
+            listOf(R.id.homeFragment, R.id.newsHomeFragment, R.id.lazioPlayFragment, R.id.liveHomeFragment, R.id.accountFragment),
+            (0 until navigation.menu.size()).map { navigation.menu.getItem(it).itemId }
+        )
+    }
+
+    @Test
+    fun translationsComeFromTheServerAtStart() {
+        TestServer.waitFor("translations") { TranslationManager.getStoredTranslations() != null }
+        assertEquals("Vai a Biglietti", TranslationManager.translateText("Vai a \$t(biglietti)"))
+        assertEquals("NO SUCH KEY", TranslationManager.translateText("\$t(NO SUCH KEY)"))
+    }
+}

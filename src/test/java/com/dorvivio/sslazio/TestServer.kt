@@ -1,0 +1,41 @@
+package com.dorvivio.sslazio
+
+import android.os.Looper
+import com.squareup.picasso.Picasso
+import com.valsafen.android.internal.network.RetrofitClient
+import contentserver.ContentServer
+import java.nio.file.Paths
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The content server stand-in, started once for the tests, and the wait for the app's requests.
+ */
+object TestServer {
+    private val server: ContentServer by lazy {
+        ContentServer(Paths.get("stubs/server/data"), 0).also { it.start() }
+    }
+
+    /** Points the app's base URL setting at the stand-in; call before the application starts. */
+    fun use() {
+        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    /**
+     * Robolectric makes a new Application for each test in one process, and MyApplication sets
+     * Picasso's process-wide instance: the next test's application needs it cleared.
+     */
+    fun resetApplication() {
+        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Runs the main looper until the condition holds (the app's requests answer on other threads). */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+}
