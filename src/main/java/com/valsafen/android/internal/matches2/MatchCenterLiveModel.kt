@@ -1,0 +1,34 @@
+package com.valsafen.android.internal.matches2
+
+import com.google.gson.JsonObject
+import kotlinx.parcelize.Parcelize
+
+/**
+ * One message of the live commentary (`data.messages[].message[]` of the commentary endpoint):
+ * `{"comment"|"message", "time"|"minute", "type", "event": {"name", "code"}, "event_id",
+ * "event_owner_image"}`.
+ */
+@Parcelize
+class MatchCenterLiveModel(
+    var message: String? = null,
+    var time: String? = null,
+    var event: LiveEvent? = null,
+    /** -1 when the message belongs to no event. */
+    var eventId: Int = -1,
+    /** The logo of the team the event belongs to. */
+    var eventOwnerImage: String? = null,
+) : MatchParcelable {
+
+    @Parcelize
+    class LiveEvent(var name: String? = null, var code: String? = null) : MatchParcelable
+
+    constructor(jsonObject: JsonObject) : this() {
+        message = jsonObject.optString("comment") ?: jsonObject.optString("message")
+        time = jsonObject.optString("time") ?: jsonObject.optString("minute")
+        event = jsonObject.optObject("event")?.let {
+            LiveEvent(it.optString("name"), it.optString("code"))
+        } ?: jsonObject.optString("type")?.let { LiveEvent(it, it) }
+        eventId = jsonObject.optInt("event_id") ?: -1
+        eventOwnerImage = jsonObject.optString("event_owner_image")
+    }
+}
