@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.gs
 
-import com.valsafen.android.internal.ho.f
-import com.valsafen.android.internal.ho.j
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
-class SearchEntity(jsonObject: j) {
+class SearchEntity(jsonObject: JsonObject) {
     var label: String = ""
     var entityType: ContentType? = null
     var subtitle: String = ""
@@ -13,49 +13,49 @@ class SearchEntity(jsonObject: j) {
     var active: Boolean? = null
 
     init {
-        if (jsonObject.O("id")) {
-            id = jsonObject.J("id").k()
+        if (jsonObject.has("id")) {
+            id = jsonObject.get("id").asInt
         }
-        if (jsonObject.O("label")) {
-            label = jsonObject.J("label").w()
+        if (jsonObject.has("label")) {
+            label = jsonObject.get("label").asString
         }
-        if (jsonObject.O("entity_type")) {
+        if (jsonObject.has("entity_type")) {
             // An unknown label leaves entityType null; an exception while reading it is printed
             // and parsing goes on.
             try {
-                val jType = jsonObject.J("entity_type")
-                entityType = ContentType.fromLabel(jType.w())
+                val jType = jsonObject.get("entity_type")
+                entityType = ContentType.fromLabel(jType.asString)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        if (jsonObject.O("count")) {
-            count = jsonObject.J("count").k()
+        if (jsonObject.has("count")) {
+            count = jsonObject.get("count").asInt
         }
-        if (jsonObject.O("public")) {
-            publicFlag = jsonObject.J("public").k()
+        if (jsonObject.has("public")) {
+            publicFlag = jsonObject.get("public").asInt
         }
-        if (jsonObject.O("active")) {
-            active = jsonObject.J("active").f()
+        if (jsonObject.has("active")) {
+            active = jsonObject.get("active").asBoolean
         }
     }
 
     companion object {
-        fun parseSearchEntities(jsonArray: f): Collection<SearchEntity> {
+        fun parseSearchEntities(jsonArray: JsonArray): Collection<SearchEntity> {
             // Each entity is a new instance with identity equality, so the set never merges
             // entries, and it keeps insertion order.
             val searchEntities: MutableSet<SearchEntity> = mutableSetOf()
             jsonArray.forEachIndexed { index, jsonElement ->
-                if (jsonElement.A()) {
-                    val jsonObject = jsonElement.n()
+                if (jsonElement.isJsonObject) {
+                    val jsonObject = jsonElement.asJsonObject
                     // The position in the array becomes the entity id
-                    jsonObject.F("id", index)
+                    jsonObject.addProperty("id", index)
 
                     // The id is set before this filter, so kept entities keep their array index
                     // and ids can have gaps. Entries without count or entity_type, with count
                     // below 1, or with an unsupported type are skipped.
-                    if (jsonObject.O("count") && jsonObject.O("entity_type")) {
-                        if (jsonObject.J("count").k() >= 1 && isSupportedEntityType(jsonObject.J("entity_type").w())) {
+                    if (jsonObject.has("count") && jsonObject.has("entity_type")) {
+                        if (jsonObject.get("count").asInt >= 1 && isSupportedEntityType(jsonObject.get("entity_type").asString)) {
                             searchEntities.add(
                                 SearchEntity(
                                     jsonObject = jsonObject

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.matches2
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.ho.JsonObject
+import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

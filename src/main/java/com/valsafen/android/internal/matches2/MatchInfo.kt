@@ -2,7 +2,7 @@ package com.valsafen.android.internal.matches2
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.ho.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * Every field is an optional string and no key is required. A field stays null when its key is

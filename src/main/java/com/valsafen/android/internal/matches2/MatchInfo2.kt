@@ -3,7 +3,7 @@ package com.valsafen.android.internal.matches2
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.ho.JsonObject
+import com.google.gson.JsonObject
 import com.valsafen.android.internal.teamstats.parseTimestamp
 import java.util.ArrayList
 import java.util.Date
@@ -124,7 +124,7 @@ class MatchInfo2() : MatchParcelable {
     // string.
     kotlin.runCatching { jsonObject["date_time"].asString }.let { dateTimeResult ->
       dateTimeText = dateTimeResult.getOrNull()
-      dateTime = dateTimeResult.map { parseTimestamp(it) }.getOrNull()
+      dateTime = dateTimeResult.map { it.parseTimestamp() }.getOrNull()
     }
     val dateTimeJson = jsonObject["time"]
     if (dateTimeJson != null) {

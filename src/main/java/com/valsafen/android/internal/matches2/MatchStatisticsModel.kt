@@ -11,7 +11,7 @@ import com.dorvivio.sslazio.R
  * catches its own parsing failures and leaves its fields null. If liveData is absent,
  * playerDetails stays null as well.
  */
-class MatchStatisticsModel() : MatchParcelable, Parcelable {
+class MatchStatistics() : MatchParcelable, Parcelable {
 
     /**
      * Role and specific position given to the coach entry added to each lineup.
@@ -514,17 +514,17 @@ class MatchStatisticsModel() : MatchParcelable, Parcelable {
     /**
      * Android looks the creator up by the name CREATOR, so the companion keeps that name.
      */
-    companion object CREATOR : Parcelable.Creator<MatchStatisticsModel> {
+    companion object CREATOR : Parcelable.Creator<MatchStatistics> {
         /**
          * Must read exactly what writeToParcel wrote, the single int, before returning a fresh
          * model with default values.
          */
-        override fun createFromParcel(parcel: Parcel): MatchStatisticsModel {
+        override fun createFromParcel(parcel: Parcel): MatchStatistics {
             parcel.readInt()
-            return MatchStatisticsModel()
+            return MatchStatistics()
         }
 
-        override fun newArray(size: Int): Array<MatchStatisticsModel?> {
+        override fun newArray(size: Int): Array<MatchStatistics?> {
             return arrayOfNulls(size)
         }
     }

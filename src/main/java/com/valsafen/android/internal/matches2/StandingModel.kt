@@ -3,10 +3,10 @@ package com.valsafen.android.internal.matches2
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.gs.d
-import com.valsafen.android.internal.ho.j
+import com.valsafen.android.internal.gs.Section
+import com.google.gson.JsonObject
 
-class StandingModel : s, Parcelable {
+class StandingModel : MatchParcelable, Parcelable {
 
     var teamId: Int? = null
     var contestantId: String? = ""
@@ -25,7 +25,7 @@ class StandingModel : s, Parcelable {
     var goalsFor: Int? = null
     var goalsAgainst: Int? = null
     var goalDifference: String? = ""
-    var rankingType: d = d.BODY
+    var rankingType: Section = Section.BODY
 
     /**
      * 0 because no file descriptors are written to the Parcel.
@@ -90,7 +90,7 @@ class StandingModel : s, Parcelable {
 
     constructor(
         name: String,
-        rankingType: d,
+        rankingType: Section,
         rankStatus: String?
     ) {
         // Only these three fields are set; ranks, counts and images keep their defaults.
@@ -103,119 +103,119 @@ class StandingModel : s, Parcelable {
      * Each field is read on its own. A throwing read leaves null for most fields, but "" for
      * rankStatus and goalDifference.
      */
-    constructor(jsonObject: j) {
-        var tmp = jsonObject.J("contestantId")
+    constructor(jsonObject: JsonObject) {
+        var tmp = jsonObject.get("contestantId")
         // The id is only taken when the JSON primitive holds a string
-        if (tmp.o().a is String) {
+        if (tmp.asJsonPrimitive.isString) {
             try {
-                contestantId = tmp.w()
+                contestantId = tmp.asString
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        tmp = jsonObject.J("contestantShortName")
+        tmp = jsonObject.get("contestantShortName")
         contestantShortName = try {
-            tmp.w()
+            tmp.asString
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("team_active")
+        tmp = jsonObject.get("team_active")
         teamActive = try {
-            tmp.w()
+            tmp.asString
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("team_image")
+        tmp = jsonObject.get("team_image")
         // A failing read or parse leaves the image null rather than aborting the whole standing.
         teamImage = try {
-            Uri.parse(tmp.w())
+            Uri.parse(tmp.asString)
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("team_image_secondary")
+        tmp = jsonObject.get("team_image_secondary")
         secondaryTeamImage = try {
-            Uri.parse(tmp.w())
+            Uri.parse(tmp.asString)
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("rank")
+        tmp = jsonObject.get("rank")
         rank = try {
-            tmp.k()
+            tmp.asInt
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("lastRank")
+        tmp = jsonObject.get("lastRank")
         lastRank = try {
-            tmp.k()
+            tmp.asInt
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("rankStatus")
+        tmp = jsonObject.get("rankStatus")
         // Falls back to "" so rankStatus is not null even when the key is absent.
         rankStatus = try {
-            tmp.w()
+            tmp.asString
         } catch (e: Exception) {
             ""
         }
 
-        tmp = jsonObject.J("points")
+        tmp = jsonObject.get("points")
         points = try {
-            tmp.k()
+            tmp.asInt
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("matchesPlayed")
+        tmp = jsonObject.get("matchesPlayed")
         matchesPlayed = try {
-            tmp.k()
+            tmp.asInt
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("matchesWon")
+        tmp = jsonObject.get("matchesWon")
         matchesWon = try {
-            tmp.k()
+            tmp.asInt
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("matchesDrawn")
+        tmp = jsonObject.get("matchesDrawn")
         matchesDrawn = try {
-            tmp.k()
+            tmp.asInt
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("matchesLost")
+        tmp = jsonObject.get("matchesLost")
         matchesLost = try {
-            tmp.k()
+            tmp.asInt
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("goalsFor")
+        tmp = jsonObject.get("goalsFor")
         goalsFor = try {
-            tmp.k()
+            tmp.asInt
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("goalsAgainst")
+        tmp = jsonObject.get("goalsAgainst")
         goalsAgainst = try {
-            tmp.k()
+            tmp.asInt
         } catch (e: Exception) {
             null
         }
 
-        tmp = jsonObject.J("goaldifference")
+        tmp = jsonObject.get("goaldifference")
         goalDifference = try {
-            tmp.w()
+            tmp.asString
         } catch (e: Exception) {
             ""
         }
