@@ -1,0 +1,9 @@
+// Stand-in for the unavailable video player SDK: written from its callers in this project, members they use only.
+package com.valsafen.android.api.ads.ima;
+
+import com.google.ads.interactivemedia.v3.api.AdPodInfo;
+import com.valsafen.android.api.ads.AdBreak;
+
+public interface GoogleImaAdBreak extends AdBreak {
+    AdPodInfo getImaAdPodInfo();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the unavailable video player SDK: written from its callers in this project, members they use only.
+package com.valsafen.android.api.cast;
+
+import com.valsafen.android.api.cast.chromecast.Chromecast;
+
+public interface Cast {
+    Chromecast getChromecast();
+}

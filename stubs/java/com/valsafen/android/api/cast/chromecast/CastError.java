@@ -1,0 +1,20 @@
+// Stand-in for the unavailable video player SDK: written from its callers in this project, members they use only.
+package com.valsafen.android.api.cast.chromecast;
+
+public class CastError {
+    private final ErrorCode errorCode;
+    private final String description;
+
+    public CastError(ErrorCode errorCode, String description) {
+        this.errorCode = errorCode;
+        this.description = description;
+    }
+
+    public ErrorCode getErrorCode() {
+        return errorCode;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

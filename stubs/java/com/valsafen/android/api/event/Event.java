@@ -1,0 +1,10 @@
+// Stand-in for the unavailable video player SDK: written from its callers in this project, members they use only.
+package com.valsafen.android.api.event;
+
+import java.util.Date;
+
+public interface Event {
+    EventType<?> getType();
+
+    Date getDate();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unavailable video player SDK: written from its callers in this project, members they use only.
+package com.valsafen.android.api.event.track.mediatrack.video.list;
+
+import com.valsafen.android.api.event.Event;
+
+public interface AddTrackEvent extends Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unavailable video player SDK: written from its callers in this project, members they use only.
+package com.valsafen.android.api.player.track.texttrack;
+
+import com.valsafen.android.api.player.track.TrackList;
+
+public interface TextTrackList extends TrackList<TextTrack> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unavailable video player SDK: written from its callers in this project, members they use only.
+package com.valsafen.android.api.player.track.texttrack;
+
+public enum TextTrackReadyState {
+    NONE, LOADING, LOADED, ERROR
+}

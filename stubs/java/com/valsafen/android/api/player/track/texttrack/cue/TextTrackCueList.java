@@ -1,0 +1,8 @@
+// Stand-in for the unavailable video player SDK: written from its callers in this project, members they use only.
+package com.valsafen.android.api.player.track.texttrack.cue;
+
+public interface TextTrackCueList extends Iterable<TextTrackCue> {
+    int length();
+
+    TextTrackCue getItem(int index);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the unavailable video player SDK: written from its callers in this project, members they use only.
+package com.valsafen.android.api.source.addescription;
+
+import com.valsafen.android.api.source.AdIntegration;
+
+public interface AdDescription {
+    AdIntegration getIntegration();
+}

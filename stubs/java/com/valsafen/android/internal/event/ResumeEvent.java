@@ -1,0 +1,13 @@
+// Stand-in for the unavailable video player SDK: written from its callers in this project, members they use only.
+package com.valsafen.android.internal.event;
+
+import com.valsafen.android.api.event.player.PlayEvent;
+import com.valsafen.android.api.event.player.PlayerEventTypes;
+
+import java.util.Date;
+
+public class ResumeEvent extends PlayerEvent implements PlayEvent {
+    public ResumeEvent(Date date, double currentTime) {
+        super(PlayerEventTypes.PLAY, date, currentTime);
+    }
+}
