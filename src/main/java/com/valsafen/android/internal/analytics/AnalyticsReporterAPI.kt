@@ -1,8 +1,9 @@
 package com.valsafen.android.internal.analytics
 
 import com.valsafen.android.core.jsenv.AppContextHelper
-import com.valsafen.android.internal.network.HttpRequest
+import com.valsafen.android.internal.network.HttpRequestImpl
 import com.valsafen.android.internal.network.HttpResponseImpl
+import com.valsafen.android.internal.network.flowToByteArray
 import java.io.IOException
 import java.net.URL
 import java.util.HashMap
@@ -39,11 +40,11 @@ class AnalyticsReporterAPI {
 
             val analyticsUrl = URL(url)
             val imageData = receivedFileContent.toByteArray(Charsets.UTF_8)
-            val request = HttpRequest("POST", analyticsUrl, headers, imageData)
+            val request = HttpRequestImpl("POST", analyticsUrl, headers, imageData)
             val response = request.open()
             var finalResponse: HttpResponseImpl = response as HttpResponseImpl
             // The body is read and then discarded; only a read without an IOException yields true.
-            finalResponse.getBody()
+            flowToByteArray(finalResponse.getBodyAsFlow())
 
             true
         } catch (e: IOException) {

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.analytics
 
 import com.google.gson.JsonElement
-import com.valsafen.android.internal.ho.f
+import com.google.gson.JsonArray
 
 class ErrorEvent2(private val error: String, private val currentTime: Time, eventTime: Time = System.currentTimeMillis(), sequenceNumber: SequenceNumber = 0) : AnalyticsEvent(EventType.VALSAFEN_ERROR, eventTime, sequenceNumber) {
     override fun serialize(): JsonElement {
         // The values go in as sequence number, type id, event time, current time, then error. This
         // matches InvalidLicenseEvent, with currentTime added before the error.
-        return f().apply {
-            F(sequenceNumber)
-            F(eventType.id)
-            F(eventTime)
-            F(currentTime)
-            G(error)
+        return JsonArray().apply {
+            add(sequenceNumber)
+            add(eventType.id)
+            add(eventTime)
+            add(currentTime)
+            add(error)
         }
     }
 }

@@ -4,10 +4,10 @@ import com.valsafen.android.api.ValsaFenConfig
 import com.valsafen.android.api.source.SourceDescription
 import com.valsafen.android.internal.analytics.AnalyticsReporter
 import com.valsafen.android.internal.analytics.AnalyticsTracker
-import com.valsafen.android.internal.licensing.LicenseException
-import com.valsafen.android.internal.licensing.LicenseHolder
-import com.valsafen.android.internal.licensing.LicenseSelector
-import com.valsafen.android.internal.licensing.License
+import com.valsafen.android.internal.license2.LicenseException
+import com.valsafen.android.internal.license2.LicenseHolder
+import com.valsafen.android.internal.license2.LicenseSelector
+import com.valsafen.android.internal.license2.License
 import com.valsafen.android.internal.player.InternalPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

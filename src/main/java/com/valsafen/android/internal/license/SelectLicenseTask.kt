@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.license
 
-import com.valsafen.android.internal.licensing.License
-import com.valsafen.android.internal.licensing.LicenseException
+import com.valsafen.android.internal.license2.License
+import com.valsafen.android.internal.license2.LicenseException
 
 /**
  * The `SelectLicenseTask` interface specifies how to delegate the selecting of a ValsaFen license to a background

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.license
 
-import com.valsafen.android.internal.licensing.License
-import com.valsafen.android.internal.licensing.LicenseException
-import com.valsafen.android.internal.licensing.LicenseHolder
-import com.valsafen.android.internal.licensing.LicenseSelector
+import com.valsafen.android.internal.license2.License
+import com.valsafen.android.internal.license2.LicenseException
+import com.valsafen.android.internal.license2.LicenseHolder
+import com.valsafen.android.internal.license2.LicenseSelector
 
 // Select the player wide license.
 internal class SelectPlayerLicenseTask(

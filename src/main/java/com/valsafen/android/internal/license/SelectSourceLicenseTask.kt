@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.license
 
 import com.valsafen.android.api.source.SourceDescription
-import com.valsafen.android.internal.licensing.License
-import com.valsafen.android.internal.licensing.LicenseException
-import com.valsafen.android.internal.licensing.LicenseHolder
-import com.valsafen.android.internal.licensing.LicenseSelector
+import com.valsafen.android.internal.license2.License
+import com.valsafen.android.internal.license2.LicenseException
+import com.valsafen.android.internal.license2.LicenseHolder
+import com.valsafen.android.internal.license2.LicenseSelector
 
 /**
  * Select a new source license for each new SourceDescription.
@@ -26,7 +26,7 @@ internal class SelectSourceLicenseTask(
      * unchanged. A null sourceDescription is passed through to the selector as is.
      */
     override suspend fun selectLicense(callback: SelectLicenseTask.Callback?) {
-        val license: License
+        val license: License?
         try {
             // The currently held license is passed along to the source license selection.
             val fallbackLicense: License? = licenseHolder.license()

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.license2
 
 import com.google.gson.Gson
 import com.valsafen.android.api.error.ErrorCode
-import com.valsafen.android.internal.ho.p
+import com.google.gson.JsonParseException
 import com.valsafen.android.internal.io.SerializedName
 import com.valsafen.android.internal.util.Encoding
 import com.valsafen.android.internal.util.JsonUtils
@@ -102,7 +102,7 @@ class License {
                     throw LicenseException.buildFromErrorCode(ErrorCode.LICENSE_ERROR, licenseData)
                 }
                 return licenseData
-            } catch (e: p) {
+            } catch (e: JsonParseException) {
                 throw LicenseException(ErrorCode.LICENSE_ERROR, "The provided license could not be decoded correctly.", null)
             }
         }

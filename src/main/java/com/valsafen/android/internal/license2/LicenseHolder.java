@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.license2;
 
-import com.valsafen.android.internal.m40.e;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The license stays null until one is supplied, and updateLicense may set it back to null.
  */
 public final class LicenseHolder {
-    @e
+    @Nullable
     private License license;
 
     public LicenseHolder() {
         license = null;
     }
 
-    public final void updateLicense(@e License license) {
+    public final void updateLicense(@Nullable License license) {
         this.license = license;
     }
 
-    @e
+    @Nullable
     public final License license() {
         return license;
     }
 
-    public LicenseHolder(@e License license) {
+    public LicenseHolder(@Nullable License license) {
         this.license = license;
     }
 }

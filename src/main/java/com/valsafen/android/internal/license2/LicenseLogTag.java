@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.license2;
 
-import com.valsafen.android.internal.m40.d;
+import org.jetbrains.annotations.NotNull;
 
 public final class LicenseLogTag {
     /**
      * Private constant; only code in this class can read it.
      */
-    @d
+    @NotNull
     private static final String TAG = "PlayerLicenseHandler";
 }

@@ -4,9 +4,9 @@ import com.valsafen.android.api.ValsaFenConfig
 import com.valsafen.android.api.error.ErrorCode
 import com.valsafen.android.api.source.SourceDescription
 import com.valsafen.android.core.jsenv.AppContextHelper
-import com.valsafen.android.internal.i3.l1
+import androidx.annotation.VisibleForTesting
 
-class LicenseSelector @l1 constructor(
+class LicenseSelector @VisibleForTesting constructor(
     private val playerConfig: ValsaFenConfig,
     private val licenseChecker: PlayerLicenseChecker,
     private val licenseSource: LicenseSource

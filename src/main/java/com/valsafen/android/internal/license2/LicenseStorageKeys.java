@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.license2;
 
-import com.valsafen.android.internal.m40.d;
+import org.jetbrains.annotations.NotNull;
 
 public final class LicenseStorageKeys {
     /**
      * Private constant; changing the string changes the key value it holds.
      */
-    @d
+    @NotNull
     private static final String LICENSE_KEY_STORAGE = "ValsaFen.license";
 }

@@ -2,13 +2,11 @@ package com.valsafen.android.internal.license2;
 
 import com.valsafen.android.api.source.SourceDescription;
 import com.valsafen.android.api.source.TypedSource;
-import com.valsafen.android.internal.a4.f0;
-import com.valsafen.android.internal.e10.k0;
-import com.valsafen.android.internal.m40.d;
-import com.valsafen.android.internal.m40.e;
-import com.valsafen.android.internal.s10.b0;
-import com.valsafen.android.internal.s10.e0;
-import com.valsafen.android.internal.s10.o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -31,8 +29,8 @@ public final class PlayerLicenseChecker {
         return LicenseConstants.WEB_PROTOCOLS.contains(uri.getScheme()) || isProtocolRelative(uri);
     }
 
-    @d
-    public final LicenseStatus checkPlayerLicense(@e License license) {
+    @NotNull
+    public final LicenseStatus checkPlayerLicense(@Nullable License license) {
         if (license == null) {
             return LicenseStatus.INVALID;
         }
@@ -52,9 +50,9 @@ public final class PlayerLicenseChecker {
         return LicenseStatus.VALID;
     }
 
-    @d
-    public final LicenseStatus checkPlayerLicenseForSource(@d License license, @e SourceDescription sourceDescription) {
-        k0.p(license, "license");
+    @NotNull
+    public final LicenseStatus checkPlayerLicenseForSource(@NotNull License license, @Nullable SourceDescription sourceDescription) {
+        Intrinsics.checkNotNullParameter(license, "license");
 
         // Return valid if no domains are found or globally allowed.
         if (sourceDescription == null || license.getDomainsSource().isEmpty() || license.getDomainsSource().contains("*")) {
@@ -64,7 +62,7 @@ public final class PlayerLicenseChecker {
         // Check each source. Return invalid upon first failing source.
         for (TypedSource source : sourceDescription.getSources()) {
             String sourceSrc = source.getSrc();
-            k0.o(sourceSrc, "source.src");
+            Intrinsics.checkNotNullExpressionValue(sourceSrc, "source.src");
             if (checkSource(license, sourceSrc) != LicenseStatus.VALID) {
                 return LicenseStatus.INVALID;
             }
@@ -104,19 +102,19 @@ public final class PlayerLicenseChecker {
     }
 
     public final boolean isProtocolRelative(URI uri) {
-        return b0.v2(String.valueOf(uri), "//", false, 2, null);
+        return StringsKt.startsWith(String.valueOf(uri), "//", false);
     }
 
     public final boolean matchesDomain(String host, String str) {
-        String domain = e0.F5(str).toString();
+        String domain = StringsKt.trim((CharSequence) str).toString();
         if (host == null) {
             return false;
         }
-        if (k0.g("*", domain)) {
+        if (Intrinsics.areEqual("*", domain)) {
             return true;
         }
-        String stripTrailingDot = new o("\\.+$").n(host, "");
-        if (k0.g(domain, stripTrailingDot)) {
+        String stripTrailingDot = new Regex("\\.+$").replace(host, "");
+        if (Intrinsics.areEqual(domain, stripTrailingDot)) {
             return true;
         }
         // Only patterns yielding exactly five groups take the IP path; a group-count mismatch or a
@@ -137,13 +135,13 @@ public final class PlayerLicenseChecker {
             }
         } catch (IllegalStateException | IndexOutOfBoundsException ignored) { }
 
-        return b0.K1(stripTrailingDot, f0.a(".", domain), false, 2, null);
+        return StringsKt.endsWith(stripTrailingDot, "." + domain, false);
     }
 
     public final String wildcardToRegex(String str) {
         // A "*" becomes a group matching 0 through 255, e.g. "7", "42", "255" but not "256". Any
         // other value is returned unchanged.
-        return k0.g(str, "*") ? "(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)" : str;
+        return Intrinsics.areEqual(str, "*") ? "(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)" : str;
     }
 
     public enum LicenseStatus {

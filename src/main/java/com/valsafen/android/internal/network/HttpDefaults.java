@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.network;
 
-import com.valsafen.android.internal.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;

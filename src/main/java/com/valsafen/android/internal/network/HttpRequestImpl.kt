@@ -7,6 +7,7 @@ import com.valsafen.android.api.network.http.RequestMediaType
 import com.valsafen.android.api.network.http.RequestSubType
 import com.valsafen.android.api.network.http.RequestType
 import com.valsafen.android.api.network.http.ResponseType
+import com.valsafen.android.internal.network.http.InterceptableHTTPRequestImpl
 import com.valsafen.android.internal.util.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -160,12 +161,12 @@ internal class HttpRequestImpl @JvmOverloads constructor(
         // The body comes from errorStream when the server supplied one, so error bodies are
         // returned rather than thrown by inputStream.
         return HttpResponseImpl(
-            request = this@HttpRequestImpl,
-            actualUrl = actualUrl,
-            headers = headers,
-            statusCode = statusCode,
-            statusMessage = statusMessage,
-            body = body.readBody()
+            this@HttpRequestImpl,
+            actualUrl,
+            headers,
+            statusCode,
+            statusMessage,
+            body.readBody()
         )
     }
 
@@ -315,18 +316,18 @@ internal class HttpRequestImpl @JvmOverloads constructor(
 
         this.response = response?.run {
             HttpResponseImpl(
-                request = this.request,
-                actualUrl = this.url,
-                headers = this.headers,
-                statusCode = this.status,
-                statusMessage = this.statusText,
-                body = flowOf(this.body)
+                this.request,
+                this.url,
+                this.headers,
+                this.status,
+                this.statusText,
+                flowOf(this.body)
             )
         }
     }
 
-    private fun toInterceptableRequest(): InterceptableHttpRequestImpl {
-        return InterceptableHttpRequestImpl(
+    private fun toInterceptableRequest(): InterceptableHTTPRequestImpl {
+        return InterceptableHTTPRequestImpl(
             method = method,
             url = url,
             headers = headers,

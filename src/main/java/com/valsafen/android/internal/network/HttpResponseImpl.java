@@ -2,11 +2,11 @@ package com.valsafen.android.internal.network;
 
 import com.valsafen.android.api.network.http.HTTPRequest;
 import com.valsafen.android.api.network.http.HTTPResponse;
-import com.valsafen.android.internal.annotations.NotNull;
-import com.valsafen.android.internal.annotations.Nullable;
-import com.valsafen.android.internal.collections.MapsKt;
-import com.valsafen.android.internal.flow.Flow;
-import com.valsafen.android.internal.jvm.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.net.URL;
 import java.util.Map;

@@ -6,7 +6,7 @@ import com.valsafen.android.api.network.http.RequestMediaType
 import com.valsafen.android.api.network.http.RequestSubType
 import com.valsafen.android.api.network.http.RequestType
 import com.valsafen.android.api.network.http.ResponseType
-import com.valsafen.android.internal.network.InterceptableRequest
+import com.valsafen.android.internal.network.HttpRequestImpl
 import java.net.URL
 import kotlin.jvm.JvmOverloads
 
@@ -16,7 +16,7 @@ class DefaultNetwork: Network {
      * Kept in insertion order. The same interceptor can be added twice, and remove drops only its
      * first occurrence.
      */
-    private val interceptors = mutableListOf<HTTPInterceptor>()
+    private val interceptors = arrayListOf<HTTPInterceptor>()
 
     override fun addHTTPInterceptor(interceptor: HTTPInterceptor) {
         interceptors.add(interceptor)
@@ -31,10 +31,10 @@ class DefaultNetwork: Network {
      * passed through unchanged.
      */
     @JvmOverloads
-    fun createInterceptableRequest(
+    internal fun createInterceptableRequest(
         method: String,
         url: URL,
-        headers: MutableMap<String?, String?>,
+        headers: MutableMap<String, String>,
         body: ByteArray? = null,
         type: RequestType = RequestType.UNKNOWN,
         subType: RequestSubType = RequestSubType.UNKNOWN,
@@ -42,9 +42,9 @@ class DefaultNetwork: Network {
         responseType: ResponseType = ResponseType.UNKNOWN,
         connectTimeout: Int = 30000,
         readTimeout: Int = 30000,
-    ): InterceptableRequest {
+    ): HttpRequestImpl {
         // Every request built here receives this network's interceptors.
-        return InterceptableRequest(
+        return HttpRequestImpl(
             method,
             url,
             headers,

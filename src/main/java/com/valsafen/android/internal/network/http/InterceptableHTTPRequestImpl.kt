@@ -6,12 +6,13 @@ import com.valsafen.android.api.network.http.RequestMediaType
 import com.valsafen.android.api.network.http.RequestSubType
 import com.valsafen.android.api.network.http.RequestType
 import com.valsafen.android.api.network.http.ResponseType
+import com.valsafen.android.internal.network.HttpRequestImpl
 import java.net.URL
 
 class InterceptableHTTPRequestImpl(
     method: String,
     url: URL,
-    headers: MutableMap<String, String>,
+    headers: Map<String, String>,
     body: ByteArray? = null,
     type: RequestType = RequestType.UNKNOWN,
     subType: RequestSubType = RequestSubType.UNKNOWN,
@@ -83,7 +84,7 @@ class InterceptableHTTPRequestImpl(
      * One-shot: a second call throws. Locking before copying makes later setters and respondWith
      * throw, so the values handed to the request are final.
      */
-    internal fun finish(request: HTTPRequestImpl) {
+    internal fun finish(request: HttpRequestImpl) {
         if (locked) throw IllegalStateException("Request has already been consumed")
         locked = true
         request.update(method, url, headers, body, response, connectTimeout, readTimeout)
