@@ -7,51 +7,51 @@ import android.widget.FrameLayout;
 
 import androidx.camera.view.PreviewView;
 
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.c;
-import com.valsafen.android.internal.qrresources.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dorvivio.sslazio.R;
 
 import io.github.g00fy2.quickie.QROverlayView;
 
 /**
  * The binding holds the scanner overlay and camera preview; its root must be a FrameLayout.
  */
-public final class QrScannerBinding implements com.valsafen.android.internal.pa.b {
-  @o0
+public final class QrScannerBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0
+  @NonNull
   public final QROverlayView overlayView;
 
-  @o0
+  @NonNull
   public final PreviewView previewView;
 
-  public QrScannerBinding(@o0 FrameLayout rootView, @o0 QROverlayView overlayView,
-      @o0 PreviewView previewView) {
+  public QrScannerBinding(@NonNull FrameLayout rootView, @NonNull QROverlayView overlayView,
+      @NonNull PreviewView previewView) {
     this.rootView = rootView;
     this.overlayView = overlayView;
     this.previewView = previewView;
   }
 
   @Override
-  @o0
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0
-  public static QrScannerBinding bind(@o0 View rootView) {
+  @NonNull
+  public static QrScannerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.overlay_view;
-      QROverlayView overlayView = (QROverlayView) c.a(rootView, id);
+      QROverlayView overlayView = (QROverlayView) ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
       id = R.id.preview_view;
-      PreviewView previewView = (PreviewView) c.a(rootView, id);
+      PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
@@ -64,15 +64,15 @@ public final class QrScannerBinding implements com.valsafen.android.internal.pa.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @o0
-  public static QrScannerBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static QrScannerBinding inflate(@NonNull LayoutInflater inflater) {
     // The inflated layout has no parent and is never attached.
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static QrScannerBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static QrScannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is never attached during inflation, so the returned root is the layout's own
     // view. Attaching is done by addView below, which needs a non-null parent when attachToParent
     // is true.

@@ -8,32 +8,32 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.pa.c;
-import com.valsafen.android.internal.qrresources.R;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
+import com.dorvivio.sslazio.R;
 
 /**
  * The binding holds the toolbar views found under one root, and getRoot returns that root.
  */
-public final class ToolbarViewBinding implements com.valsafen.android.internal.pa.b {
-  @o0
+public final class ToolbarViewBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final View rootView;
 
-  @o0
+  @NonNull
   public final AppCompatImageView icon;
 
-  @o0
+  @NonNull
   public final LinearLayout containerLayout;
 
-  @o0
+  @NonNull
   public final AppCompatTextView titleText;
 
-  @o0
+  @NonNull
   public final AppCompatImageView closeButton;
 
-  public ToolbarViewBinding(@o0 View rootView, @o0 AppCompatImageView icon,
-      @o0 LinearLayout containerLayout, @o0 AppCompatTextView titleText,
-      @o0 AppCompatImageView closeButton) {
+  public ToolbarViewBinding(@NonNull View rootView, @NonNull AppCompatImageView icon,
+      @NonNull LinearLayout containerLayout, @NonNull AppCompatTextView titleText,
+      @NonNull AppCompatImageView closeButton) {
     this.rootView = rootView;
     this.icon = icon;
     this.containerLayout = containerLayout;
@@ -42,38 +42,38 @@ public final class ToolbarViewBinding implements com.valsafen.android.internal.p
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @o0
-  public static ToolbarViewBinding bind(@o0 View rootView) {
+  @NonNull
+  public static ToolbarViewBinding bind(@NonNull View rootView) {
     int id;
     // Views are looked up in field order. The first null result leaves the block with id still set
     // to that view's ID, so the exception names the first missing view. A binding is returned only
     // when all four views were found.
     missingId: {
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) c.a(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.container_layout;
-      LinearLayout containerLayout = (LinearLayout) c.a(rootView, id);
+      LinearLayout containerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = (AppCompatTextView) c.a(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      AppCompatImageView closeButton = (AppCompatImageView) c.a(rootView, id);
+      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -84,8 +84,8 @@ public final class ToolbarViewBinding implements com.valsafen.android.internal.p
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @o0
-  public static ToolbarViewBinding inflate(@o0 LayoutInflater inflater, @o0 ViewGroup parent) {
+  @NonNull
+  public static ToolbarViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
     // A parent is required because the layout is inflated straight into it; a null parent is
     // rejected before anything is inflated.
     if (parent == null) {

@@ -8,19 +8,19 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding class for activity_splash2. It is abstract, so instances come only from
  * ViewDataBinding.inflateInternal or ViewDataBinding.bind with R.layout.activity_splash2.
  */
 public abstract class ActivitySplash2Binding extends ViewDataBinding {
-  @o0
+  @NonNull
   public final AppCompatButton firstButton;
 
-  @o0
+  @NonNull
   public final AppCompatButton secondButton;
 
   public ActivitySplash2Binding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -30,40 +30,40 @@ public abstract class ActivitySplash2Binding extends ViewDataBinding {
     this.secondButton = secondButton;
   }
 
-  @o0
-  public static ActivitySplash2Binding inflate(@o0 LayoutInflater inflater) {
-    // Without a parent the root is left unattached, and the component comes from k.i().
-    return inflate(inflater, k.i());
+  @NonNull
+  public static ActivitySplash2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent the root is left unattached, and the component comes from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static ActivitySplash2Binding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, k.i());
+  @NonNull
+  public static ActivitySplash2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static ActivitySplash2Binding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  public static ActivitySplash2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Attaching is left to inflateInternal here, so attachToRoot is passed through as given rather
     // than handled with addView.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash2, root, attachToRoot, component);
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static ActivitySplash2Binding inflate(@o0 LayoutInflater inflater,
-      @q0 Object component) {
+  public static ActivitySplash2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash2, null, false, component);
   }
 
-  public static ActivitySplash2Binding bind(@o0 View view) {
-    return bind(view, k.i());
+  public static ActivitySplash2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySplash2Binding bind(@o0 View view, @q0 Object component) {
+  public static ActivitySplash2Binding bind(@NonNull View view, @Nullable Object component) {
     // ViewDataBinding.bind is asked for the binding of activity_splash2, and the cast assumes that
     // binding is an ActivitySplash2Binding.
     return (ActivitySplash2Binding) ViewDataBinding.bind(component, view, R.layout.activity_splash2);

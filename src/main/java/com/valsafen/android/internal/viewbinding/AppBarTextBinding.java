@@ -9,45 +9,45 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Constructor: AppBarTextBinding(ConstraintLayout rootView, AppCompatTextView appBarText, AppCompatImageButton back, ConstraintLayout container)
  */
-public final class AppBarTextBinding implements b {
+public final class AppBarTextBinding implements ViewBinding {
 
     /**
      * The name of this class variable is: root
      */
-    @o0
+    @NonNull
     public final ConstraintLayout root;
 
     /**
      * The name of this class variable is: appBarText
      */
-    @o0
+    @NonNull
     public final AppCompatTextView appBarText;
 
     /**
      * The name of this class variable is: backButton
      */
-    @o0
+    @NonNull
     public final AppCompatImageButton backButton;
 
     /**
      * The name of this class variable is: container
      */
-    @o0
+    @NonNull
     public final ConstraintLayout container;
 
     /**
      * The back parameter is stored as backButton.
      */
-    public AppBarTextBinding(@o0 ConstraintLayout rootView, @o0 AppCompatTextView appBarText,
-            @o0 AppCompatImageButton back, @o0 ConstraintLayout container) {
+    public AppBarTextBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView appBarText,
+            @NonNull AppCompatImageButton back, @NonNull ConstraintLayout container) {
         this.root = rootView;
         this.appBarText = appBarText;
         this.backButton = back;
@@ -57,25 +57,25 @@ public final class AppBarTextBinding implements b {
     /**
      * Return class variable: root
      */
-    @o0
+    @NonNull
     public ConstraintLayout getRootLayout() {
         // Returns the same object as getRoot(), typed as ConstraintLayout.
         return root;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return root;
     }
 
-    @o0
-    public static AppBarTextBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static AppBarTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static AppBarTextBinding inflate(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+    @NonNull
+    public static AppBarTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent only supplies layout params here. Attaching, when asked for, is done by
         // addView below.
@@ -88,21 +88,21 @@ public final class AppBarTextBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static AppBarTextBinding bind(@o0 View rootView) {
+    @NonNull
+    public static AppBarTextBinding bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             // Checked in order: appBarText, then back. The first null lookup leaves the block, and
             // its ID goes into the exception message.
             id = R.id.appBarText;
-            AppCompatTextView appBarText = c.a(rootView, id);
+            AppCompatTextView appBarText = ViewBindings.findChildViewById(rootView, id);
             if (appBarText == null) {
                 break missingId;
             }
 
             id = R.id.back;
-            AppCompatImageButton back = c.a(rootView, id);
+            AppCompatImageButton back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }

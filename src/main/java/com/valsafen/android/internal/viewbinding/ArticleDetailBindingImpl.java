@@ -7,14 +7,14 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables; wiring views in the constructor is its only work.
  */
-public class ArticleDetailBindingImpl extends NewsDetailFragmentBinding  {
+public class ArticleDetailBindingImpl extends com.valsafen.android.internal.zv.u1  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

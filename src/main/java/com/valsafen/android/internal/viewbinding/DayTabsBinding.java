@@ -10,17 +10,17 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.i;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the day tabs layout. With no variables, executing bindings only clears the dirty flag.
  */
-public class DayTabsBinding extends DayTabsBindingBase {
-    @q0
+public class DayTabsBinding extends FragmentLiveMediaBinding {
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 of the mapBindings array is the root, so three ids give an array size of 4.
@@ -30,13 +30,13 @@ public class DayTabsBinding extends DayTabsBindingBase {
         sViewsWithIds.put(R.id.viewpager, 3);
     }
     public long mDirtyFlags = -1L;
-    @o0
+    @NonNull
     public final LinearLayout rootLayout;
 
-    public DayTabsBinding(@q0 i bindingComponent, @o0 View root) {
+    public DayTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DayTabsBinding(i bindingComponent, View root, Object[] bindings) {
+    public DayTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             , (TabLayout) bindings[2]
@@ -82,7 +82,7 @@ public class DayTabsBinding extends DayTabsBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -9,50 +9,50 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the sfl_default_placeholder_empty layout, rooted at a FrameLayout.
  */
-public final class EmptyPlaceholderBinding implements b {
-    @o0
+public final class EmptyPlaceholderBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout rootView;
 
-    @o0
+    @NonNull
     public final AppCompatImageView stateImage;
 
-    @o0
+    @NonNull
     public final TextView stateText;
 
-    public EmptyPlaceholderBinding(@o0 FrameLayout rootView,
-            @o0 AppCompatImageView stateImage, @o0 TextView stateText) {
+    public EmptyPlaceholderBinding(@NonNull FrameLayout rootView,
+            @NonNull AppCompatImageView stateImage, @NonNull TextView stateText) {
         this.rootView = rootView;
         this.stateImage = stateImage;
         this.stateText = stateText;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return rootView;
     }
 
-    @o0
+    @NonNull
     public FrameLayout getRootLayout() {
         return rootView;
     }
 
-    @o0
-    public static EmptyPlaceholderBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static EmptyPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static EmptyPlaceholderBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static EmptyPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here. The root is added separately when attachToParent is true,
         // which then needs a non-null parent.
         View root = inflater.inflate(R.layout.sfl_default_placeholder_empty, parent, false);
@@ -67,19 +67,19 @@ public final class EmptyPlaceholderBinding implements b {
      * FrameLayout cast runs last, so a root of another type fails with ClassCastException only
      * when both children are present.
      */
-    @o0
-    public static EmptyPlaceholderBinding bind(@o0 View rootView) {
+    @NonNull
+    public static EmptyPlaceholderBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
             id = R.id.state_image;
-            AppCompatImageView stateImage = (AppCompatImageView) c.a(rootView, id);
+            AppCompatImageView stateImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (stateImage == null) {
                 break missingId;
             }
 
             id = R.id.state_text;
-            TextView stateText = (TextView) c.a(rootView, id);
+            TextView stateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stateText == null) {
                 break missingId;
             }

@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the exit dialog: the root frame plus five views with ids, passed to the superclass.
  */
-public class ExitDialogBindingImpl extends ExitDialogBinding {
+public class ExitDialogBindingImpl extends q0 {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -35,7 +35,7 @@ public class ExitDialogBindingImpl extends ExitDialogBinding {
 
   public ExitDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 slots: the root at 0 plus the five ids at 1 to 5.
-    this(bindingComponent, root, ViewDataBinding.mapToBindings(bindingComponent, root, 6, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
   }
   public ExitDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order: cancelExitButton (5),

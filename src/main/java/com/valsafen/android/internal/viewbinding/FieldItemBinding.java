@@ -8,38 +8,38 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.custom.AspectRatioTableLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.field_item_view. All five children are required, and the root is used only as
  * rootView.
  */
-public final class FieldItemBinding implements b {
-  @o0
+public final class FieldItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0
+  @NonNull
   public final AspectRatioTableLayout fieldLayout;
 
-  @o0
+  @NonNull
   public final TextView fieldTextSchema;
 
-  @o0
+  @NonNull
   public final LinearLayout lineUpCoachLayout;
 
-  @o0
+  @NonNull
   public final LinearLayout lineUpLayout;
 
-  @o0
+  @NonNull
   public final LinearLayout lineUpSubsLayout;
 
-  public FieldItemBinding(@o0 LinearLayout rootView,
-      @o0 AspectRatioTableLayout fieldLayout, @o0 TextView fieldTextSchema,
-      @o0 LinearLayout lineUpCoachLayout, @o0 LinearLayout lineUpLayout,
-      @o0 LinearLayout lineUpSubsLayout) {
+  public FieldItemBinding(@NonNull LinearLayout rootView,
+      @NonNull AspectRatioTableLayout fieldLayout, @NonNull TextView fieldTextSchema,
+      @NonNull LinearLayout lineUpCoachLayout, @NonNull LinearLayout lineUpLayout,
+      @NonNull LinearLayout lineUpSubsLayout) {
     this.rootView = rootView;
     this.fieldLayout = fieldLayout;
     this.fieldTextSchema = fieldTextSchema;
@@ -49,13 +49,13 @@ public final class FieldItemBinding implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0
-  public static FieldItemBinding bind(@o0 View rootView) {
+  @NonNull
+  public static FieldItemBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required child view that is missing.
     missingId: {
@@ -63,31 +63,31 @@ public final class FieldItemBinding implements b {
       // example, if both the coach and subs layouts are absent, only lineUpCoachLayout is
       // reported.
       id = R.id.fieldLayout;
-      AspectRatioTableLayout fieldLayout = (AspectRatioTableLayout) c.a(rootView, id);
+      AspectRatioTableLayout fieldLayout = (AspectRatioTableLayout) ViewBindings.findChildViewById(rootView, id);
       if (fieldLayout == null) {
         break missingId;
       }
 
       id = R.id.fieldTextSchema;
-      TextView fieldTextSchema = (TextView) c.a(rootView, id);
+      TextView fieldTextSchema = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fieldTextSchema == null) {
         break missingId;
       }
 
       id = R.id.lineUpCoachLayout;
-      LinearLayout lineUpCoachLayout = (LinearLayout) c.a(rootView, id);
+      LinearLayout lineUpCoachLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lineUpCoachLayout == null) {
         break missingId;
       }
 
       id = R.id.lineUpLayout;
-      LinearLayout lineUpLayout = (LinearLayout) c.a(rootView, id);
+      LinearLayout lineUpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lineUpLayout == null) {
         break missingId;
       }
 
       id = R.id.lineUpSubsLayout;
-      LinearLayout lineUpSubsLayout = (LinearLayout) c.a(rootView, id);
+      LinearLayout lineUpSubsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lineUpSubsLayout == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class FieldItemBinding implements b {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @o0
-  public static FieldItemBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static FieldItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static FieldItemBinding inflate(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+  @NonNull
+  public static FieldItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated without attaching so bind gets the layout root. attachToParent true needs a
     // non-null parent.

@@ -11,9 +11,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for fragment_live_home. The fields are final and set once by the constructor.
@@ -22,19 +22,19 @@ public abstract class FragmentLiveHomeBinding extends ViewDataBinding {
   /**
    * A nested binding for an included layout rather than a view; its views are reached through it.
    */
-  @o0
+  @NonNull
   public final AppBarTextBinding includedLayout;
 
-  @o0
+  @NonNull
   public final LinearLayout linearLayout;
 
-  @o0
+  @NonNull
   public final FrameLayout frameLayout;
 
-  @o0
+  @NonNull
   public final TabLayout tabLayout;
 
-  @o0
+  @NonNull
   public final ViewPager2 viewPager;
 
   public FragmentLiveHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -48,42 +48,42 @@ public abstract class FragmentLiveHomeBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @o0
-  public static FragmentLiveHomeBinding inflate(@o0 LayoutInflater inflater) {
-    // k.i() here matches the component used by the three-argument overload and by bind, so all
+  @NonNull
+  public static FragmentLiveHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    // DataBindingUtil.getDefaultComponent() here matches the component used by the three-argument overload and by bind, so all
     // non-deprecated paths pass the same value.
-    return inflate(inflater, k.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static FragmentLiveHomeBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, k.i());
+  @NonNull
+  public static FragmentLiveHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static FragmentLiveHomeBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
-    return (FragmentLiveHomeBinding) ViewDataBinding.Z(inflater, R.layout.fragment_live_home, root, attachToRoot, component);
+  public static FragmentLiveHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentLiveHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_home, root, attachToRoot, component);
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static FragmentLiveHomeBinding inflate(@o0 LayoutInflater inflater,
-      @q0 Object component) {
+  public static FragmentLiveHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Equivalent to the four-argument overload with a null root and attachToRoot false.
-    return (FragmentLiveHomeBinding) ViewDataBinding.Z(inflater, R.layout.fragment_live_home, null, false, component);
+    return (FragmentLiveHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_home, null, false, component);
   }
 
-  public static FragmentLiveHomeBinding bind(@o0 View view) {
-    return bind(view, k.i());
+  public static FragmentLiveHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentLiveHomeBinding bind(@o0 View view, @q0 Object component) {
+  public static FragmentLiveHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the returned binding is not a
     // FragmentLiveHomeBinding.
-    return (FragmentLiveHomeBinding) ViewDataBinding.l(component, view, R.layout.fragment_live_home);
+    return (FragmentLiveHomeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_live_home);
   }
 }

@@ -16,13 +16,13 @@ import com.dorvivio.sslazio.R;
  * fixed when the binding is constructed.
  */
 public abstract class FragmentLiveMediaBinding extends ViewDataBinding {
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final FrameLayout container;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TabLayout tabLayout;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
   public FragmentLiveMediaBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,43 +33,43 @@ public abstract class FragmentLiveMediaBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static FragmentLiveMediaBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
-    // Delegates with com.valsafen.android.internal.p7.k.i() as the component, like every
+  @androidx.annotation.NonNull
+  public static FragmentLiveMediaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    // Delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component, like every
     // non-deprecated overload here.
-    return inflate(inflater, com.valsafen.android.internal.p7.k.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static FragmentLiveMediaBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentLiveMediaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     // Both deprecated inflate overloads and bind use R.layout.fragment_live_media. If they named
     // different layouts, inflate and bind would disagree.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_media, parent, attachToParent, component);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static FragmentLiveMediaBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, com.valsafen.android.internal.p7.k.i());
+  @androidx.annotation.NonNull
+  public static FragmentLiveMediaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static FragmentLiveMediaBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentLiveMediaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_media, null, false, component);
   }
 
-  public static FragmentLiveMediaBinding bind(@com.valsafen.android.internal.i3.o0 View view) {
-    return bind(view, com.valsafen.android.internal.p7.k.i());
+  public static FragmentLiveMediaBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentLiveMediaBinding bind(@com.valsafen.android.internal.i3.o0 View view,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  public static FragmentLiveMediaBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only if view came from fragment_live_media; any other layout id yields a
     // different binding type.
     return (FragmentLiveMediaBinding)bind(component, view, R.layout.fragment_live_media);

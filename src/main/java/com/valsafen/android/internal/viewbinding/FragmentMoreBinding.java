@@ -12,34 +12,34 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for R.layout.fragment_more. Unlike the view bindings, inflation and binding go
  * through ViewDataBinding.
  */
 public abstract class FragmentMoreBinding extends ViewDataBinding {
-  @o0
+  @NonNull
   public final AppCompatTextView moreText;
 
-  @o0
+  @NonNull
   public final AppCompatButton moreButton;
 
-  @o0
+  @NonNull
   public final FrameLayout moreFrame;
 
-  @o0
+  @NonNull
   public final AppCompatImageView moreIcon;
 
-  @o0
+  @NonNull
   public final LinearLayout moreLayout;
 
-  @o0
+  @NonNull
   public final LinearLayout moreContainer;
 
-  @o0
+  @NonNull
   public final AppCompatTextView moreFooterText;
 
   /**
@@ -60,44 +60,44 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
     this.moreFooterText = moreFooterText;
   }
 
-  @o0
-  public static FragmentMoreBinding inflate(@o0 LayoutInflater inflater) {
-    // The non-deprecated overloads pass k.i() as the component and otherwise match the deprecated
+  @NonNull
+  public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    // The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component and otherwise match the deprecated
     // forms.
-    return inflate(inflater, k.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static FragmentMoreBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, k.i());
+  @NonNull
+  public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static FragmentMoreBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes ViewDataBinding yields a FragmentMoreBinding for this layout. Any other
     // result throws ClassCastException.
     return (FragmentMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more,
         root, attachToRoot, component);
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static FragmentMoreBinding inflate(@o0 LayoutInflater inflater,
-      @q0 Object component) {
+  public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent and no attaching, so the root gets no parent layout params.
     return (FragmentMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more,
         null, false, component);
   }
 
-  public static FragmentMoreBinding bind(@o0 View view) {
-    return bind(view, k.i());
+  public static FragmentMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMoreBinding bind(@o0 View view, @q0 Object component) {
+  public static FragmentMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // The same cast rule applies: the view must carry the fragment_more binding.
     return (FragmentMoreBinding)ViewDataBinding.bind(component, view, R.layout.fragment_more);
   }

@@ -14,38 +14,38 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for fragment_photogallery_detail_item. Each field is named after its widget type,
  * so the names do not say which part of the screen a view is.
  */
 public abstract class FragmentPhotogalleryDetailItemBinding extends ViewDataBinding {
-  @o0
+  @NonNull
   public final ImageButton imageButton;
 
-  @o0
+  @NonNull
   public final ImageView imageView;
 
-  @o0
+  @NonNull
   public final RelativeLayout relativeLayout;
 
   /**
    * A separate view from imageView, typed as AppCompatImageView; the two fields never refer to the
    * same widget.
    */
-  @o0
+  @NonNull
   public final AppCompatImageView appCompatImageView;
 
-  @o0
+  @NonNull
   public final ViewPager viewPager;
 
-  @o0
+  @NonNull
   public final ConstraintLayout constraintLayout;
 
-  @o0
+  @NonNull
   public final TextView textView;
 
   public FragmentPhotogalleryDetailItemBinding(Object _bindingComponent, View _root,
@@ -62,42 +62,42 @@ public abstract class FragmentPhotogalleryDetailItemBinding extends ViewDataBind
     this.textView = textView;
   }
 
-  @o0
-  public static FragmentPhotogalleryDetailItemBinding inflate(@o0 LayoutInflater inflater) {
-    // Uses k.i() as the component, the same value the three-argument overload and bind pass.
-    return inflate(inflater, k.i());
+  @NonNull
+  public static FragmentPhotogalleryDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses DataBindingUtil.getDefaultComponent() as the component, the same value the three-argument overload and bind pass.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static FragmentPhotogalleryDetailItemBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, k.i());
+  @NonNull
+  public static FragmentPhotogalleryDetailItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static FragmentPhotogalleryDetailItemBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  public static FragmentPhotogalleryDetailItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast, so a binding of any other type fails here with ClassCastException.
-    return (FragmentPhotogalleryDetailItemBinding) ViewDataBinding.Z(inflater, R.layout.fragment_photogallery_detail_item, root, attachToRoot, component);
+    return (FragmentPhotogalleryDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_photogallery_detail_item, root, attachToRoot, component);
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static FragmentPhotogalleryDetailItemBinding inflate(@o0 LayoutInflater inflater,
-      @q0 Object component) {
+  public static FragmentPhotogalleryDetailItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same as the four-argument overload with a null root and attachToRoot false.
-    return (FragmentPhotogalleryDetailItemBinding) ViewDataBinding.Z(inflater, R.layout.fragment_photogallery_detail_item, null, false, component);
+    return (FragmentPhotogalleryDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_photogallery_detail_item, null, false, component);
   }
 
-  public static FragmentPhotogalleryDetailItemBinding bind(@o0 View view) {
-    return bind(view, k.i());
+  public static FragmentPhotogalleryDetailItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPhotogalleryDetailItemBinding bind(@o0 View view,
-      @q0 Object component) {
+  public static FragmentPhotogalleryDetailItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The component comes first here, unlike in the inflate overloads.
-    return (FragmentPhotogalleryDetailItemBinding) ViewDataBinding.l(component, view, R.layout.fragment_photogallery_detail_item);
+    return (FragmentPhotogalleryDetailItemBinding) ViewDataBinding.bind(component, view, R.layout.fragment_photogallery_detail_item);
   }
 }

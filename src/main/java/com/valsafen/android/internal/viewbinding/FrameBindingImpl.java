@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no extra ids. Only the root is mapped, so bindings has exactly one
  * slot.
  */
-public class FrameBindingImpl extends FrameBinding {
+public class FrameBindingImpl extends q {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -26,7 +26,7 @@ public class FrameBindingImpl extends FrameBinding {
   public FrameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 1 covers just the root at index 0. A null viewsWithIds means no other views are
     // collected.
-    this(bindingComponent, root, ViewDataBinding.mapToBindings(bindingComponent, root, 1, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
   }
   public FrameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields means nothing is observed, so onFieldChange never asks for a rebind.

@@ -14,7 +14,7 @@ import com.dorvivio.sslazio.R;
 /**
  * No included layouts and no variables, so binding only tracks dirty state.
  */
-public class HeaderTitleBinding extends LiveLayoutBinding {
+public class HeaderTitleBinding extends com.valsafen.android.internal.zv.z3 {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -41,7 +41,7 @@ public class HeaderTitleBinding extends LiveLayoutBinding {
         , (LinearLayout) bindings[0]
         );
     // The container's tag is cleared before setRootTag attaches this binding to root.
-    this.container.setTag(null);
+    this.G.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

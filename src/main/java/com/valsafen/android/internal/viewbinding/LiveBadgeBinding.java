@@ -7,48 +7,48 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the new_live_badge layout. Its root must be a LinearLayout with a live_badge
  * TextView.
  */
-public final class LiveBadgeBinding implements com.valsafen.android.internal.pa.b {
-    @o0
+public final class LiveBadgeBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     public final LinearLayout contentLayout;
-    @o0
+    @NonNull
     public final TextView liveBadge;
-    @o0
+    @NonNull
     public final LinearLayout rootView;
 
-    public LiveBadgeBinding(@o0 LinearLayout rootView,
-            @o0 LinearLayout contentLayout,
-            @o0 TextView liveBadge) {
+    public LiveBadgeBinding(@NonNull LinearLayout rootView,
+            @NonNull LinearLayout contentLayout,
+            @NonNull TextView liveBadge) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
         this.liveBadge = liveBadge;
     }
 
-    @o0
+    @NonNull
     public LinearLayout getRootView() {
         return rootView;
     }
 
-    @o0
+    @NonNull
     @Override
     public View getRoot() {
         return rootView;
     }
 
-    @o0
-    public static LiveBadgeBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static LiveBadgeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static LiveBadgeBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LiveBadgeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached and added by hand so the root is returned. A true attachToParent needs
         // a non-null parent.
         View root = inflater.inflate(R.layout.new_live_badge, parent, false);
@@ -58,8 +58,8 @@ public final class LiveBadgeBinding implements com.valsafen.android.internal.pa.
         return bind(root);
     }
 
-    @o0
-    public static LiveBadgeBinding bind(@o0 View rootView) {
+    @NonNull
+    public static LiveBadgeBinding bind(@NonNull View rootView) {
         int id;
 
         // The root doubles as contentLayout, so a non-LinearLayout root fails here, before the
@@ -67,7 +67,7 @@ public final class LiveBadgeBinding implements com.valsafen.android.internal.pa.
         LinearLayout contentLayout = (LinearLayout) rootView;
 
         id = R.id.live_badge;
-        TextView liveBadge = com.valsafen.android.internal.pa.c.a(rootView, id);
+        TextView liveBadge = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         // A missing live_badge view stops binding, with the resource name in the message.
         if (liveBadge == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

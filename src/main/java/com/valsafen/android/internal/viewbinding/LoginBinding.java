@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.i;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the login layout. It has no variables, so executing bindings only clears the dirty flag.
  */
-public class LoginBinding extends LoginBindingBase {
-    @q0
+public class LoginBinding extends ActivityResetPasswordBinding {
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the array from mapBindings. Slot 0 is the root, so
@@ -41,13 +41,13 @@ public class LoginBinding extends LoginBindingBase {
      * -1 marks every flag dirty until the first executeBindings.
      */
     public long mDirtyFlags = -1L;
-    @o0
+    @NonNull
     public final FrameLayout rootLayout;
 
-    public LoginBinding(@q0 i bindingComponent, @o0 View root) {
+    public LoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public LoginBinding(i bindingComponent, View root, Object[] bindings) {
+    public LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is wrapped in AppBarLogoBinding only when present. Otherwise the base class
         // receives null.
         super(bindingComponent, root, 0
@@ -100,7 +100,7 @@ public class LoginBinding extends LoginBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -8,31 +8,31 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.match_center_event_item. rootView and eventItemLayout both refer to the
  * root LinearLayout.
  */
-public final class MatchCenterEventItemBinding implements b {
-  @o0
+public final class MatchCenterEventItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0
+  @NonNull
   public final ImageView playerEventImage;
 
-  @o0
+  @NonNull
   public final TextView playerEventText;
 
-  @o0
+  @NonNull
   public final LinearLayout eventItemLayout;
 
-  public MatchCenterEventItemBinding(@o0 LinearLayout rootView,
-      @o0 ImageView playerEventImage, @o0 TextView playerEventText,
-      @o0 LinearLayout eventItemLayout) {
+  public MatchCenterEventItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView playerEventImage, @NonNull TextView playerEventText,
+      @NonNull LinearLayout eventItemLayout) {
     this.rootView = rootView;
     this.playerEventImage = playerEventImage;
     this.playerEventText = playerEventText;
@@ -40,19 +40,19 @@ public final class MatchCenterEventItemBinding implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0
-  public static MatchCenterEventItemBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static MatchCenterEventItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static MatchCenterEventItemBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MatchCenterEventItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind() receives the layout root even when a parent is given.
     View root = inflater.inflate(R.layout.match_center_event_item, parent, false);
     if (attachToParent) {
@@ -61,21 +61,21 @@ public final class MatchCenterEventItemBinding implements b {
     return bind(root);
   }
 
-  @o0
-  public static MatchCenterEventItemBinding bind(@o0 View rootView) {
+  @NonNull
+  public static MatchCenterEventItemBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // Only the two child views are looked up. The root itself serves as eventItemLayout without a
     // lookup.
     missingId: {
       id = R.id.playerEventImage;
-      ImageView playerEventImage = c.a(rootView, id);
+      ImageView playerEventImage = ViewBindings.findChildViewById(rootView, id);
       if (playerEventImage == null) {
         break missingId;
       }
 
       id = R.id.playerEventText;
-      TextView playerEventText = c.a(rootView, id);
+      TextView playerEventText = ViewBindings.findChildViewById(rootView, id);
       if (playerEventText == null) {
         break missingId;
       }

@@ -8,29 +8,29 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Constructor: MatchTrendBinding(ConstraintLayout rootView, TextView matchTrendText)
  */
-public final class MatchTrendBinding implements b {
+public final class MatchTrendBinding implements ViewBinding {
 
     /**
      * The name of this class variable is: root
      */
-    @o0
+    @NonNull
     public final ConstraintLayout root;
 
     /**
      * The name of this class variable is: matchTrendText
      */
-    @o0
+    @NonNull
     public final TextView matchTrendText;
 
-    public MatchTrendBinding(@o0 ConstraintLayout rootView, @o0 TextView matchTrendText) {
+    public MatchTrendBinding(@NonNull ConstraintLayout rootView, @NonNull TextView matchTrendText) {
         this.root = rootView;
         this.matchTrendText = matchTrendText;
     }
@@ -38,25 +38,25 @@ public final class MatchTrendBinding implements b {
     /**
      * Return class variable: root
      */
-    @o0
+    @NonNull
     public ConstraintLayout getRootLayout() {
         return root;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return root;
     }
 
-    @o0
-    public static MatchTrendBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static MatchTrendBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is neither attached nor given layout params from a container.
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static MatchTrendBinding inflate(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+    @NonNull
+    public static MatchTrendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent only supplies layout params, since attach is false. Adding to the parent
         // happens below.
@@ -69,15 +69,15 @@ public final class MatchTrendBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static MatchTrendBinding bind(@o0 View rootView) {
+    @NonNull
+    public static MatchTrendBinding bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             // This is the only required child. A null lookup leaves the block, and the exception
             // names this ID.
             id = R.id.matchTrendText;
-            TextView matchTrendText = c.a(rootView, id);
+            TextView matchTrendText = ViewBindings.findChildViewById(rootView, id);
             if (matchTrendText == null) {
                 break missingId;
             }

@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the matches tabs screen: an included app bar, a TabLayout and a ViewPager2 under a
  * root frame.
  */
-public class MatchesTabsBindingImpl extends MatchesTabsBinding {
+public class MatchesTabsBindingImpl extends q1 {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -34,7 +34,7 @@ public class MatchesTabsBindingImpl extends MatchesTabsBinding {
 
   public MatchesTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: the root plus three id'd views.
-    this(bindingComponent, root, ViewDataBinding.mapToBindings(bindingComponent, root, 4, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
   }
   public MatchesTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 1 holds the included app bar's root view, wrapped in its own AppBarTextBinding. An

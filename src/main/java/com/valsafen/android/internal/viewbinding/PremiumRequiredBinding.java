@@ -8,30 +8,30 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.premium_required. container is the root LinearLayout itself, not a separate
  * child.
  */
-public final class PremiumRequiredBinding implements b {
-  @o0
+public final class PremiumRequiredBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0
+  @NonNull
   public final ImageView imageUser;
 
-  @o0
+  @NonNull
   public final TextView liveBadge;
 
-  @o0
+  @NonNull
   public final LinearLayout container;
 
-  public PremiumRequiredBinding(@o0 LinearLayout rootView, @o0 ImageView imageUser,
-      @o0 TextView liveBadge, @o0 LinearLayout container) {
+  public PremiumRequiredBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageUser,
+      @NonNull TextView liveBadge, @NonNull LinearLayout container) {
     this.rootView = rootView;
     this.imageUser = imageUser;
     this.liveBadge = liveBadge;
@@ -39,26 +39,26 @@ public final class PremiumRequiredBinding implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0
-  public static PremiumRequiredBinding bind(@o0 View rootView) {
+  @NonNull
+  public static PremiumRequiredBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required child view that is missing.
     missingId: {
       // Children are checked in this order, and the first missing one decides the id in the error
       // message.
       id = R.id.imageUser;
-      ImageView imageUser = (ImageView) c.a(rootView, id);
+      ImageView imageUser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageUser == null) {
         break missingId;
       }
 
       id = R.id.live_badge;
-      TextView liveBadge = (TextView) c.a(rootView, id);
+      TextView liveBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveBadge == null) {
         break missingId;
       }
@@ -73,14 +73,14 @@ public final class PremiumRequiredBinding implements b {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @o0
-  public static PremiumRequiredBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static PremiumRequiredBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static PremiumRequiredBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PremiumRequiredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true needs a non-null parent, or addView throws.
     View root = inflater.inflate(R.layout.premium_required, parent, false);
     if (attachToParent) {

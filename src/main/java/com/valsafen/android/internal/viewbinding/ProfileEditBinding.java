@@ -7,15 +7,15 @@ import android.widget.ScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the profile edit layout. The root ScrollView is kept here because the superclass
  * constructor takes only the fourteen child views.
  */
-public class ProfileEditBinding extends ProfileLayoutBinding {
+public class ProfileEditBinding extends com.valsafen.android.internal.zv.s5 {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -32,20 +32,20 @@ public class ProfileEditBinding extends ProfileLayoutBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.linearLayoutProfile, 1);
-        sViewsWithIds.put(R.id.imageButtonBack, 2);
-        sViewsWithIds.put(R.id.textView13, 3);
-        sViewsWithIds.put(R.id.nameLabel, 4);
-        sViewsWithIds.put(R.id.nameTextField, 5);
-        sViewsWithIds.put(R.id.surnameLabel, 6);
-        sViewsWithIds.put(R.id.surnameTextField, 7);
-        sViewsWithIds.put(R.id.emailLabel, 8);
-        sViewsWithIds.put(R.id.emailTextField, 9);
-        sViewsWithIds.put(R.id.favTeamlabel, 10);
-        sViewsWithIds.put(R.id.teamTextField, 11);
-        sViewsWithIds.put(R.id.textView, 12);
-        sViewsWithIds.put(R.id.textView2, 13);
-        sViewsWithIds.put(R.id.actionButton, 14);
+        sparseIntArray.put(com.dorvivio.sslazio.R.id.linearLayoutProfile, 1);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.imageButtonBack, 2);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.textView13, 3);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.nameLabel, 4);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.nameTextField, 5);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.surnameLabel, 6);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.surnameTextField, 7);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.emailLabel, 8);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.emailTextField, 9);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.favTeamlabel, 10);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.teamTextField, 11);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.textView, 12);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.textView2, 13);
+        sViewsWithIds.put(com.dorvivio.sslazio.R.id.actionButton, 14);
     }
 
     public ProfileEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.viewbindingcore.ViewBinding;
-import com.valsafen.android.internal.viewbindingcore.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.search_loading_state. Its root must be a FrameLayout that contains

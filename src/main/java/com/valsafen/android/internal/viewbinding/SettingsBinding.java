@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsafen.android.R;
+import com.dorvivio.sslazio.R;
 
 /**
  * Data binding for the notification list with a settings bar. It binds no variables, so a rebind

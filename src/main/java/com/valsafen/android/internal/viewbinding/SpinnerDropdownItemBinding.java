@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.binding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for simple_spinner_dropdown_item. The root CheckedTextView is both rootView and

@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.i;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
-public class TabViewPagerBinding extends TabViewPagerBindingBase {
+public class TabViewPagerBinding extends NewsHomeBinding {
 
-	@q0
+	@Nullable
 	public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
-	@q0
+	@Nullable
 	public static final SparseIntArray VIEWS_WITH_IDS;
 
 	static {
@@ -31,14 +31,14 @@ public class TabViewPagerBinding extends TabViewPagerBindingBase {
 	public long dirtyFlags = -1;
 
 	public TabViewPagerBinding(
-			@q0 i bindingComponent, @o0 View root
+			@Nullable DataBindingComponent bindingComponent, @NonNull View root
 	) {
 		this(bindingComponent, root,
 				ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
 	}
 
 	public TabViewPagerBinding(
-			i bindingComponent, View root, Object[] bindings
+			DataBindingComponent bindingComponent, View root, Object[] bindings
 	) {
 		// The local field count is 0, so nothing is observed and onFieldChange always returns
 		// false.
@@ -46,20 +46,20 @@ public class TabViewPagerBinding extends TabViewPagerBindingBase {
 				bindingComponent, root, 0, (FrameLayout) bindings[0], (FrameLayout) bindings[1],
 				(ViewPager2) bindings[2]
 		);
-		this.rootLayout.setTag(null);
-		I0(root);
-		this.a0();
+		this.frameLayout1.setTag(null);
+		setRootTag(root);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void p() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean Y() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -69,7 +69,7 @@ public class TabViewPagerBinding extends TabViewPagerBindingBase {
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @q0 Object variable) {
+	public boolean setVariable(int variableId, @Nullable Object variable) {
 		return true;
 	}
 
@@ -79,12 +79,12 @@ public class TabViewPagerBinding extends TabViewPagerBindingBase {
 	}
 
 	@Override
-	public void a0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Replaces the initial -1 with the single flag 0x1. p resets it to 0, after which Y
 			// returns false.
 			this.dirtyFlags = 0x1L;
 		}
-		w0();
+		requestRebind();
 	}
 }

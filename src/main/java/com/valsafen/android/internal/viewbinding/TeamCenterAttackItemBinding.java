@@ -76,7 +76,7 @@ public final class TeamCenterAttackItemBinding implements ViewBinding {
 
       // This id comes from a different R class than the two text views. The layout must use that
       // same id for the bar to be found.
-      id = com.valsafen.android.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -7,34 +7,34 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for team_center_two_items_view: a LinearLayout root holding two label and value pairs of
  * TextViews.
  */
-public final class TeamCenterTwoItemsBinding implements b {
-  @o0
+public final class TeamCenterTwoItemsBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0
+  @NonNull
   public final TextView firstPairText;
 
-  @o0
+  @NonNull
   public final TextView firstPairValueText;
 
-  @o0
+  @NonNull
   public final TextView secondPairText;
 
-  @o0
+  @NonNull
   public final TextView secondPairValueText;
 
-  public TeamCenterTwoItemsBinding(@o0 LinearLayout rootView,
-      @o0 TextView firstPairText, @o0 TextView firstPairValueText,
-      @o0 TextView secondPairText, @o0 TextView secondPairValueText) {
+  public TeamCenterTwoItemsBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView firstPairText, @NonNull TextView firstPairValueText,
+      @NonNull TextView secondPairText, @NonNull TextView secondPairValueText) {
     this.rootView = rootView;
     this.firstPairText = firstPairText;
     this.firstPairValueText = firstPairValueText;
@@ -43,19 +43,19 @@ public final class TeamCenterTwoItemsBinding implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0
-  public static TeamCenterTwoItemsBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static TeamCenterTwoItemsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static TeamCenterTwoItemsBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TeamCenterTwoItemsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false, so the returned view is the layout root itself. Attaching
     // happens afterwards through addView, which requires a non-null parent.
     View root = inflater.inflate(R.layout.team_center_two_items_view, parent, false);
@@ -65,33 +65,33 @@ public final class TeamCenterTwoItemsBinding implements b {
     return bind(root);
   }
 
-  @o0
-  public static TeamCenterTwoItemsBinding bind(@o0 View rootView) {
+  @NonNull
+  public static TeamCenterTwoItemsBinding bind(@NonNull View rootView) {
     // The id of the current lookup is kept so a missing view can be named in the exception.
     int id;
     // Lookups run in the order first label, first value, second label, second value. The first
     // null ends the block, and its id is the one reported.
     missingId: {
       id = R.id.firstPairText;
-      TextView firstPairText = c.a(rootView, id);
+      TextView firstPairText = ViewBindings.findChildViewById(rootView, id);
       if (firstPairText == null) {
         break missingId;
       }
 
       id = R.id.firstPairValueText;
-      TextView firstPairValueText = c.a(rootView, id);
+      TextView firstPairValueText = ViewBindings.findChildViewById(rootView, id);
       if (firstPairValueText == null) {
         break missingId;
       }
 
       id = R.id.secondPairText;
-      TextView secondPairText = c.a(rootView, id);
+      TextView secondPairText = ViewBindings.findChildViewById(rootView, id);
       if (secondPairText == null) {
         break missingId;
       }
 
       id = R.id.secondPairValueText;
-      TextView secondPairValueText = c.a(rootView, id);
+      TextView secondPairValueText = ViewBindings.findChildViewById(rootView, id);
       if (secondPairValueText == null) {
         break missingId;
       }

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables or observable fields. Its only work is handing the found
@@ -73,7 +73,7 @@ public class VodCardBindingImpl extends VideoLongLayoutBinding  {
         );
         // Clears the tag the root carried from inflation so setRootTag can store this binding
         // there.
-        this.rootLayout.setTag(null);
+        this.topLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,39 +20,39 @@ public abstract class q extends ViewDataBinding {
    * Passes the result of k.i() as the component. o1 and p1 follow the same pattern, while n1, q1
    * and r1 take it explicitly.
    */
-  public static q m1(@com.valsafen.android.internal.i3.o0 View view) {
-    return n1(view, com.valsafen.android.internal.p7.k.i());
+  public static q m1(@androidx.annotation.NonNull View view) {
+    return n1(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static q n1(@com.valsafen.android.internal.i3.o0 View view, @com.valsafen.android.internal.i3.q0 Object component) {
+  public static q n1(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the view was not bound as this layout's binding type.
-    return (q)ViewDataBinding.l(component, view, R.layout.activity_splash);
+    return (q)ViewDataBinding.bind(component, view, R.layout.activity_splash);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static q o1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
-    return r1(inflater, com.valsafen.android.internal.p7.k.i());
+  @androidx.annotation.NonNull
+  public static q o1(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return r1(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static q p1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup root, boolean attachToRoot) {
-    return q1(inflater, root, attachToRoot, com.valsafen.android.internal.p7.k.i());
-  }
-
-  @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static q q1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup root, boolean attachToRoot, @com.valsafen.android.internal.i3.q0 Object component) {
-    return (q)ViewDataBinding.Z(inflater, R.layout.activity_splash, root, attachToRoot, component);
+  @androidx.annotation.NonNull
+  public static q p1(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return q1(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static q r1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  @androidx.annotation.NonNull
+  public static q q1(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    return (q)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @androidx.annotation.NonNull
+  public static q r1(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Never attaches: parent is null and attach is false, so the returned root is standalone.
-    return (q)ViewDataBinding.Z(inflater, R.layout.activity_splash, null, false, component);
+    return (q)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
   }
 }

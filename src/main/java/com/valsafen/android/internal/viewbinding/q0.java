@@ -15,19 +15,19 @@ import com.dorvivio.sslazio.R;
  * Abstract binding for exit_confirm. Subclasses pass the five views positionally.
  */
 public abstract class q0 extends ViewDataBinding {
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatButton F;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatButton G;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatImageView H;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatTextView I;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatTextView J;
 
   public q0(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,39 +41,39 @@ public abstract class q0 extends ViewDataBinding {
     this.J = messageText;
   }
 
-  public static q0 m1(@com.valsafen.android.internal.i3.o0 View view) {
-    return n1(view, com.valsafen.android.internal.p7.k.i());
+  public static q0 m1(@androidx.annotation.NonNull View view) {
+    return n1(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static q0 n1(@com.valsafen.android.internal.i3.o0 View view, @com.valsafen.android.internal.i3.q0 Object component) {
+  public static q0 n1(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the view's binding for exit_confirm is not a q0.
-    return (q0)ViewDataBinding.l(component, view, R.layout.exit_confirm);
+    return (q0)ViewDataBinding.bind(component, view, R.layout.exit_confirm);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static q0 o1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
-    return r1(inflater, com.valsafen.android.internal.p7.k.i());
+  @androidx.annotation.NonNull
+  public static q0 o1(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return r1(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static q0 p1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup root, boolean attachToRoot) {
-    return q1(inflater, root, attachToRoot, com.valsafen.android.internal.p7.k.i());
-  }
-
-  @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static q0 q1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup root,
-      boolean attachToRoot, @com.valsafen.android.internal.i3.q0 Object component) {
-    return (q0)ViewDataBinding.Z(inflater, R.layout.exit_confirm, root, attachToRoot, component);
+  @androidx.annotation.NonNull
+  public static q0 p1(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return q1(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static q0 r1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  @androidx.annotation.NonNull
+  public static q0 q1(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    return (q0)ViewDataBinding.inflateInternal(inflater, R.layout.exit_confirm, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @androidx.annotation.NonNull
+  public static q0 r1(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Same as q1 with no parent and no attach, so the caller must add the root itself.
-    return (q0)ViewDataBinding.Z(inflater, R.layout.exit_confirm, null, false, component);
+    return (q0)ViewDataBinding.inflateInternal(inflater, R.layout.exit_confirm, null, false, component);
   }
 }

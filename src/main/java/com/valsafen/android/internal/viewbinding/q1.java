@@ -15,13 +15,13 @@ import com.dorvivio.sslazio.R;
  * a View.
  */
 public abstract class q1 extends ViewDataBinding {
-  @com.valsafen.android.internal.i3.o0
-  public final x F;
+  @androidx.annotation.NonNull
+  public final AppBarTextBinding F;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TabLayout G;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ViewPager2 H;
 
   /**
@@ -29,47 +29,47 @@ public abstract class q1 extends ViewDataBinding {
    * only where the types differ.
    */
   public q1(Object _bindingComponent, View _root, int _localFieldCount,
-      x appBarText, TabLayout tabLayout, ViewPager2 viewPager) {
+      AppBarTextBinding appBarText, TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.F = appBarText;
     this.G = tabLayout;
     this.H = viewPager;
   }
 
-  public static q1 m1(@com.valsafen.android.internal.i3.o0 View view) {
-    return n1(view, com.valsafen.android.internal.p7.k.i());
+  public static q1 m1(@androidx.annotation.NonNull View view) {
+    return n1(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static q1 n1(@com.valsafen.android.internal.i3.o0 View view, @com.valsafen.android.internal.i3.q0 Object component) {
-    return (q1)ViewDataBinding.l(component, view, R.layout.fragment_matches_home);
+  public static q1 n1(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    return (q1)ViewDataBinding.bind(component, view, R.layout.fragment_matches_home);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static q1 o1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
-    return r1(inflater, com.valsafen.android.internal.p7.k.i());
+  @androidx.annotation.NonNull
+  public static q1 o1(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return r1(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static q1 p1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static q1 p1(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // This calls the static method q1, which Java allows to share the class name. Without new, it
     // is a method call, not a constructor.
-    return q1(inflater, root, attachToRoot, com.valsafen.android.internal.p7.k.i());
+    return q1(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static q1 q1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup root, boolean attachToRoot, @com.valsafen.android.internal.i3.q0 Object component) {
-    return (q1)ViewDataBinding.Z(inflater, R.layout.fragment_matches_home, root, attachToRoot, component);
+  @androidx.annotation.NonNull
+  public static q1 q1(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    return (q1)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matches_home, root, attachToRoot, component);
   }
 
   @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static q1 r1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  @androidx.annotation.NonNull
+  public static q1 r1(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passes no parent and no attach, so the returned root is detached.
-    return (q1)ViewDataBinding.Z(inflater, R.layout.fragment_matches_home, null, false, component);
+    return (q1)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_matches_home, null, false, component);
   }
 }

@@ -6,33 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-public final class e4 implements b {
-   @o0
+public final class e4 implements ViewBinding {
+   @NonNull
    public final LinearLayout rootView;
 
-   public e4(@o0 LinearLayout linearLayout) {
+   public e4(@NonNull LinearLayout linearLayout) {
       this.rootView = linearLayout;
    }
 
-   @o0
-   public static e4 bind(@o0 View view) {
+   @NonNull
+   public static e4 bind(@NonNull View view) {
       if (view != null) {
          return new e4((LinearLayout) view);
       }
       throw new NullPointerException("rootView");
    }
 
-   @o0
-   public static e4 inflate(@o0 LayoutInflater layoutInflater) {
+   @NonNull
+   public static e4 inflate(@NonNull LayoutInflater layoutInflater) {
       return inflate(layoutInflater, null, false);
    }
 
-   @o0
-   public static e4 inflate(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean attachToParent) {
+   @NonNull
+   public static e4 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
       // Inflating unattached and adding by hand keeps the returned view the layout root, which
       // bind casts.
       View inflate = layoutInflater.inflate(R.layout.main_menu_teams, viewGroup, false);
@@ -42,13 +42,13 @@ public final class e4 implements b {
       return bind(inflate);
    }
 
-   @o0
+   @NonNull
    public LinearLayout getRootLayout() {
       return this.rootView;
    }
 
    @Override
-   @o0
+   @NonNull
    public View getRoot() {
       return this.rootView;
    }

@@ -10,13 +10,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public class f1 extends e1 {
-   @q0
+public class f1 extends com.valsafen.android.internal.viewbinding.FragmentLiveHomeBinding {
+   @Nullable
    public static final ViewDataBinding.IncludedLayouts includes = null;
-   @q0
+   @Nullable
    public static final SparseIntArray viewsWithIds = new SparseIntArray();
    public long mDirtyFlags;
 
@@ -28,19 +28,19 @@ public class f1 extends e1 {
       viewsWithIds.put(R.id.viewpager, 4);
    }
 
-   public f1(@q0 com.valsafen.android.internal.p7.i bindingComponent, @o0 View root) {
+   public f1(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // Size 5 covers the root at index 0 plus the four mapped ids. The casts in the constructor
       // below depend on these indices.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
    }
 
-   public f1(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+   public f1(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The app bar is an included layout and is only bound when present
-      super(bindingComponent, root, 0, bindings[1] != null ? x.bind((View) bindings[1]) : null, (LinearLayout) bindings[0], (FrameLayout) bindings[2], (TabLayout) bindings[3], (ViewPager2) bindings[4]);
+      super(bindingComponent, root, 0, bindings[1] != null ? com.valsafen.android.internal.viewbinding.AppBarTextBinding.bind((View) bindings[1]) : null, (LinearLayout) bindings[0], (FrameLayout) bindings[2], (TabLayout) bindings[3], (ViewPager2) bindings[4]);
       // This value is replaced at once by invalidateAll, so a new binding reports pending bindings
       // until executeBindings runs.
       this.mDirtyFlags = -1L;
-      this.rootLayout.setTag(null);
+      this.linearLayout.setTag(null);
       setRootTag(root);
       this.invalidateAll();
    }
@@ -64,7 +64,7 @@ public class f1 extends e1 {
    }
 
    @Override
-   public boolean setVariable(int variableId, @q0 Object value) {
+   public boolean setVariable(int variableId, @Nullable Object value) {
       return true;
    }
 

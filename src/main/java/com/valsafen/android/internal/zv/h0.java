@@ -15,35 +15,35 @@ import com.mikepenz.materialdrawer.view.BezelImageView;
  * Holds the views of R.layout.custom_drawer_header. Every field is set once in the constructor and
  * never reassigned.
  */
-public final class h0 implements com.valsafen.android.internal.pa.b {
-  @com.valsafen.android.internal.i3.o0
+public final class h0 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatImageView accountBackground;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final BezelImageView accountCurrentImage;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final BezelImageView accountSmallFirstImage;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final Guideline statusBarGuideline;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final Guideline textGuideline;
 
-  public h0(@com.valsafen.android.internal.i3.o0 ConstraintLayout rootView,
-      @com.valsafen.android.internal.i3.o0 ConstraintLayout rootLayout,
-      @com.valsafen.android.internal.i3.o0 AppCompatImageView accountBackground,
-      @com.valsafen.android.internal.i3.o0 BezelImageView accountCurrentImage,
-      @com.valsafen.android.internal.i3.o0 BezelImageView accountSmallFirstImage,
-      @com.valsafen.android.internal.i3.o0 Guideline statusBarGuideline,
-      @com.valsafen.android.internal.i3.o0 Guideline textGuideline) {
+  public h0(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ConstraintLayout rootLayout,
+      @androidx.annotation.NonNull AppCompatImageView accountBackground,
+      @androidx.annotation.NonNull BezelImageView accountCurrentImage,
+      @androidx.annotation.NonNull BezelImageView accountSmallFirstImage,
+      @androidx.annotation.NonNull Guideline statusBarGuideline,
+      @androidx.annotation.NonNull Guideline textGuideline) {
     this.rootView = rootView;
     this.rootLayout = rootLayout;
     this.accountBackground = accountBackground;
@@ -54,20 +54,20 @@ public final class h0 implements com.valsafen.android.internal.pa.b {
   }
 
   @Override
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h0 inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static h0 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Without a parent, the root gets no layout parameters from one and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h0 inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static h0 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater apply its layout parameters without attaching. Attaching
     // happens below, so bind always receives the inflated root itself.
     View root = inflater.inflate(R.layout.custom_drawer_header, parent, false);
@@ -78,8 +78,8 @@ public final class h0 implements com.valsafen.android.internal.pa.b {
     return bind(root);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h0 bind(@com.valsafen.android.internal.i3.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static h0 bind(@androidx.annotation.NonNull View rootView) {
     // Each required child is looked up in turn; on a miss, id holds the missing view's id.
     int id;
     missingId: {
@@ -91,33 +91,33 @@ public final class h0 implements com.valsafen.android.internal.pa.b {
       // named in the exception.
       id = R.id.material_drawer_account_header_background;
       AppCompatImageView accountBackground =
-          (AppCompatImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+          (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accountBackground == null) {
         break missingId;
       }
 
       id = R.id.material_drawer_account_header_current;
       BezelImageView accountCurrentImage =
-          (BezelImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+          (BezelImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accountCurrentImage == null) {
         break missingId;
       }
 
       id = R.id.material_drawer_account_header_small_first;
       BezelImageView accountSmallFirstImage =
-          (BezelImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+          (BezelImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accountSmallFirstImage == null) {
         break missingId;
       }
 
       id = R.id.material_drawer_statusbar_guideline;
-      Guideline statusBarGuideline = (Guideline) com.valsafen.android.internal.pa.c.a(rootView, id);
+      Guideline statusBarGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusBarGuideline == null) {
         break missingId;
       }
 
       id = R.id.material_drawer_text_guideline;
-      Guideline textGuideline = (Guideline) com.valsafen.android.internal.pa.c.a(rootView, id);
+      Guideline textGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textGuideline == null) {
         break missingId;
       }

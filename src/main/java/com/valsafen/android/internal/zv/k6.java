@@ -6,41 +6,41 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for {@code R.layout.sfl_default_placeholder_progress}.
  */
-public final class k6 implements com.valsafen.android.internal.pa.b {
+public final class k6 implements androidx.viewbinding.ViewBinding {
 
-    @o0
+    @NonNull
     public final FrameLayout a;
 
-    public k6(@o0 FrameLayout rootView) {
+    public k6(@NonNull FrameLayout rootView) {
         this.a = rootView;
     }
 
-    @o0
+    @NonNull
     public FrameLayout b() {
         return a;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return a;
     }
 
-    @o0
-    public static k6 c(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static k6 c(@NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @o0
+    @NonNull
     public static k6 d(
-            @o0 LayoutInflater inflater,
-            @q0 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // Inflating with attach false keeps the returned view as the layout root.
@@ -50,8 +50,8 @@ public final class k6 implements com.valsafen.android.internal.pa.b {
         return a(view);
     }
 
-    @o0
-    public static k6 a(@o0 View rootView) {
+    @NonNull
+    public static k6 a(@NonNull View rootView) {
         // The layout has no children to look up, so rootView itself is the only check.
         if (rootView == null) {
             throw new NullPointerException("rootView");

@@ -12,25 +12,25 @@ import com.dorvivio.sslazio.R;
  * Holds the views of the player_item_match_center layout. The root layout a is distinct from the
  * child layout b.
  */
-public final class o5 implements com.valsafen.android.internal.pa.b {
-    @com.valsafen.android.internal.i3.o0
+public final class o5 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout a;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final LinearLayout b;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final TextView c_3;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final TextView d;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final TextView e;
 
-    public o5(@com.valsafen.android.internal.i3.o0 LinearLayout rootLayout,
-              @com.valsafen.android.internal.i3.o0 LinearLayout playerDataLayout, @com.valsafen.android.internal.i3.o0 TextView playerNameText,
-              @com.valsafen.android.internal.i3.o0 TextView playerRoleText, @com.valsafen.android.internal.i3.o0 TextView playerShirtNumberText) {
+    public o5(@androidx.annotation.NonNull LinearLayout rootLayout,
+              @androidx.annotation.NonNull LinearLayout playerDataLayout, @androidx.annotation.NonNull TextView playerNameText,
+              @androidx.annotation.NonNull TextView playerRoleText, @androidx.annotation.NonNull TextView playerShirtNumberText) {
         this.a = rootLayout;
         this.b = playerDataLayout;
         this.c_3 = playerNameText;
@@ -39,23 +39,23 @@ public final class o5 implements com.valsafen.android.internal.pa.b {
     }
 
     @Override
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public View getRoot() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public LinearLayout b() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static o5 c(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static o5 c(@androidx.annotation.NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static o5 d(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static o5 d(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Layout params come from parent even though the view is not attached here. When
         // attachToParent is true, a null parent makes addView throw.
         View root = inflater.inflate(R.layout.player_item_match_center, parent, false);
@@ -69,31 +69,31 @@ public final class o5 implements com.valsafen.android.internal.pa.b {
      * Looks up the four children in field order and fails on the first one absent. The root must
      * be a LinearLayout.
      */
-    @com.valsafen.android.internal.i3.o0
-    public static o5 a(@com.valsafen.android.internal.i3.o0 View rootView) {
+    @androidx.annotation.NonNull
+    public static o5 a(@androidx.annotation.NonNull View rootView) {
         // Each lookup leaves the block with the id of the first missing child view.
         int id;
         missingId: {
             id = R.id.playerDataLayout;
-            LinearLayout playerDataLayout = (LinearLayout) com.valsafen.android.internal.pa.c.a(rootView, id);
+            LinearLayout playerDataLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (playerDataLayout == null) {
                 break missingId;
             }
 
             id = R.id.playerNameText;
-            TextView playerNameText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+            TextView playerNameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (playerNameText == null) {
                 break missingId;
             }
 
             id = R.id.playerRoleText;
-            TextView playerRoleText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+            TextView playerRoleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (playerRoleText == null) {
                 break missingId;
             }
 
             id = R.id.playerShirtNumberText;
-            TextView playerShirtNumberText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+            TextView playerShirtNumberText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (playerShirtNumberText == null) {
                 break missingId;
             }

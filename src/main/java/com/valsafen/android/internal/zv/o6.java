@@ -13,21 +13,21 @@ import com.dorvivio.sslazio.R;
  * Holds the views of the shimmer_layout_hilight layout. Both a and b receive the root card, and
  * only the two shimmer views are looked up.
  */
-public final class o6 implements com.valsafen.android.internal.pa.b {
-    @com.valsafen.android.internal.i3.o0
+public final class o6 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final CardView a;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final CardView b;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ShimmerFrameLayout c_3;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ShimmerFrameLayout d;
 
-    public o6(@com.valsafen.android.internal.i3.o0 CardView rootCard, @com.valsafen.android.internal.i3.o0 CardView innerCard,
-              @com.valsafen.android.internal.i3.o0 ShimmerFrameLayout shimmerOne, @com.valsafen.android.internal.i3.o0 ShimmerFrameLayout shimmerTwo) {
+    public o6(@androidx.annotation.NonNull CardView rootCard, @androidx.annotation.NonNull CardView innerCard,
+              @androidx.annotation.NonNull ShimmerFrameLayout shimmerOne, @androidx.annotation.NonNull ShimmerFrameLayout shimmerTwo) {
         this.a = rootCard;
         this.b = innerCard;
         this.c_3 = shimmerOne;
@@ -35,23 +35,23 @@ public final class o6 implements com.valsafen.android.internal.pa.b {
     }
 
     @Override
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public View getRoot() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public CardView b() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static o6 c(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static o6 c(@androidx.annotation.NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static o6 d(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static o6 d(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done separately below, so attachToParent with a null parent throws in
         // addView.
         View root = inflater.inflate(R.layout.shimmer_layout_hilight, parent, false);
@@ -61,8 +61,8 @@ public final class o6 implements com.valsafen.android.internal.pa.b {
         return a(root);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static o6 a(@com.valsafen.android.internal.i3.o0 View rootView) {
+    @androidx.annotation.NonNull
+    public static o6 a(@androidx.annotation.NonNull View rootView) {
         // This cast runs before any lookup. A non-CardView root fails with ClassCastException even
         // when both shimmer children are present.
         CardView cardView = (CardView) rootView;
@@ -71,13 +71,13 @@ public final class o6 implements com.valsafen.android.internal.pa.b {
         int id;
         missingId: {
             id = R.id.shimmer1;
-            ShimmerFrameLayout shimmerOne = (ShimmerFrameLayout) com.valsafen.android.internal.pa.c.a(rootView, id);
+            ShimmerFrameLayout shimmerOne = (ShimmerFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (shimmerOne == null) {
                 break missingId;
             }
 
             id = R.id.shimmer2;
-            ShimmerFrameLayout shimmerTwo = (ShimmerFrameLayout) com.valsafen.android.internal.pa.c.a(rootView, id);
+            ShimmerFrameLayout shimmerTwo = (ShimmerFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (shimmerTwo == null) {
                 break missingId;
             }

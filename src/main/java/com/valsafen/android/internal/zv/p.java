@@ -12,12 +12,12 @@ import com.dorvivio.sslazio.R;
 /**
  * Binding with no variables. It only maps the root FrameLayout and two buttons.
  */
-public class p extends o {
+public class p extends com.valsafen.android.internal.viewbinding.ActivitySplash2Binding {
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts J;
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final SparseIntArray K;
 
     static {
@@ -30,15 +30,15 @@ public class p extends o {
     }
 
     // views
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final FrameLayout H;
 
-    public p(@com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.p7.i dCmp, @com.valsafen.android.internal.i3.o0 View root) {
+    public p(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent dCmp, @androidx.annotation.NonNull View root) {
         // 3 is the slot count: the root plus the two mapped ids.
         this(dCmp, root, ViewDataBinding.mapBindings(dCmp, root, 3, J, K));
     }
 
-    public p(com.valsafen.android.internal.p7.i dCmp, View root, Object[] borrowedResources) {
+    public p(androidx.databinding.DataBindingComponent dCmp, View root, Object[] borrowedResources) {
         // Slots 1 and 2 are the enter and logout buttons, passed to the superclass.
         super(dCmp, root, 0
                 , (AppCompatButton) borrowedResources[1]
@@ -70,7 +70,7 @@ public class p extends o {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @com.valsafen.android.internal.i3.q0 Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -11,32 +11,32 @@ import com.dorvivio.sslazio.R;
 /**
  * Holds the example_field_view layout, whose root is the only view.
  */
-public final class p0 implements com.valsafen.android.internal.pa.b {
-    @com.valsafen.android.internal.i3.o0
+public final class p0 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayoutCompat a;
 
-    public p0(@com.valsafen.android.internal.i3.o0 LinearLayoutCompat rootView) {
+    public p0(@androidx.annotation.NonNull LinearLayoutCompat rootView) {
         this.a = rootView;
     }
 
     @Override
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public View getRoot() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public LinearLayoutCompat b() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p0 c(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static p0 c(@androidx.annotation.NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p0 d(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static p0 d(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.example_field_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -44,8 +44,8 @@ public final class p0 implements com.valsafen.android.internal.pa.b {
         return a(root);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p0 a(@com.valsafen.android.internal.i3.o0 View rootView) {
+    @androidx.annotation.NonNull
+    public static p0 a(@androidx.annotation.NonNull View rootView) {
         // Rejects null by name before the cast. Any other root type fails in the cast with
         // ClassCastException.
         if (rootView == null) {

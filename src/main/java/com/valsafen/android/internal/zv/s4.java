@@ -8,34 +8,34 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // View binding for R.layout.match_center_progress_bar_view.
-public final class s4 implements com.valsafen.android.internal.pa.b {
+public final class s4 implements androidx.viewbinding.ViewBinding {
   // Root view.
-  @o0
+  @NonNull
   public final LinearLayout a;
 
   // progressAwayText
-  @o0
+  @NonNull
   public final TextView b;
 
   // progressBar
-  @o0
+  @NonNull
   public final ProgressBar c_3;
 
   // progressHomeText
-  @o0
+  @NonNull
   public final TextView d;
 
   // progressTypeText
-  @o0
+  @NonNull
   public final TextView e;
 
-  public s4(@o0 LinearLayout rootView,
-      @o0 TextView awayText, @o0 ProgressBar progressBar, @o0 TextView homeText,
-      @o0 TextView typeText) {
+  public s4(@NonNull LinearLayout rootView,
+      @NonNull TextView awayText, @NonNull ProgressBar progressBar, @NonNull TextView homeText,
+      @NonNull TextView typeText) {
     this.a = rootView;
     this.b = awayText;
     this.c_3 = progressBar;
@@ -44,24 +44,24 @@ public final class s4 implements com.valsafen.android.internal.pa.b {
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return a;
   }
 
-  @o0
+  @NonNull
   public LinearLayout b() {
     return a;
   }
 
-  @o0
-  public static s4 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static s4 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static s4 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static s4 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that the inflated view, not the parent, comes back. attachToParent true
     // with a null parent throws NullPointerException.
     View root = inflater.inflate(R.layout.match_center_progress_bar_view, parent, false);
@@ -71,34 +71,34 @@ public final class s4 implements com.valsafen.android.internal.pa.b {
     return a(root);
   }
 
-  @o0
-  public static s4 a(@o0 View rootView) {
+  @NonNull
+  public static s4 a(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     // Lookups run in this order and the first absent view ends the block. For example, if both
     // progressHomeText and progressTypeText are missing, only progressHomeText is named.
     missingId: {
       id = R.id.progressAwayText;
-      TextView awayText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView awayText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (awayText == null) {
         break missingId;
       }
 
       // This id is taken from com.valsafen.android.R rather than from the app's R.
-      id = com.valsafen.android.R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) com.valsafen.android.internal.pa.c.a(rootView, id);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressHomeText;
-      TextView homeText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView homeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (homeText == null) {
         break missingId;
       }
 
       id = R.id.progressTypeText;
-      TextView typeText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView typeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (typeText == null) {
         break missingId;
       }

@@ -11,55 +11,55 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // Data binding for R.layout.profile_layout; the app's R is written out in full because a field here is named R.
 public abstract class s5 extends ViewDataBinding {
-  @o0
+  @NonNull
   public final AppCompatButton F;
 
-  @o0
+  @NonNull
   public final AppCompatTextView G;
 
-  @o0
+  @NonNull
   public final AppCompatTextView H;
 
-  @o0
+  @NonNull
   public final AppCompatTextView I;
 
-  @o0
+  @NonNull
   public final ImageButton J;
 
-  @o0
+  @NonNull
   public final LinearLayout K;
 
-  @o0
+  @NonNull
   public final AppCompatTextView L;
 
-  @o0
+  @NonNull
   public final AppCompatTextView M;
 
-  @o0
+  @NonNull
   public final AppCompatTextView N;
 
-  @o0
+  @NonNull
   public final AppCompatTextView O;
 
-  @o0
+  @NonNull
   public final AppCompatTextView P;
 
-  @o0
+  @NonNull
   public final AppCompatTextView Q;
 
   /**
    * Inside s5, an unqualified R means this TextView, so R.layout would not compile anywhere in
    * this class.
    */
-  @o0
+  @NonNull
   public final TextView R;
 
-  @o0
+  @NonNull
   public final AppCompatTextView S;
 
   /**
@@ -89,40 +89,40 @@ public abstract class s5 extends ViewDataBinding {
     this.S = birthdayText;
   }
 
-  @o0
-  public static s5 o1(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static s5 o1(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root is not attached and gets no container layout params.
     // The default component is the same one used by p1 and m1.
-    return r1(inflater, com.valsafen.android.internal.p7.k.i());
+    return r1(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static s5 p1(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static s5 p1(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to q1, passing the same default component that o1 and m1 use.
-    return q1(inflater, root, attachToRoot, com.valsafen.android.internal.p7.k.i());
+    return q1(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0
-  public static s5 q1(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  @NonNull
+  public static s5 q1(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The return type is inferred as s5, so no cast is needed.
     return ViewDataBinding.inflateInternal(inflater, com.dorvivio.sslazio.R.layout.profile_layout, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0
-  public static s5 r1(@o0 LayoutInflater inflater, @q0 Object component) {
+  @NonNull
+  public static s5 r1(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.dorvivio.sslazio.R.layout.profile_layout, null, false, component);
   }
 
-  public static s5 m1(@o0 View view) {
-    return n1(view, com.valsafen.android.internal.p7.k.i());
+  public static s5 m1(@NonNull View view) {
+    return n1(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static s5 n1(@o0 View view, @q0 Object component) {
+  public static s5 n1(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from profile_layout.
     return (s5)ViewDataBinding.bind(component, view, com.dorvivio.sslazio.R.layout.profile_layout);
   }

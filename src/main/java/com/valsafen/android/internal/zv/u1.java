@@ -14,46 +14,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.custom.AnimatedImageView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for fragment_news_detail. The constructor stores each child view, in parameter
  * order, into fields F through P.
  */
 public abstract class u1 extends ViewDataBinding {
-  @o0
+  @NonNull
   public final ImageButton F;
 
-  @o0
+  @NonNull
   public final RecyclerView J;
 
-  @o0
+  @NonNull
   public final WebView P;
 
-  @o0
+  @NonNull
   public final AnimatedImageView G;
 
-  @o0
+  @NonNull
   public final LinearLayoutCompat K;
 
-  @o0
+  @NonNull
   public final TextView M;
 
-  @o0
+  @NonNull
   public final TextView O;
 
-  @o0
+  @NonNull
   public final RelativeLayout H;
 
-  @o0
+  @NonNull
   public final ImageButton I;
 
-  @o0
+  @NonNull
   public final TextView N;
 
-  @o0
+  @NonNull
   public final TextView L;
 
   public u1(Object _bindingComponent, View _root, int _localFieldCount,
@@ -75,41 +75,41 @@ public abstract class u1 extends ViewDataBinding {
     this.P = webView;
   }
 
-  @o0
-  public static u1 o1(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static u1 o1(@NonNull LayoutInflater inflater) {
     // Never attaches, because r1 always passes a null root and false.
-    return r1(inflater, k.i());
+    return r1(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static u1 p1(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
-    // Differs from q1 only in the component argument, which is always k.i().
-    return q1(inflater, root, attachToRoot, k.i());
+  @NonNull
+  public static u1 p1(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Differs from q1 only in the component argument, which is always DataBindingUtil.getDefaultComponent().
+    return q1(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static u1 q1(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  public static u1 q1(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes fragment_news_detail produces a u1 binding. Any other binding type throws
     // ClassCastException.
     return (u1)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news_detail, root, attachToRoot, component);
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static u1 r1(@o0 LayoutInflater inflater,
-      @q0 Object component) {
+  public static u1 r1(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (u1)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news_detail, null, false, component);
   }
 
-  public static u1 m1(@o0 View view) {
-    return n1(view, k.i());
+  public static u1 m1(@NonNull View view) {
+    return n1(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static u1 n1(@o0 View view, @q0 Object component) {
+  public static u1 n1(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated instead of inflating one. The view must be the root of
     // fragment_news_detail.
     return (u1)ViewDataBinding.bind(component, view, R.layout.fragment_news_detail);

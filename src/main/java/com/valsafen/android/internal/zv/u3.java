@@ -7,31 +7,31 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for label_match_long_cards. The root is itself the cards container, so a and b always
  * refer to the same FrameLayout.
  */
-public final class u3 implements b {
-  @o0
+public final class u3 implements ViewBinding {
+  @NonNull
   public final FrameLayout a;
 
-  @o0
+  @NonNull
   public final FrameLayout b;
 
-  @o0
+  @NonNull
   public final TextView c_3;
 
-  @o0
+  @NonNull
   public final FrameLayout d;
 
-  public u3(@o0 FrameLayout rootView,
-      @o0 FrameLayout cardsContainer, @o0 TextView titleText,
-      @o0 FrameLayout viewAllContainer) {
+  public u3(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout cardsContainer, @NonNull TextView titleText,
+      @NonNull FrameLayout viewAllContainer) {
     this.a = rootView;
     this.b = cardsContainer;
     this.c_3 = titleText;
@@ -39,24 +39,24 @@ public final class u3 implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return a;
   }
 
-  @o0
+  @NonNull
   public FrameLayout b() {
     return a;
   }
 
-  @o0
-  public static u3 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static u3 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static u3 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static u3 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, so parent only provides layout params. parent must be non-null when
     // attachToParent is true.
     View root = inflater.inflate(R.layout.label_match_long_cards, parent, false);
@@ -66,8 +66,8 @@ public final class u3 implements b {
     return a(root);
   }
 
-  @o0
-  public static u3 a(@o0 View rootView) {
+  @NonNull
+  public static u3 a(@NonNull View rootView) {
     // This cast runs before any child lookup. A root that is not a FrameLayout therefore fails
     // with ClassCastException first.
     FrameLayout cardsContainer = (FrameLayout) rootView;
@@ -76,13 +76,13 @@ public final class u3 implements b {
     int id;
     missingId: {
       id = R.id.label_long_cards_title;
-      TextView titleText = c.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.label_long_cards_view_all;
-      FrameLayout viewAllContainer = c.a(rootView, id);
+      FrameLayout viewAllContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewAllContainer == null) {
         break missingId;
       }

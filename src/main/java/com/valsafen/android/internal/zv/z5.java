@@ -7,44 +7,44 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View holder for recycleview_photogallery_detail_item. The root must be a LinearLayout, and a and
  * getRoot return it.
  */
-public final class z5 implements com.valsafen.android.internal.pa.b {
+public final class z5 implements androidx.viewbinding.ViewBinding {
 
-    @o0
+    @NonNull
     public final ImageView b;
 
-    @o0
+    @NonNull
     public final LinearLayout a;
 
-    public z5(@o0 LinearLayout rootLayout, @o0 ImageView imageView) {
+    public z5(@NonNull LinearLayout rootLayout, @NonNull ImageView imageView) {
         this.a = rootLayout;
         this.b = imageView;
     }
 
-    @o0
-    public static z5 a(@o0 View view) {
+    @NonNull
+    public static z5 a(@NonNull View view) {
         // A missing child raises NullPointerException naming its resource id; null is never
         // returned.
-        ImageView imageView = (ImageView) com.valsafen.android.internal.pa.c.a(view, R.id.imageViewGallery);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.imageViewGallery);
         if (imageView != null) {
             return new z5((LinearLayout) view, imageView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.imageViewGallery)));
     }
 
-    @o0
-    public static z5 c(@o0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static z5 c(@NonNull LayoutInflater layoutInflater) {
         return d(layoutInflater, null, false);
     }
 
-    @o0
-    public static z5 d(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static z5 d(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Always inflated detached and added by hand only when z is true, which then needs a
         // non-null viewGroup. c passes null with false.
         View inflate = layoutInflater.inflate(R.layout.recycleview_photogallery_detail_item, viewGroup, false);
@@ -54,13 +54,13 @@ public final class z5 implements com.valsafen.android.internal.pa.b {
         return a(inflate);
     }
 
-    @o0
+    @NonNull
     public LinearLayout b() {
         return a;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return a;
     }
