@@ -18,9 +18,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.budiyev.android.codescanner.CodeScannerView;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.i;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The binding has 34 slots. Slots 0–2 are absent from VIEWS_WITH_IDS, slots 3 and 4 hold the
@@ -28,9 +28,9 @@ import com.valsafen.android.internal.p7.i;
  */
 public class AccountBinding extends AccountBindingBase {
 
-	@q0
+	@Nullable
 	public static final ViewDataBinding.IncludedLayouts INCLUDES;
-	@q0
+	@Nullable
 	public static final SparseIntArray VIEWS_WITH_IDS;
 
 	static {
@@ -73,7 +73,7 @@ public class AccountBinding extends AccountBindingBase {
 		VIEWS_WITH_IDS.put(R.id.account_successAnimation, 33);
 	}
 
-	@q0
+	@Nullable
 	public final ExitConfirmBinding exitConfirm;
 
 	/**
@@ -82,11 +82,11 @@ public class AccountBinding extends AccountBindingBase {
 	 */
 	public long dirtyFlags = -1;
 
-	public AccountBinding(@q0 i bindingComponent, @o0 View root) {
+	public AccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, INCLUDES, VIEWS_WITH_IDS));
 	}
 
-	public AccountBinding(i bindingComponent, View root, Object[] bindings) {
+	public AccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Each bindings[n] must match its index in INCLUDES or VIEWS_WITH_IDS, or the wrong view
 		// is cast. The 1 is the local field count, matching the single case 0 in onFieldChange.
 		super(bindingComponent, root, 1,
@@ -128,23 +128,23 @@ public class AccountBinding extends AccountBindingBase {
 		profileContainer.setTag(null);
 		rootLayout.setTag(null);
 		this.exitConfirm = (ExitConfirmBinding) bindings[4];
-		G0(this.exitConfirm);
-		G0(profileLayout);
-		I0(root);
-		a0();
+		setContainedBinding(this.exitConfirm);
+		setContainedBinding(profileLayout);
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public void p() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
-		profileLayout.q();
-		exitConfirm.q();
+		profileLayout.executePendingBindings();
+		exitConfirm.executePendingBindings();
 	}
 
 	@Override
-	public boolean Y() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			// This binding's own flags are checked under its lock. The included bindings are asked
 			// outside it, profileLayout first.
@@ -152,20 +152,20 @@ public class AccountBinding extends AccountBindingBase {
 				return true;
 			}
 		}
-		if (profileLayout.Y())
+		if (profileLayout.hasPendingBindings())
 			return true;
-		return exitConfirm.Y();
+		return exitConfirm.hasPendingBindings();
 	}
 
 	@Override
-	public void setLifecycleOwner(@q0 LifecycleOwner lifecycleOwner) {
+	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		profileLayout.setLifecycleOwner(lifecycleOwner);
 		this.exitConfirm.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @q0 Object variable) {
+	public boolean setVariable(int variableId, @Nullable Object variable) {
 		return true;
 	}
 
@@ -195,13 +195,13 @@ public class AccountBinding extends AccountBindingBase {
 	}
 
 	@Override
-	public void a0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// This is a plain assignment, so a pending 0x1 bit is dropped.
 			this.dirtyFlags = 0x2L;
 		}
-		profileLayout.a0();
+		profileLayout.invalidateAll();
 		this.exitConfirm.a0();
-		w0();
+		requestRebind();
 	}
 }

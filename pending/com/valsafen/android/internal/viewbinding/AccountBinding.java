@@ -18,9 +18,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.budiyev.android.codescanner.CodeScannerView;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the fragment_account layout. Each public field holds the view with the

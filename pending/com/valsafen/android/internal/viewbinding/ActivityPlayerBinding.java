@@ -12,34 +12,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
 import com.valsafen.android.api.ValsaFenView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the activity_player layout. The views are handed in by a concrete subclass and
  * are final, so they cannot be swapped after construction.
  */
 public abstract class ActivityPlayerBinding extends ViewDataBinding {
-  @o0
+  @NonNull
   public final FrameLayout frameLayout;
 
-  @o0
+  @NonNull
   public final FrameLayout secondFrameLayout;
 
-  @o0
+  @NonNull
   public final FrameLayout thirdFrameLayout;
 
-  @o0
+  @NonNull
   public final LinearLayout linearLayout;
 
-  @o0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @o0
+  @NonNull
   public final SimpleStatefulLayout statefulLayout;
 
-  @o0
+  @NonNull
   public final ValsaFenView valsaFenView;
 
   public ActivityPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -57,42 +57,42 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses k.i() as the component, the same value the other non-deprecated overloads pass.
+   * Uses DataBindingUtil.getDefaultComponent() as the component, the same value the other non-deprecated overloads pass.
    */
-  @o0
-  public static ActivityPlayerBinding inflate(@o0 LayoutInflater inflater) {
-    return inflate(inflater, k.i());
+  @NonNull
+  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static ActivityPlayerBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, k.i());
+  @NonNull
+  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static ActivityPlayerBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast, so a binding of any other type fails here with ClassCastException.
-    return (ActivityPlayerBinding) ViewDataBinding.Z(inflater, R.layout.activity_player, root, attachToRoot, component);
+    return (ActivityPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_player, root, attachToRoot, component);
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static ActivityPlayerBinding inflate(@o0 LayoutInflater inflater,
-      @q0 Object component) {
+  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same as the four-argument overload with a null root and attachToRoot false.
-    return (ActivityPlayerBinding) ViewDataBinding.Z(inflater, R.layout.activity_player, null, false, component);
+    return (ActivityPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_player, null, false, component);
   }
 
-  public static ActivityPlayerBinding bind(@o0 View view) {
-    return bind(view, k.i());
+  public static ActivityPlayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPlayerBinding bind(@o0 View view, @q0 Object component) {
+  public static ActivityPlayerBinding bind(@NonNull View view, @Nullable Object component) {
     // The argument order differs from inflate: the component comes first here.
-    return (ActivityPlayerBinding) ViewDataBinding.l(component, view, R.layout.activity_player);
+    return (ActivityPlayerBinding) ViewDataBinding.bind(component, view, R.layout.activity_player);
   }
 }

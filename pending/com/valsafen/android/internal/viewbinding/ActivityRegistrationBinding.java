@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the back button, register button, form layout and stateful layout of

@@ -16,9 +16,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding class for activity_search. Instances are obtained through inflate or bind, which go

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.UXClasses.Layout.BigGrid.BigGridCell;
 import com.dorvivio.sslazio.custom.CustomizableAspectRatioImageView;
-import com.valsafen.android.R;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.binding.ViewBinding;
-import com.valsafen.android.internal.binding.ViewBindings;
+import com.dorvivio.sslazio.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for big_grid_view. Its root is a BigGridCell, exposed twice: as rootView and as cell.

@@ -8,41 +8,41 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.DescriptionArticle.DescriptionArticleCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of description_article_view. rootView and cell are the same
  * DescriptionArticleCell.
  */
-public final class DescriptionArticleBinding implements b {
-    @o0
+public final class DescriptionArticleBinding implements ViewBinding {
+    @NonNull
     public final DescriptionArticleCell rootView;
 
-    @o0
+    @NonNull
     public final DescriptionArticleCell cell;
 
-    @o0
+    @NonNull
     public final ImageView icon;
 
-    @o0
+    @NonNull
     public final TextView title;
 
-    @o0
+    @NonNull
     public final TextView subtitle;
 
-    @o0
+    @NonNull
     public final TextView detailText;
 
-    @o0
+    @NonNull
     public final TextView footerText;
 
-    public DescriptionArticleBinding(@o0 DescriptionArticleCell rootView,
-            @o0 DescriptionArticleCell cell, @o0 ImageView icon,
-            @o0 TextView title, @o0 TextView subtitle, @o0 TextView detailText,
-            @o0 TextView footerText) {
+    public DescriptionArticleBinding(@NonNull DescriptionArticleCell rootView,
+            @NonNull DescriptionArticleCell cell, @NonNull ImageView icon,
+            @NonNull TextView title, @NonNull TextView subtitle, @NonNull TextView detailText,
+            @NonNull TextView footerText) {
         this.rootView = rootView;
         this.cell = cell;
         this.icon = icon;
@@ -53,7 +53,7 @@ public final class DescriptionArticleBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return rootView;
     }
@@ -61,19 +61,19 @@ public final class DescriptionArticleBinding implements b {
     /**
      * Returns rootView, which bind sets to the same object as cell.
      */
-    @o0
+    @NonNull
     public DescriptionArticleCell getCell() {
         return rootView;
     }
 
-    @o0
-    public static DescriptionArticleBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static DescriptionArticleBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static DescriptionArticleBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DescriptionArticleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false. attachToParent adds the root afterwards and then needs a
         // non-null parent.
         View root = inflater.inflate(R.layout.description_article_view, parent, false);
@@ -88,8 +88,8 @@ public final class DescriptionArticleBinding implements b {
      * before any child. Otherwise the five children are looked up in the order below, and the
      * first id for which c.a returns null is named in the NullPointerException.
      */
-    @o0
-    public static DescriptionArticleBinding bind(@o0 View rootView) {
+    @NonNull
+    public static DescriptionArticleBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
@@ -98,31 +98,31 @@ public final class DescriptionArticleBinding implements b {
             // Field names differ from the layout ids. imageView3 fills icon, and textView18, 24,
             // 25 and 26 fill title, subtitle, detailText and footerText.
             id = R.id.imageView3;
-            ImageView icon = (ImageView) c.a(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.textView18;
-            TextView title = (TextView) c.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.textView24;
-            TextView subtitle = (TextView) c.a(rootView, id);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
             id = R.id.textView25;
-            TextView detailText = (TextView) c.a(rootView, id);
+            TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }
 
             id = R.id.textView26;
-            TextView footerText = (TextView) c.a(rootView, id);
+            TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.DescriptionContent.DescriptionContentCell;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.binding.ViewBinding;
-import com.valsafen.android.internal.binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of description_content_view. The root itself is the

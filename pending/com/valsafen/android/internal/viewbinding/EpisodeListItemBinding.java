@@ -13,38 +13,38 @@ import com.dorvivio.sslazio.UXClasses.Layout.EpisodeList.EpisodeListCell;
  * Holds the views of the episode_list_view layout. All five child views are required, and bind
  * fails if any one is absent.
  */
-public final class EpisodeListItemBinding implements com.valsafen.android.internal.pa.b {
-  @com.valsafen.android.internal.i3.o0
+public final class EpisodeListItemBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final EpisodeListCell rootView;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ImageView imageView4;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ImageView imageView5;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView textView15;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView textView16;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView textView17;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final EpisodeListCell root;
 
   /**
    * rootView and root are the same cell, because bind passes it for both.
    */
-  public EpisodeListItemBinding(@com.valsafen.android.internal.i3.o0 EpisodeListCell rootView,
-      @com.valsafen.android.internal.i3.o0 EpisodeListCell root,
-      @com.valsafen.android.internal.i3.o0 ImageView imageView4,
-      @com.valsafen.android.internal.i3.o0 ImageView imageView5,
-      @com.valsafen.android.internal.i3.o0 TextView textView15,
-      @com.valsafen.android.internal.i3.o0 TextView textView16,
-      @com.valsafen.android.internal.i3.o0 TextView textView17) {
+  public EpisodeListItemBinding(@androidx.annotation.NonNull EpisodeListCell rootView,
+      @androidx.annotation.NonNull EpisodeListCell root,
+      @androidx.annotation.NonNull ImageView imageView4,
+      @androidx.annotation.NonNull ImageView imageView5,
+      @androidx.annotation.NonNull TextView textView15,
+      @androidx.annotation.NonNull TextView textView16,
+      @androidx.annotation.NonNull TextView textView17) {
     this.rootView = rootView;
     this.imageView4 = imageView4;
     this.imageView5 = imageView5;
@@ -55,23 +55,23 @@ public final class EpisodeListItemBinding implements com.valsafen.android.intern
   }
 
   @Override
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public static EpisodeListItemBinding inflate(
-      @com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent, the inflated root gets no layout params from a container and is not attached
     // anywhere.
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public static EpisodeListItemBinding inflate(
-      @com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so that inflate returns the layout root rather than the parent. The
     // parent, when given, only supplies layout params, and attaching is done separately below.
     View root = inflater.inflate(R.layout.episode_list_view, parent, false);
@@ -82,8 +82,8 @@ public final class EpisodeListItemBinding implements com.valsafen.android.intern
     return bind(root);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static EpisodeListItemBinding bind(@com.valsafen.android.internal.i3.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static EpisodeListItemBinding bind(@androidx.annotation.NonNull View rootView) {
     // Throws ClassCastException if the layout root is not an EpisodeListCell.
     EpisodeListCell cell = (EpisodeListCell) rootView;
     // id tracks the view being looked up so a missing one can be reported by name.
@@ -92,31 +92,31 @@ public final class EpisodeListItemBinding implements com.valsafen.android.intern
     // view's id, so later views are never searched.
     missingId: {
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      ImageView imageView4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      ImageView imageView5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView textView15 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView textView16 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView textView17 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class EpisodeListItemBinding implements com.valsafen.android.intern
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public EpisodeListCell getCell() {
     return rootView;
   }

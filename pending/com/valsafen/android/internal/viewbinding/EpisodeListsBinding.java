@@ -9,46 +9,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.EpisodeList.EpisodeListsCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for episode_lists_view, with an EpisodeListsCell root, the episodes RecyclerView and a
  * title TextView.
  */
-public final class EpisodeListsBinding implements b {
-  @o0
+public final class EpisodeListsBinding implements ViewBinding {
+  @NonNull
   public final EpisodeListsCell rootView;
 
-  @o0
+  @NonNull
   public final RecyclerView episodesList;
 
-  @o0
+  @NonNull
   public final TextView titleText;
 
-  public EpisodeListsBinding(@o0 EpisodeListsCell rootView,
-      @o0 RecyclerView episodesList, @o0 TextView titleText) {
+  public EpisodeListsBinding(@NonNull EpisodeListsCell rootView,
+      @NonNull RecyclerView episodesList, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.episodesList = episodesList;
     this.titleText = titleText;
   }
 
   @Override
-  @o0
+  @NonNull
   public EpisodeListsCell getRoot() {
     return rootView;
   }
 
-  @o0
-  public static EpisodeListsBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static EpisodeListsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static EpisodeListsBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EpisodeListsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind sees the layout root. A true attachToParent with a null parent
     // fails at addView.
     View root = inflater.inflate(R.layout.episode_lists_view, parent, false);
@@ -58,21 +58,21 @@ public final class EpisodeListsBinding implements b {
     return bind(root);
   }
 
-  @o0
-  public static EpisodeListsBinding bind(@o0 View rootView) {
+  @NonNull
+  public static EpisodeListsBinding bind(@NonNull View rootView) {
     // The id of the current lookup is kept so a missing view can be named in the exception.
     int id;
     missingId: {
       // Field names differ from the layout ids: episodesList is R.id.recyclerView and titleText is
       // R.id.textViewTitle. Error messages therefore name the ids, not the fields.
       id = R.id.recyclerView;
-      RecyclerView episodesList = c.a(rootView, id);
+      RecyclerView episodesList = ViewBindings.findChildViewById(rootView, id);
       if (episodesList == null) {
         break missingId;
       }
 
       id = R.id.textViewTitle;
-      TextView titleText = c.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -17,9 +17,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.theoadapter.CoordinatorLayoutWrapperD;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**

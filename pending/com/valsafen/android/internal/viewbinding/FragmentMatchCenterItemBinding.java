@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.custom.NestedVerticalRecyclerView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
@@ -20,16 +20,16 @@ import com.wang.avi.AVLoadingIndicatorView;
  * ViewDataBinding.inflateInternal or ViewDataBinding.bind with that layout.
  */
 public abstract class FragmentMatchCenterItemBinding extends ViewDataBinding {
-  @o0
+  @NonNull
   public final AVLoadingIndicatorView loadingIndicator;
 
-  @o0
+  @NonNull
   public final TextView titleText;
 
-  @o0
+  @NonNull
   public final NestedVerticalRecyclerView matchList;
 
-  @o0
+  @NonNull
   public final FrameLayout contentContainer;
 
   public FragmentMatchCenterItemBinding(Object _bindingComponent, View _root,
@@ -42,40 +42,40 @@ public abstract class FragmentMatchCenterItemBinding extends ViewDataBinding {
     this.contentContainer = contentContainer;
   }
 
-  @o0
-  public static FragmentMatchCenterItemBinding inflate(@o0 LayoutInflater inflater) {
-    // The no-parent form returns an unattached root and uses the component from k.i().
-    return inflate(inflater, k.i());
+  @NonNull
+  public static FragmentMatchCenterItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // The no-parent form returns an unattached root and uses the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static FragmentMatchCenterItemBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, k.i());
+  @NonNull
+  public static FragmentMatchCenterItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static FragmentMatchCenterItemBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  public static FragmentMatchCenterItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one used in bind, so that inflating and binding yield the
     // same binding type for fragment_match_center_item.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_center_item, root, attachToRoot, component);
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static FragmentMatchCenterItemBinding inflate(@o0 LayoutInflater inflater,
-      @q0 Object component) {
+  public static FragmentMatchCenterItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_center_item, null, false, component);
   }
 
-  public static FragmentMatchCenterItemBinding bind(@o0 View view) {
-    return bind(view, k.i());
+  public static FragmentMatchCenterItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMatchCenterItemBinding bind(@o0 View view, @q0 Object component) {
+  public static FragmentMatchCenterItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of fragment_match_center_item; the result of
     // ViewDataBinding.bind is cast to this type.
     return (FragmentMatchCenterItemBinding) ViewDataBinding.bind(component, view, R.layout.fragment_match_center_item);

@@ -27,58 +27,58 @@ import com.wang.avi.AVLoadingIndicatorView;
  * only mutable state. Subclasses must implement setViewModel.
  */
 public abstract class FragmentPlayerDetailsBinding extends ViewDataBinding {
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppBarLayout appBar;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AVLoadingIndicatorView loadingIndicator;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final CollapsingToolbarLayout collapsingToolbar;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinator;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ImageButton backButton;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final RelativeLayout headerLayout;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final LinearLayout infoLayout;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView dateText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView scoreText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView timeText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final FrameLayout contentFrame;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TabLayout tabLayout;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final Toolbar toolbar;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
   /**
@@ -116,41 +116,41 @@ public abstract class FragmentPlayerDetailsBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static FragmentPlayerDetailsBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
-    // Delegates with com.valsafen.android.internal.p7.k.i() as the component.
-    return inflate(inflater, com.valsafen.android.internal.p7.k.i());
+  @androidx.annotation.NonNull
+  public static FragmentPlayerDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    // Delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static FragmentPlayerDetailsBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentPlayerDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player_details, parent, attachToParent, component);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static FragmentPlayerDetailsBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, com.valsafen.android.internal.p7.k.i());
+  @androidx.annotation.NonNull
+  public static FragmentPlayerDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static FragmentPlayerDetailsBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentPlayerDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root's layout params from the XML are not applied by LayoutInflater.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player_details, null, false, component);
   }
 
-  public static FragmentPlayerDetailsBinding bind(@com.valsafen.android.internal.i3.o0 View view) {
-    return bind(view, com.valsafen.android.internal.p7.k.i());
+  public static FragmentPlayerDetailsBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPlayerDetailsBinding bind(@com.valsafen.android.internal.i3.o0 View view,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  public static FragmentPlayerDetailsBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only when view was inflated from fragment_player_details.
     return (FragmentPlayerDetailsBinding)bind(component, view, R.layout.fragment_player_details);
   }
@@ -158,7 +158,7 @@ public abstract class FragmentPlayerDetailsBinding extends ViewDataBinding {
   /**
    * Get the viewModel.
    */
-  @com.valsafen.android.internal.i3.q0
+  @androidx.annotation.Nullable
   public TranslationHelper getViewModel() {
     // Can return null, both before any view model is set and after null is passed to setViewModel.
     return mViewModel;
@@ -168,5 +168,5 @@ public abstract class FragmentPlayerDetailsBinding extends ViewDataBinding {
    * getViewModel reads mViewModel directly, so it reflects only what an implementation stores in
    * that field.
    */
-  public abstract void setViewModel(@com.valsafen.android.internal.i3.q0 TranslationHelper viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable TranslationHelper viewModel);
 }

@@ -13,34 +13,34 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding class for fragment_podcast_detail. It exposes the header, back button, content
  * frame, title, podcast list, stateful layout and swipe refresh views.
  */
 public abstract class FragmentPodcastDetailBinding extends ViewDataBinding {
-  @o0
+  @NonNull
   public final FrameLayout headerContainer;
 
-  @o0
+  @NonNull
   public final ImageButton backButton;
 
-  @o0
+  @NonNull
   public final FrameLayout contentFrame;
 
-  @o0
+  @NonNull
   public final TextView titleText;
 
-  @o0
+  @NonNull
   public final RecyclerView podcastList;
 
-  @o0
+  @NonNull
   public final SimpleStatefulLayout statefulLayout;
 
-  @o0
+  @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
   public FragmentPodcastDetailBinding(Object _bindingComponent, View _root,
@@ -59,42 +59,42 @@ public abstract class FragmentPodcastDetailBinding extends ViewDataBinding {
     this.swipeRefresh = swipeRefresh;
   }
 
-  @o0
-  public static FragmentPodcastDetailBinding inflate(@o0 LayoutInflater inflater) {
-    // Inflates with no parent and the component from k.i(), so the root is returned unattached.
-    return inflate(inflater, k.i());
+  @NonNull
+  public static FragmentPodcastDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and the component from DataBindingUtil.getDefaultComponent(), so the root is returned unattached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static FragmentPodcastDetailBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, k.i());
+  @NonNull
+  public static FragmentPodcastDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static FragmentPodcastDetailBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  public static FragmentPodcastDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed straight to inflateInternal rather than handled with a separate
     // addView.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_podcast_detail, root, attachToRoot, component);
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static FragmentPodcastDetailBinding inflate(@o0 LayoutInflater inflater,
-      @q0 Object component) {
+  public static FragmentPodcastDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same layout as the four-argument form, but with root fixed to null and attachToRoot to
     // false.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_podcast_detail, null, false, component);
   }
 
-  public static FragmentPodcastDetailBinding bind(@o0 View view) {
-    return bind(view, k.i());
+  public static FragmentPodcastDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPodcastDetailBinding bind(@o0 View view, @q0 Object component) {
+  public static FragmentPodcastDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes ViewDataBinding.bind returns the binding registered for
     // fragment_podcast_detail.
     return (FragmentPodcastDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_podcast_detail);

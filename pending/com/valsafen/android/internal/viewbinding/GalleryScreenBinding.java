@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class GalleryScreenBinding extends FragmentPhotogalleryDetailBinding {
 
-    @q0
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
@@ -27,7 +27,7 @@ public class GalleryScreenBinding extends FragmentPhotogalleryDetailBinding {
     public long mDirtyFlags = -1L;
 
     // views
-    @o0
+    @NonNull
     public final ScrollView rootView;
 
     static {
@@ -38,14 +38,14 @@ public class GalleryScreenBinding extends FragmentPhotogalleryDetailBinding {
         sViewsWithIds.put(R.id.recyclerViewGalleryTable, 4);
     }
 
-    public GalleryScreenBinding(@q0 com.valsafen.android.internal.p7.i bindingComponent,
-            @o0 View root) {
+    public GalleryScreenBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // 5 slots: the root plus the four ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes,
                                 sViewsWithIds));
     }
 
-    public GalleryScreenBinding(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+    public GalleryScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                       // views
                 , (ImageButton) bindings[2]
@@ -77,7 +77,7 @@ public class GalleryScreenBinding extends FragmentPhotogalleryDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Declares no variables: every id is accepted and nothing is stored.
         boolean variableSet = true;
         return variableSet;

@@ -11,10 +11,10 @@ import androidx.cardview.widget.CardView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLineContentCell;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.binding.ViewBinding;
-import com.valsafen.android.internal.binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of inline_content_view. The root is the InLineContentCell, and

@@ -13,42 +13,42 @@ import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLineGalleryCell;
 /**
  * Holds the views of the inline_photogallery_view layout. All six child views are required.
  */
-public final class InLineGalleryCellBinding implements com.valsafen.android.internal.pa.b {
-  @com.valsafen.android.internal.i3.o0
+public final class InLineGalleryCellBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final InLineGalleryCell rootView;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final FrameLayout frameLayoutImageView4;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ImageView imageView4;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView textView14;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView textView15;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView textView16;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView textView17;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final InLineGalleryCell root;
 
   /**
    * rootView and root refer to the same cell, because bind passes it for both.
    */
-  public InLineGalleryCellBinding(@com.valsafen.android.internal.i3.o0 InLineGalleryCell rootView,
-      @com.valsafen.android.internal.i3.o0 InLineGalleryCell root,
-      @com.valsafen.android.internal.i3.o0 FrameLayout frameLayoutImageView4,
-      @com.valsafen.android.internal.i3.o0 ImageView imageView4,
-      @com.valsafen.android.internal.i3.o0 TextView textView14,
-      @com.valsafen.android.internal.i3.o0 TextView textView15,
-      @com.valsafen.android.internal.i3.o0 TextView textView16,
-      @com.valsafen.android.internal.i3.o0 TextView textView17) {
+  public InLineGalleryCellBinding(@androidx.annotation.NonNull InLineGalleryCell rootView,
+      @androidx.annotation.NonNull InLineGalleryCell root,
+      @androidx.annotation.NonNull FrameLayout frameLayoutImageView4,
+      @androidx.annotation.NonNull ImageView imageView4,
+      @androidx.annotation.NonNull TextView textView14,
+      @androidx.annotation.NonNull TextView textView15,
+      @androidx.annotation.NonNull TextView textView16,
+      @androidx.annotation.NonNull TextView textView17) {
     this.rootView = rootView;
     this.frameLayoutImageView4 = frameLayoutImageView4;
     this.imageView4 = imageView4;
@@ -60,22 +60,22 @@ public final class InLineGalleryCellBinding implements com.valsafen.android.inte
   }
 
   @Override
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public static InLineGalleryCellBinding inflate(
-      @com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public static InLineGalleryCellBinding inflate(
-      @com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so that inflate returns the layout root. The parent only supplies
     // layout params, and attaching happens below.
     View root = inflater.inflate(R.layout.inline_photogallery_view, parent, false);
@@ -86,8 +86,8 @@ public final class InLineGalleryCellBinding implements com.valsafen.android.inte
     return bind(root);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static InLineGalleryCellBinding bind(@com.valsafen.android.internal.i3.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static InLineGalleryCellBinding bind(@androidx.annotation.NonNull View rootView) {
     // Throws ClassCastException if the layout root is not an InLineGalleryCell.
     InLineGalleryCell cell = (InLineGalleryCell) rootView;
     // id tracks the view being looked up so a missing one can be reported by name.
@@ -96,37 +96,37 @@ public final class InLineGalleryCellBinding implements com.valsafen.android.inte
     // without textView14 reports that name, and textView15 through textView17 are never looked up.
     missingId: {
       id = R.id.frameLayoutImageView4;
-      FrameLayout frameLayoutImageView4 = (FrameLayout) com.valsafen.android.internal.pa.c.a(rootView, id);
+      FrameLayout frameLayoutImageView4 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutImageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      ImageView imageView4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView textView14 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView textView15 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView textView16 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView textView17 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class InLineGalleryCellBinding implements com.valsafen.android.inte
   /**
    * Returns the same object as getRoot(), typed as the cell.
    */
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public InLineGalleryCell getCell() {
     return rootView;
   }

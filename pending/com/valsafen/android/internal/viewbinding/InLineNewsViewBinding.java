@@ -12,55 +12,55 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLineNewsCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.inline_news_view. rootView and inLineNewsCell are both set to the same root
  * cell.
  */
-public final class InLineNewsViewBinding implements b {
-  @o0
+public final class InLineNewsViewBinding implements ViewBinding {
+  @NonNull
   public final InLineNewsCell rootView;
 
-  @o0
+  @NonNull
   public final InLineNewsCell inLineNewsCell;
 
-  @o0
+  @NonNull
   public final AppCompatImageButton goButton;
 
-  @o0
+  @NonNull
   public final ImageView imageView4;
 
-  @o0
+  @NonNull
   public final ImageView imageView5;
 
-  @o0
+  @NonNull
   public final ConstraintLayout inLineLiveBadge;
 
-  @o0
+  @NonNull
   public final LinearLayout leftBadge;
 
-  @o0
+  @NonNull
   public final TextView liveBadge;
 
-  @o0
+  @NonNull
   public final TextView textView15;
 
-  @o0
+  @NonNull
   public final TextView textView16;
 
-  @o0
+  @NonNull
   public final TextView textView17;
 
-  public InLineNewsViewBinding(@o0 InLineNewsCell rootView,
-      @o0 InLineNewsCell inLineNewsCell,
-      @o0 AppCompatImageButton goButton, @o0 ImageView imageView4,
-      @o0 ImageView imageView5, @o0 ConstraintLayout inLineLiveBadge,
-      @o0 LinearLayout leftBadge, @o0 TextView liveBadge, @o0 TextView textView15,
-      @o0 TextView textView16, @o0 TextView textView17) {
+  public InLineNewsViewBinding(@NonNull InLineNewsCell rootView,
+      @NonNull InLineNewsCell inLineNewsCell,
+      @NonNull AppCompatImageButton goButton, @NonNull ImageView imageView4,
+      @NonNull ImageView imageView5, @NonNull ConstraintLayout inLineLiveBadge,
+      @NonNull LinearLayout leftBadge, @NonNull TextView liveBadge, @NonNull TextView textView15,
+      @NonNull TextView textView16, @NonNull TextView textView17) {
     this.rootView = rootView;
     this.inLineNewsCell = inLineNewsCell;
     this.goButton = goButton;
@@ -75,19 +75,19 @@ public final class InLineNewsViewBinding implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public InLineNewsCell getRoot() {
     return rootView;
   }
 
-  @o0
-  public static InLineNewsViewBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static InLineNewsViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static InLineNewsViewBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static InLineNewsViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view separately, so bind() always gets the inflated
     // root and not the parent.
     View root = inflater.inflate(R.layout.inline_news_view, parent, false);
@@ -98,8 +98,8 @@ public final class InLineNewsViewBinding implements b {
     return bind(root);
   }
 
-  @o0
-  public static InLineNewsViewBinding bind(@o0 View rootView) {
+  @NonNull
+  public static InLineNewsViewBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // Lookups run in the order below. No binding is built unless all nine child views are found.
@@ -108,55 +108,55 @@ public final class InLineNewsViewBinding implements b {
       // ClassCastException, not the missing-view error.
       InLineNewsCell inLineNewsCell = (InLineNewsCell) rootView;
       id = R.id.go;
-      AppCompatImageButton goButton = c.a(rootView, id);
+      AppCompatImageButton goButton = ViewBindings.findChildViewById(rootView, id);
       if (goButton == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = c.a(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = c.a(rootView, id);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.inLineLiveBadge;
-      ConstraintLayout inLineLiveBadge = c.a(rootView, id);
+      ConstraintLayout inLineLiveBadge = ViewBindings.findChildViewById(rootView, id);
       if (inLineLiveBadge == null) {
         break missingId;
       }
 
       id = R.id.left_badge;
-      LinearLayout leftBadge = c.a(rootView, id);
+      LinearLayout leftBadge = ViewBindings.findChildViewById(rootView, id);
       if (leftBadge == null) {
         break missingId;
       }
 
       id = R.id.live_badge;
-      TextView liveBadge = c.a(rootView, id);
+      TextView liveBadge = ViewBindings.findChildViewById(rootView, id);
       if (liveBadge == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = c.a(rootView, id);
+      TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = c.a(rootView, id);
+      TextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = c.a(rootView, id);
+      TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }

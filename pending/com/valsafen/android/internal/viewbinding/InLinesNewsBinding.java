@@ -9,30 +9,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLinesNewsCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.inlines_news_view. rootView and cell are always the same
  * InLinesNewsCell instance.
  */
-public final class InLinesNewsBinding implements b {
-  @o0
+public final class InLinesNewsBinding implements ViewBinding {
+  @NonNull
   public final InLinesNewsCell rootView;
 
-  @o0
+  @NonNull
   public final InLinesNewsCell cell;
 
-  @o0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @o0
+  @NonNull
   public final TextView videoRelatedText;
 
-  public InLinesNewsBinding(@o0 InLinesNewsCell rootView, @o0 InLinesNewsCell cell,
-      @o0 RecyclerView recyclerView, @o0 TextView videoRelatedText) {
+  public InLinesNewsBinding(@NonNull InLinesNewsCell rootView, @NonNull InLinesNewsCell cell,
+      @NonNull RecyclerView recyclerView, @NonNull TextView videoRelatedText) {
     this.rootView = rootView;
     this.cell = cell;
     this.recyclerView = recyclerView;
@@ -40,13 +40,13 @@ public final class InLinesNewsBinding implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public InLinesNewsCell getRoot() {
     return rootView;
   }
 
-  @o0
-  public static InLinesNewsBinding bind(@o0 View rootView) {
+  @NonNull
+  public static InLinesNewsBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required child view that is missing.
     missingId: {
@@ -56,13 +56,13 @@ public final class InLinesNewsBinding implements b {
 
       // Each id is stored before its check, so the message below names the first missing view.
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.videoRelatedText;
-      TextView videoRelatedText = (TextView) c.a(rootView, id);
+      TextView videoRelatedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoRelatedText == null) {
         break missingId;
       }
@@ -74,14 +74,14 @@ public final class InLinesNewsBinding implements b {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @o0
-  public static InLinesNewsBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static InLinesNewsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static InLinesNewsBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static InLinesNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so bind gets the layout root, not the parent. The parent still
     // supplies layout params. attachToParent true with a null parent throws at addView.
     View root = inflater.inflate(R.layout.inlines_news_view, parent, false);

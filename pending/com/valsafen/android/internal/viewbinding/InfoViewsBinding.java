@@ -11,33 +11,33 @@ import com.dorvivio.sslazio.custom.NestedVerticalRecyclerView;
 /**
  * Binds info_views, whose root must be an InfoCells holding one required recyclerView.
  */
-public final class InfoViewsBinding implements com.valsafen.android.internal.pa.b {
-  @com.valsafen.android.internal.i3.o0
+public final class InfoViewsBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final InfoCells rootView;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final NestedVerticalRecyclerView recyclerView;
 
-  public InfoViewsBinding(@com.valsafen.android.internal.i3.o0 InfoCells rootView,
-      @com.valsafen.android.internal.i3.o0 NestedVerticalRecyclerView recyclerView) {
+  public InfoViewsBinding(@androidx.annotation.NonNull InfoCells rootView,
+      @androidx.annotation.NonNull NestedVerticalRecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public InfoCells getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static InfoViewsBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static InfoViewsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static InfoViewsBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static InfoViewsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     View root = inflater.inflate(R.layout.info_views, parent, false);
     if (attachToParent) {
@@ -50,14 +50,14 @@ public final class InfoViewsBinding implements com.valsafen.android.internal.pa.
    * The root is cast to InfoCells only after recyclerView is found. A wrong root type therefore
    * surfaces as ClassCastException.
    */
-  @com.valsafen.android.internal.i3.o0
-  public static InfoViewsBinding bind(@com.valsafen.android.internal.i3.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static InfoViewsBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
       id = R.id.recyclerView;
       NestedVerticalRecyclerView recyclerView =
-          (NestedVerticalRecyclerView) com.valsafen.android.internal.pa.c.a(rootView, id);
+          (NestedVerticalRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

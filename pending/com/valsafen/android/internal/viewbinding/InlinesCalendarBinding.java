@@ -8,46 +8,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLinesCalendarCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for inlines_calendar_view. rootView and calendar always refer to the same
  * InLinesCalendarCell.
  */
-public final class InlinesCalendarBinding implements b {
-  @o0
+public final class InlinesCalendarBinding implements ViewBinding {
+  @NonNull
   public final InLinesCalendarCell rootView;
 
-  @o0
+  @NonNull
   public final InLinesCalendarCell calendar;
 
-  @o0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  public InlinesCalendarBinding(@o0 InLinesCalendarCell rootView,
-      @o0 InLinesCalendarCell calendar, @o0 RecyclerView recyclerView) {
+  public InlinesCalendarBinding(@NonNull InLinesCalendarCell rootView,
+      @NonNull InLinesCalendarCell calendar, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.calendar = calendar;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @o0
+  @NonNull
   public InLinesCalendarCell getRoot() {
     return rootView;
   }
 
-  @o0
-  public static InlinesCalendarBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static InlinesCalendarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static InlinesCalendarBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static InlinesCalendarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.inlines_calendar_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -55,14 +55,14 @@ public final class InlinesCalendarBinding implements b {
     return bind(root);
   }
 
-  @o0
-  public static InlinesCalendarBinding bind(@o0 View rootView) {
+  @NonNull
+  public static InlinesCalendarBinding bind(@NonNull View rootView) {
     // The root view itself is also exposed as the calendar view.
     InLinesCalendarCell calendar = (InLinesCalendarCell) rootView;
 
     // recyclerView is the only child checked, and a null result throws before any binding is
     // built.
-    RecyclerView recyclerView = c.a(rootView, R.id.recyclerView);
+    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
     if (recyclerView == null) {
       // Only this lookup can fail, so the message always carries the resource name of
       // R.id.recyclerView.

@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Subclasses pass the binding component, the root and the local field count through to
  * ViewDataBinding.
  */
 public abstract class LiveFragmentBinding extends ViewDataBinding {
-  @o0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @o0
+  @NonNull
   public final SimpleStatefulLayout statefulLayout;
 
   public LiveFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,42 +31,42 @@ public abstract class LiveFragmentBinding extends ViewDataBinding {
     this.statefulLayout = statefulLayout;
   }
 
-  @o0
-  public static LiveFragmentBinding inflate(@o0 LayoutInflater inflater) {
-    // The overloads without a component pass k.i() on to the deprecated forms.
-    return inflate(inflater, k.i());
+  @NonNull
+  public static LiveFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() on to the deprecated forms.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static LiveFragmentBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, k.i());
+  @NonNull
+  public static LiveFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static LiveFragmentBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  public static LiveFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The generic result is cast to LiveFragmentBinding through the return type. A layout giving
     // another binding type throws ClassCastException here.
     return ViewDataBinding.inflateInternal(inflater, R.layout.live_fragment_layout, root, attachToRoot, component);
   }
 
-  @o0
+  @NonNull
   @Deprecated
-  public static LiveFragmentBinding inflate(@o0 LayoutInflater inflater,
-      @q0 Object component) {
+  public static LiveFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // This is the same as the four-argument form with a null parent and no attaching.
     return ViewDataBinding.inflateInternal(inflater, R.layout.live_fragment_layout, null, false, component);
   }
 
-  public static LiveFragmentBinding bind(@o0 View view) {
-    // Uses k.i() as the component, like the inflate overloads without one.
-    return bind(view, k.i());
+  public static LiveFragmentBinding bind(@NonNull View view) {
+    // Uses DataBindingUtil.getDefaultComponent() as the component, like the inflate overloads without one.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LiveFragmentBinding bind(@o0 View view, @q0 Object component) {
+  public static LiveFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.live_fragment_layout);
   }
 }

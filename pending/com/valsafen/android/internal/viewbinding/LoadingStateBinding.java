@@ -6,44 +6,44 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
  * Binding for the loading_state layout. Its root must be a ScrollView holding an avi view.
  */
-public final class LoadingStateBinding implements com.valsafen.android.internal.pa.b {
-    @o0
+public final class LoadingStateBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     public final AVLoadingIndicatorView loadingIndicator;
-    @o0
+    @NonNull
     public final ScrollView rootView;
 
-    public LoadingStateBinding(@o0 ScrollView rootView,
-            @o0 AVLoadingIndicatorView loadingIndicator) {
+    public LoadingStateBinding(@NonNull ScrollView rootView,
+            @NonNull AVLoadingIndicatorView loadingIndicator) {
         this.rootView = rootView;
         this.loadingIndicator = loadingIndicator;
     }
 
-    @o0
+    @NonNull
     public ScrollView getRootView() {
         return rootView;
     }
 
-    @o0
+    @NonNull
     @Override
     public View getRoot() {
         return rootView;
     }
 
-    @o0
-    public static LoadingStateBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static LoadingStateBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static LoadingStateBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LoadingStateBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, then added by hand. A null parent with attachToParent true throws
         // NullPointerException.
         View root = inflater.inflate(R.layout.loading_state, parent, false);
@@ -53,12 +53,12 @@ public final class LoadingStateBinding implements com.valsafen.android.internal.
         return bind(root);
     }
 
-    @o0
-    public static LoadingStateBinding bind(@o0 View rootView) {
+    @NonNull
+    public static LoadingStateBinding bind(@NonNull View rootView) {
         int id;
 
         id = R.id.avi;
-        AVLoadingIndicatorView loadingIndicator = com.valsafen.android.internal.pa.c.a(rootView, id);
+        AVLoadingIndicatorView loadingIndicator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (loadingIndicator == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.Masonry.MasonryCell;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.viewbindingcore.ViewBinding;
-import com.valsafen.android.internal.viewbindingcore.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for R.layout.masonry_view. The root of that layout must itself be a

@@ -9,67 +9,67 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.MatchCard.MatchCardCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the match_card_view layout. rootView and cell are the same MatchCardCell
  * instance.
  */
-public final class MatchCardBinding implements b {
-    @o0
+public final class MatchCardBinding implements ViewBinding {
+    @NonNull
     public final MatchCardCell rootView;
 
-    @o0
+    @NonNull
     public final MatchCardCell cell;
 
-    @o0
+    @NonNull
     public final View divider;
 
-    @o0
+    @NonNull
     public final AppCompatImageView imageViewLogoLeft;
 
-    @o0
+    @NonNull
     public final AppCompatImageView imageViewLogoRight;
 
-    @o0
+    @NonNull
     public final TextView textDate;
 
-    @o0
+    @NonNull
     public final TextView textHour;
 
-    @o0
+    @NonNull
     public final TextView textView3;
 
-    @o0
+    @NonNull
     public final TextView textView4;
 
-    @o0
+    @NonNull
     public final TextView textView5;
 
-    @o0
+    @NonNull
     public final TextView textView6;
 
-    @o0
+    @NonNull
     public final TextView textView7;
 
-    @o0
+    @NonNull
     public final TextView textView8;
 
-    @o0
+    @NonNull
     public final TextView textView9;
 
     /**
      * Stores the views as given. bind passes the same cell for both rootView and cell.
      */
-    public MatchCardBinding(@o0 MatchCardCell rootView, @o0 MatchCardCell cell,
-            @o0 View divider, @o0 AppCompatImageView imageViewLogoLeft,
-            @o0 AppCompatImageView imageViewLogoRight, @o0 TextView textDate,
-            @o0 TextView textHour, @o0 TextView textView3, @o0 TextView textView4,
-            @o0 TextView textView5, @o0 TextView textView6, @o0 TextView textView7,
-            @o0 TextView textView8, @o0 TextView textView9) {
+    public MatchCardBinding(@NonNull MatchCardCell rootView, @NonNull MatchCardCell cell,
+            @NonNull View divider, @NonNull AppCompatImageView imageViewLogoLeft,
+            @NonNull AppCompatImageView imageViewLogoRight, @NonNull TextView textDate,
+            @NonNull TextView textHour, @NonNull TextView textView3, @NonNull TextView textView4,
+            @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7,
+            @NonNull TextView textView8, @NonNull TextView textView9) {
         this.rootView = rootView;
         this.cell = cell;
         this.divider = divider;
@@ -87,7 +87,7 @@ public final class MatchCardBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return rootView;
     }
@@ -95,7 +95,7 @@ public final class MatchCardBinding implements b {
     /**
      * Returns rootView, which bind always sets to the same object as cell.
      */
-    @o0
+    @NonNull
     public MatchCardCell getCell() {
         return rootView;
     }
@@ -103,8 +103,8 @@ public final class MatchCardBinding implements b {
     /**
      * Inflates without a parent, so the root is never attached.
      */
-    @o0
-    public static MatchCardBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static MatchCardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -113,9 +113,9 @@ public final class MatchCardBinding implements b {
      * The root is added afterwards when attachToParent is true. A null parent with attachToParent
      * true throws at addView.
      */
-    @o0
-    public static MatchCardBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MatchCardBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.match_card_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -128,8 +128,8 @@ public final class MatchCardBinding implements b {
      * naming the first child id, in the order below, for which c.a returns null. Returns only when
      * all twelve children are found.
      */
-    @o0
-    public static MatchCardBinding bind(@o0 View rootView) {
+    @NonNull
+    public static MatchCardBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
@@ -138,73 +138,73 @@ public final class MatchCardBinding implements b {
             MatchCardCell cell = (MatchCardCell) rootView;
 
             id = R.id.divider;
-            View divider = c.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.imageViewLogoLeft;
-            AppCompatImageView imageViewLogoLeft = (AppCompatImageView) c.a(rootView, id);
+            AppCompatImageView imageViewLogoLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewLogoLeft == null) {
                 break missingId;
             }
 
             id = R.id.imageViewLogoRight;
-            AppCompatImageView imageViewLogoRight = (AppCompatImageView) c.a(rootView, id);
+            AppCompatImageView imageViewLogoRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewLogoRight == null) {
                 break missingId;
             }
 
             id = R.id.textDate;
-            TextView textDate = (TextView) c.a(rootView, id);
+            TextView textDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textDate == null) {
                 break missingId;
             }
 
             id = R.id.textHour;
-            TextView textHour = (TextView) c.a(rootView, id);
+            TextView textHour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textHour == null) {
                 break missingId;
             }
 
             id = R.id.textView3;
-            TextView textView3 = (TextView) c.a(rootView, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = R.id.textView4;
-            TextView textView4 = (TextView) c.a(rootView, id);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = R.id.textView5;
-            TextView textView5 = (TextView) c.a(rootView, id);
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;
             }
 
             id = R.id.textView6;
-            TextView textView6 = (TextView) c.a(rootView, id);
+            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }
 
             id = R.id.textView7;
-            TextView textView7 = (TextView) c.a(rootView, id);
+            TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
             id = R.id.textView8;
-            TextView textView8 = (TextView) c.a(rootView, id);
+            TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView8 == null) {
                 break missingId;
             }
 
             id = R.id.textView9;
-            TextView textView9 = (TextView) c.a(rootView, id);
+            TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView9 == null) {
                 break missingId;
             }

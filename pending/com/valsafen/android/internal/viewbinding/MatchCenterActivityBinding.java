@@ -14,13 +14,13 @@ import com.dorvivio.sslazio.R;
  */
 public class MatchCenterActivityBinding extends FragmentMatchCenterBinding  {
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.i sIncludes = null;
     /**
      * Maps each view's resource id to its slot in the bindings array. These slot numbers must
      * match the indexes read in the three-argument constructor.
      */
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -52,17 +52,17 @@ public class MatchCenterActivityBinding extends FragmentMatchCenterBinding  {
     }
 
     public long mDirtyFlags;
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
 
     public MatchCenterActivityBinding(
-            @com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.p7.i bindingComponent,
-            @com.valsafen.android.internal.i3.o0 View root) {
+            @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root) {
         // 26 is one more than the highest slot, 25. Slot 0 is not in the map and is read below as
         // rootLayout.
-        this(bindingComponent, root, ViewDataBinding.d0(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    public MatchCenterActivityBinding(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+    public MatchCenterActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments must follow the superclass constructor's parameter order. Each cast must
         // match the view type the layout uses for that slot, or a ClassCastException is thrown
         // here.
@@ -97,8 +97,8 @@ public class MatchCenterActivityBinding extends FragmentMatchCenterBinding  {
         this.mDirtyFlags = -1;
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -106,7 +106,7 @@ public class MatchCenterActivityBinding extends FragmentMatchCenterBinding  {
      * a0 and p write the same field under it.
      */
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -120,11 +120,11 @@ public class MatchCenterActivityBinding extends FragmentMatchCenterBinding  {
      * held during that call.
      */
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        w0();
+        requestRebind();
     }
 
     /**
@@ -132,7 +132,7 @@ public class MatchCenterActivityBinding extends FragmentMatchCenterBinding  {
      * value.
      */
     @Override
-    public boolean d1(int localFieldId, @com.valsafen.android.internal.i3.q0 Object object) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object object) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -141,7 +141,7 @@ public class MatchCenterActivityBinding extends FragmentMatchCenterBinding  {
      * There are no observed fields, so a change notification never marks this binding dirty.
      */
     @Override
-    public boolean g0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -149,7 +149,7 @@ public class MatchCenterActivityBinding extends FragmentMatchCenterBinding  {
      * Clears every dirty bit. With no expressions to evaluate, nothing else runs.
      */
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

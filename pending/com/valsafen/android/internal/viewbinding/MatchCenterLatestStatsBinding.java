@@ -14,51 +14,51 @@ import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterLatest
  * Holds the views of the match_center_latest_matches_views layout. All eight child views are
  * required, and bind throws on the first one missing.
  */
-public final class MatchCenterLatestStatsBinding implements com.valsafen.android.internal.pa.b {
-  @com.valsafen.android.internal.i3.o0
+public final class MatchCenterLatestStatsBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final MatchCenterLatestStatsView rootView;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ImageView matchDayAwayTeamImage;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView matchDayAwayTeamName;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView matchDayDateText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ImageView matchDayHomeTeamImage;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView matchDayHomeTeamName;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView matchDayScoreText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView matchDayStatusText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final RelativeLayout scoreContainer;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final MatchCenterLatestStatsView root;
 
   /**
    * rootView and root are the same view, because bind passes statsView for both.
    */
   public MatchCenterLatestStatsBinding(
-      @com.valsafen.android.internal.i3.o0 MatchCenterLatestStatsView rootView,
-      @com.valsafen.android.internal.i3.o0 MatchCenterLatestStatsView root,
-      @com.valsafen.android.internal.i3.o0 ImageView matchDayAwayTeamImage,
-      @com.valsafen.android.internal.i3.o0 TextView matchDayAwayTeamName,
-      @com.valsafen.android.internal.i3.o0 TextView matchDayDateText,
-      @com.valsafen.android.internal.i3.o0 ImageView matchDayHomeTeamImage,
-      @com.valsafen.android.internal.i3.o0 TextView matchDayHomeTeamName,
-      @com.valsafen.android.internal.i3.o0 TextView matchDayScoreText,
-      @com.valsafen.android.internal.i3.o0 TextView matchDayStatusText,
-      @com.valsafen.android.internal.i3.o0 RelativeLayout scoreContainer) {
+      @androidx.annotation.NonNull MatchCenterLatestStatsView rootView,
+      @androidx.annotation.NonNull MatchCenterLatestStatsView root,
+      @androidx.annotation.NonNull ImageView matchDayAwayTeamImage,
+      @androidx.annotation.NonNull TextView matchDayAwayTeamName,
+      @androidx.annotation.NonNull TextView matchDayDateText,
+      @androidx.annotation.NonNull ImageView matchDayHomeTeamImage,
+      @androidx.annotation.NonNull TextView matchDayHomeTeamName,
+      @androidx.annotation.NonNull TextView matchDayScoreText,
+      @androidx.annotation.NonNull TextView matchDayStatusText,
+      @androidx.annotation.NonNull RelativeLayout scoreContainer) {
     this.rootView = rootView;
     this.matchDayAwayTeamImage = matchDayAwayTeamImage;
     this.matchDayAwayTeamName = matchDayAwayTeamName;
@@ -72,22 +72,22 @@ public final class MatchCenterLatestStatsBinding implements com.valsafen.android
   }
 
   @Override
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public static MatchCenterLatestStatsBinding inflate(
-      @com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public static MatchCenterLatestStatsBinding inflate(
-      @com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so that inflate returns the layout root, not the parent. The parent
     // only supplies layout params, and attaching is done below.
     View root = inflater.inflate(R.layout.match_center_latest_matches_views, parent, false);
@@ -98,9 +98,9 @@ public final class MatchCenterLatestStatsBinding implements com.valsafen.android
     return bind(root);
   }
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public static MatchCenterLatestStatsBinding bind(
-      @com.valsafen.android.internal.i3.o0 View rootView) {
+      @androidx.annotation.NonNull View rootView) {
     // Throws ClassCastException if the layout root is not a MatchCenterLatestStatsView.
     MatchCenterLatestStatsView statsView = (MatchCenterLatestStatsView) rootView;
     // id tracks the view being looked up so a missing one can be reported by name.
@@ -109,49 +109,49 @@ public final class MatchCenterLatestStatsBinding implements com.valsafen.android
     // breaks out, so only the first missing view is reported.
     missingId: {
       id = R.id.matchDayAwayTeamImage;
-      ImageView matchDayAwayTeamImage = (ImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      ImageView matchDayAwayTeamImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (matchDayAwayTeamImage == null) {
         break missingId;
       }
 
       id = R.id.matchDayAwayTeamName;
-      TextView matchDayAwayTeamName = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView matchDayAwayTeamName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (matchDayAwayTeamName == null) {
         break missingId;
       }
 
       id = R.id.matchDayDateText;
-      TextView matchDayDateText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView matchDayDateText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (matchDayDateText == null) {
         break missingId;
       }
 
       id = R.id.matchDayHomeTeamImage;
-      ImageView matchDayHomeTeamImage = (ImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      ImageView matchDayHomeTeamImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (matchDayHomeTeamImage == null) {
         break missingId;
       }
 
       id = R.id.matchDayHomeTeamName;
-      TextView matchDayHomeTeamName = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView matchDayHomeTeamName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (matchDayHomeTeamName == null) {
         break missingId;
       }
 
       id = R.id.matchDayScoreText;
-      TextView matchDayScoreText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView matchDayScoreText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (matchDayScoreText == null) {
         break missingId;
       }
 
       id = R.id.matchDayStatusText;
-      TextView matchDayStatusText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView matchDayStatusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (matchDayStatusText == null) {
         break missingId;
       }
 
       id = R.id.scoreContainer;
-      RelativeLayout scoreContainer = (RelativeLayout) com.valsafen.android.internal.pa.c.a(rootView, id);
+      RelativeLayout scoreContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scoreContainer == null) {
         break missingId;
       }
@@ -170,7 +170,7 @@ public final class MatchCenterLatestStatsBinding implements com.valsafen.android
    * Despite its name, this returns the same root view as getRoot(), typed as
    * MatchCenterLatestStatsView.
    */
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public MatchCenterLatestStatsView getCell() {
     return rootView;
   }

@@ -8,44 +8,44 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLive.MatchCenterLivesView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.match_center_lives_view. rootView and cell always refer to the same
  * MatchCenterLivesView.
  */
-public final class MatchCenterLivesBinding implements b {
-  @o0
+public final class MatchCenterLivesBinding implements ViewBinding {
+  @NonNull
   public final MatchCenterLivesView rootView;
 
-  @o0
+  @NonNull
   public final MatchCenterLivesView cell;
 
-  @o0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  public MatchCenterLivesBinding(@o0 MatchCenterLivesView rootView,
-      @o0 MatchCenterLivesView cell, @o0 RecyclerView recyclerView) {
+  public MatchCenterLivesBinding(@NonNull MatchCenterLivesView rootView,
+      @NonNull MatchCenterLivesView cell, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.cell = cell;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @o0
+  @NonNull
   public MatchCenterLivesView getRoot() {
     return rootView;
   }
 
-  @o0
-  public static MatchCenterLivesBinding bind(@o0 View rootView) {
+  @NonNull
+  public static MatchCenterLivesBinding bind(@NonNull View rootView) {
     // A root that is not a MatchCenterLivesView throws ClassCastException here, before the child
     // check.
     MatchCenterLivesView cell = (MatchCenterLivesView) rootView;
-    RecyclerView recyclerView = (RecyclerView) c.a(rootView, R.id.recyclerView);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
     // Only one child is required, so the id is used directly and no labelled block is needed.
     if (recyclerView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.recyclerView);
@@ -55,14 +55,14 @@ public final class MatchCenterLivesBinding implements b {
     return new MatchCenterLivesBinding((MatchCenterLivesView) rootView, cell, recyclerView);
   }
 
-  @o0
-  public static MatchCenterLivesBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static MatchCenterLivesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static MatchCenterLivesBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MatchCenterLivesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand so bind receives the inflated root. attachToParent true with a
     // null parent throws NullPointerException.
     View root = inflater.inflate(R.layout.match_center_lives_view, parent, false);

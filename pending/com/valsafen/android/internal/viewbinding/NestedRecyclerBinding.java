@@ -6,52 +6,52 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.custom.NestedVerticalRecyclerView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.i;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class NestedRecyclerBinding extends NestedRecyclerBindingBase {
 
-	@q0
+	@Nullable
 	public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
 	/**
 	 * Both maps are null, so the only slot is 0: the root, which is the NestedVerticalRecyclerView
 	 * itself.
 	 */
-	@q0
+	@Nullable
 	public static final SparseIntArray VIEWS_WITH_IDS = null;
 
 	public long dirtyFlags = -1;
 
 	public NestedRecyclerBinding(
-			@q0 i bindingComponent, @o0 View root
+			@Nullable DataBindingComponent bindingComponent, @NonNull View root
 	) {
 		this(bindingComponent, root,
 				ViewDataBinding.mapBindings(bindingComponent, root, 1, INCLUDES, VIEWS_WITH_IDS));
 	}
 
 	public NestedRecyclerBinding(
-			i bindingComponent, View root, Object[] bindings
+			DataBindingComponent bindingComponent, View root, Object[] bindings
 	) {
 		super(
 				bindingComponent, root, 0, (NestedVerticalRecyclerView) bindings[0]
 		);
 		// recyclerView is the root view, so this clears the root's tag.
 		this.recyclerView.setTag(null);
-		I0(root);
-		this.a0();
+		setRootTag(root);
+		this.invalidateAll();
 	}
 
 	@Override
-	public void p() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean Y() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -61,7 +61,7 @@ public class NestedRecyclerBinding extends NestedRecyclerBindingBase {
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @q0 Object variable) {
+	public boolean setVariable(int variableId, @Nullable Object variable) {
 		return true;
 	}
 
@@ -71,11 +71,11 @@ public class NestedRecyclerBinding extends NestedRecyclerBindingBase {
 	}
 
 	@Override
-	public void a0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Replaces the initial -1 with 0x1. p sets it back to 0, after which Y returns false.
 			this.dirtyFlags = 0x1L;
 		}
-		w0();
+		requestRebind();
 	}
 }

@@ -9,50 +9,50 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.NotificationList.NotificationListCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the notification_list_view layout.
  */
-public final class NotificationListBinding implements b {
-    @o0
+public final class NotificationListBinding implements ViewBinding {
+    @NonNull
     public final NotificationListCell rootView;
 
-    @o0
+    @NonNull
     public final SwitchCompat checkBox;
 
-    @o0
+    @NonNull
     public final TextView nameText;
 
-    public NotificationListBinding(@o0 NotificationListCell rootView,
-            @o0 SwitchCompat checkBox, @o0 TextView nameText) {
+    public NotificationListBinding(@NonNull NotificationListCell rootView,
+            @NonNull SwitchCompat checkBox, @NonNull TextView nameText) {
         this.rootView = rootView;
         this.checkBox = checkBox;
         this.nameText = nameText;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return rootView;
     }
 
-    @o0
+    @NonNull
     public NotificationListCell getCell() {
         return rootView;
     }
 
-    @o0
-    public static NotificationListBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static NotificationListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static NotificationListBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static NotificationListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false, so the parent only supplies layout params. attachToParent
         // then adds the root, which needs a non-null parent.
         View root = inflater.inflate(R.layout.notification_list_view, parent, false);
@@ -67,19 +67,19 @@ public final class NotificationListBinding implements b {
      * the NullPointerException. The root is cast only after both are found, so a wrong root type
      * surfaces as ClassCastException only then.
      */
-    @o0
-    public static NotificationListBinding bind(@o0 View rootView) {
+    @NonNull
+    public static NotificationListBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
             id = R.id.notificationListCheckBox;
-            SwitchCompat checkBox = (SwitchCompat) c.a(rootView, id);
+            SwitchCompat checkBox = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = R.id.notificationListName;
-            TextView nameText = (TextView) c.a(rootView, id);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }

@@ -9,49 +9,49 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.PlayerDescr.PlayerDescrCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.player_descr_view. playerDescrLiveBadge is a nested LiveRadioBadgeBinding,
  * and rootView and playerDescrCell are both the root cell.
  */
-public final class PlayerDescrViewBinding implements b {
-  @o0
+public final class PlayerDescrViewBinding implements ViewBinding {
+  @NonNull
   public final PlayerDescrCell rootView;
 
-  @o0
+  @NonNull
   public final TextView bodyTextView;
 
-  @o0
+  @NonNull
   public final PlayerDescrCell playerDescrCell;
 
-  @o0
+  @NonNull
   public final TextView categoryTextView;
 
-  @o0
+  @NonNull
   public final TextView dateTextView;
 
-  @o0
+  @NonNull
   public final ConstraintLayout playerDescrContainer;
 
-  @o0
+  @NonNull
   public final LiveRadioBadgeBinding playerDescrLiveBadge;
 
-  @o0
+  @NonNull
   public final TextView titleTextView;
 
-  @o0
+  @NonNull
   public final TextView videoRelatedText;
 
-  public PlayerDescrViewBinding(@o0 PlayerDescrCell rootView,
-      @o0 TextView bodyTextView, @o0 PlayerDescrCell playerDescrCell,
-      @o0 TextView categoryTextView,
-      @o0 TextView dateTextView, @o0 ConstraintLayout playerDescrContainer,
-      @o0 LiveRadioBadgeBinding playerDescrLiveBadge, @o0 TextView titleTextView,
-      @o0 TextView videoRelatedText) {
+  public PlayerDescrViewBinding(@NonNull PlayerDescrCell rootView,
+      @NonNull TextView bodyTextView, @NonNull PlayerDescrCell playerDescrCell,
+      @NonNull TextView categoryTextView,
+      @NonNull TextView dateTextView, @NonNull ConstraintLayout playerDescrContainer,
+      @NonNull LiveRadioBadgeBinding playerDescrLiveBadge, @NonNull TextView titleTextView,
+      @NonNull TextView videoRelatedText) {
     this.rootView = rootView;
     this.bodyTextView = bodyTextView;
     this.playerDescrCell = playerDescrCell;
@@ -64,19 +64,19 @@ public final class PlayerDescrViewBinding implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public PlayerDescrCell getRoot() {
     return rootView;
   }
 
-  @o0
-  public static PlayerDescrViewBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static PlayerDescrViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static PlayerDescrViewBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PlayerDescrViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind() receives the layout root and not the parent. A null
     // parent is allowed only when attachToParent is false.
     View root = inflater.inflate(R.layout.player_descr_view, parent, false);
@@ -86,13 +86,13 @@ public final class PlayerDescrViewBinding implements b {
     return bind(root);
   }
 
-  @o0
-  public static PlayerDescrViewBinding bind(@o0 View rootView) {
+  @NonNull
+  public static PlayerDescrViewBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
       id = R.id.bodyTextView;
-      TextView bodyTextView = c.a(rootView, id);
+      TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class PlayerDescrViewBinding implements b {
       PlayerDescrCell playerDescrCell = (PlayerDescrCell) rootView;
 
       id = R.id.categoryTextView;
-      TextView categoryTextView = c.a(rootView, id);
+      TextView categoryTextView = ViewBindings.findChildViewById(rootView, id);
       if (categoryTextView == null) {
         break missingId;
       }
 
       id = R.id.dateTextView;
-      TextView dateTextView = c.a(rootView, id);
+      TextView dateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
       id = R.id.playerDescrContainer;
-      ConstraintLayout playerDescrContainer = c.a(rootView, id);
+      ConstraintLayout playerDescrContainer = ViewBindings.findChildViewById(rootView, id);
       if (playerDescrContainer == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class PlayerDescrViewBinding implements b {
       id = R.id.player_descr_liveBadge;
       // Looked up as a plain View because it goes to LiveRadioBadgeBinding.bind and is not stored
       // directly.
-      View playerDescrLiveBadge = c.a(rootView, id);
+      View playerDescrLiveBadge = ViewBindings.findChildViewById(rootView, id);
       if (playerDescrLiveBadge == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class PlayerDescrViewBinding implements b {
       LiveRadioBadgeBinding binding_playerDescrLiveBadge = LiveRadioBadgeBinding.bind(playerDescrLiveBadge);
 
       id = R.id.titleTextView;
-      TextView titleTextView = c.a(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.videoRelatedText;
-      TextView videoRelatedText = c.a(rootView, id);
+      TextView videoRelatedText = ViewBindings.findChildViewById(rootView, id);
       if (videoRelatedText == null) {
         break missingId;
       }

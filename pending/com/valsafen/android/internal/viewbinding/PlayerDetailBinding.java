@@ -20,9 +20,9 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.dorvivio.sslazio.R;
 import com.valsafen.android.internal.adapters.TextViewBindingAdapter;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.valsafen.android.internal.translation.Translations.TranslationHelper;
 import com.wang.avi.AVLoadingIndicatorView;
 

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.PlayerDetailBiography.PlayerDetailBiographyView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the {@code player_detail_biography_view} layout.
  * This class provides references to the views in the layout, making it easier to access and manipulate them.
  */
-public final class PlayerDetailBiographyBinding implements b {
+public final class PlayerDetailBiographyBinding implements ViewBinding {
   /**
    * The root view for the {@code player_detail_biography_view} layout.
    */
-  @o0
+  @NonNull
   public final PlayerDetailBiographyView rootView;
 
   /**
@@ -28,7 +28,7 @@ public final class PlayerDetailBiographyBinding implements b {
    *
    * @return The custom view PlayerDetailBiographyView wrapping the XML layout
    */
-  @o0 @Override
+  @NonNull @Override
   public PlayerDetailBiographyView getRoot() {
     return rootView;
   }
@@ -36,37 +36,37 @@ public final class PlayerDetailBiographyBinding implements b {
   /**
    * A TextView for displaying the player's biography.
    */
-  @o0
+  @NonNull
   public final TextView bioText;
 
   /**
    * A TextView for displaying the player's birth day.
    */
-  @o0
+  @NonNull
   public final TextView birthDayText;
 
   /**
    * A TextView for displaying the player's full name.
    */
-  @o0
+  @NonNull
   public final TextView fullNameText;
 
   /**
    * A TextView for displaying the player's nationality.
    */
-  @o0
+  @NonNull
   public final TextView nationalityText;
 
   /**
    * A TextView for displaying the player's role.
    */
-  @o0
+  @NonNull
   public final TextView roleText;
 
   /**
    * A TextView for displaying the player's shirt number.
    */
-  @o0
+  @NonNull
   public final TextView shirtNumberText;
 
   /**
@@ -80,10 +80,10 @@ public final class PlayerDetailBiographyBinding implements b {
    * @param roleText          A TextView for displaying the player's role.
    * @param shirtNumberText   A TextView for displaying the player's shirt number.
    */
-  public PlayerDetailBiographyBinding(@o0 PlayerDetailBiographyView rootView,
-      @o0 TextView bioText, @o0 TextView birthDayText, @o0 TextView fullNameText,
-      @o0 TextView nationalityText, @o0 TextView roleText,
-      @o0 TextView shirtNumberText) {
+  public PlayerDetailBiographyBinding(@NonNull PlayerDetailBiographyView rootView,
+      @NonNull TextView bioText, @NonNull TextView birthDayText, @NonNull TextView fullNameText,
+      @NonNull TextView nationalityText, @NonNull TextView roleText,
+      @NonNull TextView shirtNumberText) {
     this.rootView = rootView;
     this.bioText = bioText;
     this.birthDayText = birthDayText;
@@ -99,8 +99,8 @@ public final class PlayerDetailBiographyBinding implements b {
    * @param inflater The LayoutInflater used to inflate the layout.
    * @return A new PlayerDetailBiographyBinding instance.
    */
-  @o0
-  public static PlayerDetailBiographyBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static PlayerDetailBiographyBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container and is not
     // attached to anything.
     return inflate(inflater, null, false);
@@ -115,9 +115,9 @@ public final class PlayerDetailBiographyBinding implements b {
    * @param attachToParent true for attach to parent, otherwise false
    * @return A new PlayerDetailBiographyBinding instance.
    */
-  @o0
-  public static PlayerDetailBiographyBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PlayerDetailBiographyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root. Attaching always happens separately
     // below, so bind always receives the layout's own root and never the parent.
     View root = inflater.inflate(R.layout.player_detail_biography_view, parent, false);
@@ -135,45 +135,45 @@ public final class PlayerDetailBiographyBinding implements b {
    * @param rootView The View to bind.
    * @return The {@code PlayerDetailBiographyBinding} instance.
    */
-  @o0
-  public static PlayerDetailBiographyBinding bind(@o0 View rootView) {
+  @NonNull
+  public static PlayerDetailBiographyBinding bind(@NonNull View rootView) {
     // The id of the current lookup is kept so a missing view can be named in the exception.
     int id;
     // Views are looked up in this fixed order, and the first null result leaves the block. If
     // several views are absent, only the first missing id is reported.
     missingId: {
       id = R.id.player_detail_bioText;
-      TextView bioText = c.a(rootView, id);
+      TextView bioText = ViewBindings.findChildViewById(rootView, id);
       if (bioText == null) {
         break missingId;
       }
 
       id = R.id.player_detail_birthDayText;
-      TextView birthDayText = c.a(rootView, id);
+      TextView birthDayText = ViewBindings.findChildViewById(rootView, id);
       if (birthDayText == null) {
         break missingId;
       }
 
       id = R.id.player_detail_fullNameText;
-      TextView fullNameText = c.a(rootView, id);
+      TextView fullNameText = ViewBindings.findChildViewById(rootView, id);
       if (fullNameText == null) {
         break missingId;
       }
 
       id = R.id.player_detail_NationalityText;
-      TextView nationalityText = c.a(rootView, id);
+      TextView nationalityText = ViewBindings.findChildViewById(rootView, id);
       if (nationalityText == null) {
         break missingId;
       }
 
       id = R.id.player_detail_roleText;
-      TextView roleText = c.a(rootView, id);
+      TextView roleText = ViewBindings.findChildViewById(rootView, id);
       if (roleText == null) {
         break missingId;
       }
 
       id = R.id.player_detail_shirtNumberText;
-      TextView shirtNumberText = c.a(rootView, id);
+      TextView shirtNumberText = ViewBindings.findChildViewById(rootView, id);
       if (shirtNumberText == null) {
         break missingId;
       }

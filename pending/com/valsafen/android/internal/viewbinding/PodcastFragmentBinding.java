@@ -11,28 +11,28 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.fragment_podcast. The five view fields are final and set once, in
  * the constructor.
  */
 public abstract class PodcastFragmentBinding extends ViewDataBinding {
-  @o0
+  @NonNull
   public final AppBarLogoBinding includedLayout;
 
-  @o0
+  @NonNull
   public final FrameLayout container;
 
-  @o0
+  @NonNull
   public final RecyclerView podcastList;
 
-  @o0
+  @NonNull
   public final SimpleStatefulLayout statefulLayout;
 
-  @o0
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
   public PodcastFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -47,41 +47,41 @@ public abstract class PodcastFragmentBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  @o0
-  public static PodcastFragmentBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static PodcastFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, so the caller must add getRoot() to a parent
     // itself.
-    return inflate(inflater, k.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static PodcastFragmentBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, k.i());
+  @NonNull
+  public static PodcastFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0
-  public static PodcastFragmentBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  @NonNull
+  public static PodcastFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or at the next overload, so each binding comes from
     // R.layout.fragment_podcast.
     return (PodcastFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_podcast, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0
-  public static PodcastFragmentBinding inflate(@o0 LayoutInflater inflater,
-      @q0 Object component) {
+  @NonNull
+  public static PodcastFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (PodcastFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_podcast, null, false, component);
   }
 
-  public static PodcastFragmentBinding bind(@o0 View view) {
-    return bind(view, k.i());
+  public static PodcastFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PodcastFragmentBinding bind(@o0 View view, @q0 Object component) {
+  public static PodcastFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Both bind overloads bind against R.layout.fragment_podcast, so view must be the root of that
     // layout.
     return (PodcastFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_podcast);

@@ -15,18 +15,18 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.i;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete data binding with no variables and no observed fields. It only maps views by index.
  */
 public class SearchScreenBinding extends BaseSearchScreenBinding {
 
-    @q0
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @q0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -50,12 +50,12 @@ public class SearchScreenBinding extends BaseSearchScreenBinding {
         sViewsWithIds.put(R.id.viewpager, 8);
     }
 
-    public SearchScreenBinding(@q0 i bindingComponent, @o0 View root) {
+    public SearchScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the array size, covering indices 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public SearchScreenBinding(i bindingComponent, View root, Object[] bindings) {
+    public SearchScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the value stored for that id in sViewsWithIds. For example,
         // closeButton maps to 4 and is passed as bindings[4].
         super(bindingComponent, root, 0
@@ -98,7 +98,7 @@ public class SearchScreenBinding extends BaseSearchScreenBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for every variableId, even though nothing is stored.
         return true;
     }

@@ -7,46 +7,46 @@ import android.view.ViewGroup;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.ShimmerCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shimmer_layout_header layout. It holds the ShimmerCell root and the two
  * ShimmerFrameLayout children with ids shimmer1 and shimmer2.
  */
-public final class ShimmerHeaderBinding implements b {
-  @o0
+public final class ShimmerHeaderBinding implements ViewBinding {
+  @NonNull
   public final ShimmerCell rootView;
 
-  @o0
+  @NonNull
   public final ShimmerFrameLayout shimmer1;
 
-  @o0
+  @NonNull
   public final ShimmerFrameLayout shimmer2;
 
-  public ShimmerHeaderBinding(@o0 ShimmerCell rootView, @o0 ShimmerFrameLayout shimmer1,
-      @o0 ShimmerFrameLayout shimmer2) {
+  public ShimmerHeaderBinding(@NonNull ShimmerCell rootView, @NonNull ShimmerFrameLayout shimmer1,
+      @NonNull ShimmerFrameLayout shimmer2) {
     this.rootView = rootView;
     this.shimmer1 = shimmer1;
     this.shimmer2 = shimmer2;
   }
 
   @Override
-  @o0
+  @NonNull
   public ShimmerCell getRoot() {
     return rootView;
   }
 
-  @o0
-  public static ShimmerHeaderBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static ShimmerHeaderBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShimmerHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root. A non-null parent only supplies layout
     // params, and attachToParent needs a non-null parent.
     View root = inflater.inflate(R.layout.shimmer_layout_header, parent, false);
@@ -56,20 +56,20 @@ public final class ShimmerHeaderBinding implements b {
     return bind(root);
   }
 
-  @o0
-  public static ShimmerHeaderBinding bind(@o0 View rootView) {
+  @NonNull
+  public static ShimmerHeaderBinding bind(@NonNull View rootView) {
     // The id of the current lookup is kept so a missing view can be named in the exception.
     int id;
     // shimmer1 is checked before shimmer2, so if both are absent the message names shimmer1.
     missingId: {
       id = R.id.shimmer1;
-      ShimmerFrameLayout shimmer1 = c.a(rootView, id);
+      ShimmerFrameLayout shimmer1 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer1 == null) {
         break missingId;
       }
 
       id = R.id.shimmer2;
-      ShimmerFrameLayout shimmer2 = c.a(rootView, id);
+      ShimmerFrameLayout shimmer2 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer2 == null) {
         break missingId;
       }

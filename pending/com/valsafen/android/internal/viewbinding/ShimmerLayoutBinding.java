@@ -6,36 +6,36 @@ import android.view.ViewGroup;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.ShimmerCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.shimmer_layout. It binds no child views and keeps only the root
  * ShimmerCell.
  */
-public final class ShimmerLayoutBinding implements b {
-  @o0
+public final class ShimmerLayoutBinding implements ViewBinding {
+  @NonNull
   public final ShimmerCell rootView;
 
-  public ShimmerLayoutBinding(@o0 ShimmerCell rootView) {
+  public ShimmerLayoutBinding(@NonNull ShimmerCell rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @o0
+  @NonNull
   public ShimmerCell getRoot() {
     return rootView;
   }
 
-  @o0
-  public static ShimmerLayoutBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static ShimmerLayoutBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.shimmer_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -43,8 +43,8 @@ public final class ShimmerLayoutBinding implements b {
     return bind(root);
   }
 
-  @o0
-  public static ShimmerLayoutBinding bind(@o0 View rootView) {
+  @NonNull
+  public static ShimmerLayoutBinding bind(@NonNull View rootView) {
     // A null root fails here with the message "rootView". A non-null root that is not a
     // ShimmerCell fails at the cast below.
     if (rootView == null) {

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.custom.NestedVerticalRecyclerView;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Variable-free data binding. Slot 0 is the root SimpleStatefulLayout and slot 1 the recycler

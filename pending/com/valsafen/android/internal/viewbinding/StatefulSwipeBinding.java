@@ -10,14 +10,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class StatefulSwipeBinding extends FragmentLazioPlayBinding {
 
-    @q0
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
@@ -34,14 +34,14 @@ public class StatefulSwipeBinding extends FragmentLazioPlayBinding {
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
-    public StatefulSwipeBinding(@q0 com.valsafen.android.internal.p7.i bindingComponent,
-            @o0 View root) {
+    public StatefulSwipeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // 4 slots: the root plus the three ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes,
                                 sViewsWithIds));
     }
 
-    public StatefulSwipeBinding(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+    public StatefulSwipeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                       // views
                 , (FrameLayout) bindings[0]
@@ -71,7 +71,7 @@ public class StatefulSwipeBinding extends FragmentLazioPlayBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -7,36 +7,36 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.Search.View.Adapter.Cells.SuggestionCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Constructor: SuggestionViewBinding(SuggestionCell rootView, SuggestionCell cell, TextView title)
  */
-public final class SuggestionViewBinding implements b {
+public final class SuggestionViewBinding implements ViewBinding {
 
     /**
      * The name of this class variable is: suggestionCell
      */
-    @o0
+    @NonNull
     public final SuggestionCell suggestionCell;
 
     /**
      * The name of this class variable is: cell
      */
-    @o0
+    @NonNull
     public final SuggestionCell cell;
 
     /**
      * The name of this class variable is: title
      */
-    @o0
+    @NonNull
     public final TextView title;
 
-    public SuggestionViewBinding(@o0 SuggestionCell rootView, @o0 SuggestionCell cell,
-            @o0 TextView title) {
+    public SuggestionViewBinding(@NonNull SuggestionCell rootView, @NonNull SuggestionCell cell,
+            @NonNull TextView title) {
         // The constructor stores suggestionCell and cell separately, but bind passes the same root
         // view for both.
         this.suggestionCell = rootView;
@@ -47,24 +47,24 @@ public final class SuggestionViewBinding implements b {
     /**
      * Return class variable: suggestionCell
      */
-    @o0
+    @NonNull
     public SuggestionCell getSuggestionCell() {
         return suggestionCell;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return suggestionCell;
     }
 
-    @o0
-    public static SuggestionViewBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static SuggestionViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static SuggestionViewBinding inflate(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+    @NonNull
+    public static SuggestionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent is handed to the inflater with attach set to false, so it only supplies
         // layout params. Attaching happens below.
@@ -77,8 +77,8 @@ public final class SuggestionViewBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static SuggestionViewBinding bind(@o0 View rootView) {
+    @NonNull
+    public static SuggestionViewBinding bind(@NonNull View rootView) {
         // This cast runs before the title lookup, so a root of another type throws
         // ClassCastException even when the title exists.
         SuggestionCell cell = (SuggestionCell) rootView;
@@ -87,7 +87,7 @@ public final class SuggestionViewBinding implements b {
         missingId:
         {
             id = R.id.suggestion_title;
-            TextView title = c.a(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -14,9 +14,9 @@ import com.dorvivio.sslazio.R;
  */
 public class SwipeRecyclerBinding2 extends PodcastFragmentBinding  {
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.i sIncludes = null;
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 0 and 1 are absent from the map; the constructor reads them as container and
@@ -29,16 +29,16 @@ public class SwipeRecyclerBinding2 extends PodcastFragmentBinding  {
     }
 
     public long mDirtyFlags;
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     public SwipeRecyclerBinding2(
-            @com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.p7.i bindingComponent,
-            @com.valsafen.android.internal.i3.o0 View root) {
+            @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root) {
         // 6 is one more than the highest slot, 5.
-        this(bindingComponent, root, ViewDataBinding.d0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public SwipeRecyclerBinding2(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+    public SwipeRecyclerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 holds the included app bar layout, wrapped in its own AppBarLogoBinding. When
         // that slot is null, the include binding passed up is null too.
         super(bindingComponent, root, 0
@@ -53,12 +53,12 @@ public class SwipeRecyclerBinding2 extends PodcastFragmentBinding  {
         this.container.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
-        I0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,26 +68,26 @@ public class SwipeRecyclerBinding2 extends PodcastFragmentBinding  {
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean d1(int localFieldId, @com.valsafen.android.internal.i3.q0 Object object) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object object) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean g0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

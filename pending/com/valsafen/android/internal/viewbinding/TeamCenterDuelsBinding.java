@@ -8,104 +8,104 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.TeamCenterStatistics.SubViews.TeamCenterDuelsView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the 24 child views of the team_center_duels_view layout, each found once in
  * bind so callers need no further id lookups.
  */
-public final class TeamCenterDuelsBinding implements b {
-  @o0
+public final class TeamCenterDuelsBinding implements ViewBinding {
+  @NonNull
   public final TeamCenterDuelsView rootView;
 
-  @o0
+  @NonNull
   public final TextView aerialDuelsHeaderText;
 
-  @o0
+  @NonNull
   public final TextView aerialDuelsLostText;
 
-  @o0
+  @NonNull
   public final ProgressBar aerialDuelsProgressBar;
 
-  @o0
+  @NonNull
   public final TextView aerialDuelsProgressText;
 
-  @o0
+  @NonNull
   public final TextView aerialDuelsWonText;
 
-  @o0
+  @NonNull
   public final TextView duelsHeaderText;
 
-  @o0
+  @NonNull
   public final TextView duelsLostText;
 
-  @o0
+  @NonNull
   public final ProgressBar duelsProgressBar;
 
-  @o0
+  @NonNull
   public final TextView duelsProgressText;
 
-  @o0
+  @NonNull
   public final TextView duelsText;
 
-  @o0
+  @NonNull
   public final TextView duelsWonText;
 
-  @o0
+  @NonNull
   public final TextView matchPlayedText;
 
-  @o0
+  @NonNull
   public final TextView numberOfAerialDuelsLostText;
 
-  @o0
+  @NonNull
   public final TextView numberOfAerialDuelsWonText;
 
-  @o0
+  @NonNull
   public final TextView numberOfDuelsLostText;
 
-  @o0
+  @NonNull
   public final TextView numberOfDuelsWonText;
 
-  @o0
+  @NonNull
   public final TextView numberOfTackleLostText;
 
-  @o0
+  @NonNull
   public final TextView numberOfTackleWonText;
 
-  @o0
+  @NonNull
   public final TextView tackleLostText;
 
-  @o0
+  @NonNull
   public final ProgressBar tackleProgressBar;
 
-  @o0
+  @NonNull
   public final TextView tackleProgressText;
 
-  @o0
+  @NonNull
   public final TextView tackleText;
 
-  @o0
+  @NonNull
   public final TextView tackleWonText;
 
-  @o0
+  @NonNull
   public final TextView tacklesHeaderText;
 
-  public TeamCenterDuelsBinding(@o0 TeamCenterDuelsView rootView,
-      @o0 TextView aerialDuelsHeaderText, @o0 TextView aerialDuelsLostText,
-      @o0 ProgressBar aerialDuelsProgressBar, @o0 TextView aerialDuelsProgressText,
-      @o0 TextView aerialDuelsWonText, @o0 TextView duelsHeaderText,
-      @o0 TextView duelsLostText, @o0 ProgressBar duelsProgressBar,
-      @o0 TextView duelsProgressText, @o0 TextView duelsText,
-      @o0 TextView duelsWonText, @o0 TextView matchPlayedText,
-      @o0 TextView numberOfAerialDuelsLostText, @o0 TextView numberOfAerialDuelsWonText,
-      @o0 TextView numberOfDuelsLostText, @o0 TextView numberOfDuelsWonText,
-      @o0 TextView numberOfTackleLostText, @o0 TextView numberOfTackleWonText,
-      @o0 TextView tackleLostText, @o0 ProgressBar tackleProgressBar,
-      @o0 TextView tackleProgressText, @o0 TextView tackleText,
-      @o0 TextView tackleWonText, @o0 TextView tacklesHeaderText) {
+  public TeamCenterDuelsBinding(@NonNull TeamCenterDuelsView rootView,
+      @NonNull TextView aerialDuelsHeaderText, @NonNull TextView aerialDuelsLostText,
+      @NonNull ProgressBar aerialDuelsProgressBar, @NonNull TextView aerialDuelsProgressText,
+      @NonNull TextView aerialDuelsWonText, @NonNull TextView duelsHeaderText,
+      @NonNull TextView duelsLostText, @NonNull ProgressBar duelsProgressBar,
+      @NonNull TextView duelsProgressText, @NonNull TextView duelsText,
+      @NonNull TextView duelsWonText, @NonNull TextView matchPlayedText,
+      @NonNull TextView numberOfAerialDuelsLostText, @NonNull TextView numberOfAerialDuelsWonText,
+      @NonNull TextView numberOfDuelsLostText, @NonNull TextView numberOfDuelsWonText,
+      @NonNull TextView numberOfTackleLostText, @NonNull TextView numberOfTackleWonText,
+      @NonNull TextView tackleLostText, @NonNull ProgressBar tackleProgressBar,
+      @NonNull TextView tackleProgressText, @NonNull TextView tackleText,
+      @NonNull TextView tackleWonText, @NonNull TextView tacklesHeaderText) {
     this.rootView = rootView;
     this.aerialDuelsHeaderText = aerialDuelsHeaderText;
     this.aerialDuelsLostText = aerialDuelsLostText;
@@ -137,7 +137,7 @@ public final class TeamCenterDuelsBinding implements b {
    * Returns the same object as getDuelsView, only typed as a plain View.
    */
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return rootView;
   }
@@ -145,7 +145,7 @@ public final class TeamCenterDuelsBinding implements b {
   /**
    * Typed accessor for the root, so callers can use TeamCenterDuelsView members without a cast.
    */
-  @o0
+  @NonNull
   public TeamCenterDuelsView getDuelsView() {
     return rootView;
   }
@@ -154,14 +154,14 @@ public final class TeamCenterDuelsBinding implements b {
    * Inflates without a parent, so the root's layout_* attributes get no container to apply to, and
    * the view is not attached anywhere.
    */
-  @o0
-  public static TeamCenterDuelsBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static TeamCenterDuelsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static TeamCenterDuelsBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TeamCenterDuelsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built from it; attaching happens
     // separately so bind receives the inflated root rather than the parent.
     View root = inflater.inflate(R.layout.team_center_duels_view, parent, false);
@@ -173,8 +173,8 @@ public final class TeamCenterDuelsBinding implements b {
     return bind(root);
   }
 
-  @o0
-  public static TeamCenterDuelsBinding bind(@o0 View rootView) {
+  @NonNull
+  public static TeamCenterDuelsBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing id is reported after the block.
     int id;
     // Every lookup assigns its id before the null check, so a break leaves id naming the view that
@@ -182,145 +182,145 @@ public final class TeamCenterDuelsBinding implements b {
     // changes which id is reported when several are missing.
     missingId: {
       id = R.id.aerialDuelsHeaderText;
-      TextView aerialDuelsHeaderText = c.a(rootView, id);
+      TextView aerialDuelsHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (aerialDuelsHeaderText == null) {
         break missingId;
       }
 
       id = R.id.aerialDuelsLostText;
-      TextView aerialDuelsLostText = c.a(rootView, id);
+      TextView aerialDuelsLostText = ViewBindings.findChildViewById(rootView, id);
       if (aerialDuelsLostText == null) {
         break missingId;
       }
 
       id = R.id.aerialDuelsProgressBar;
-      ProgressBar aerialDuelsProgressBar = c.a(rootView, id);
+      ProgressBar aerialDuelsProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (aerialDuelsProgressBar == null) {
         break missingId;
       }
 
       id = R.id.aerialDuelsProgressText;
-      TextView aerialDuelsProgressText = c.a(rootView, id);
+      TextView aerialDuelsProgressText = ViewBindings.findChildViewById(rootView, id);
       if (aerialDuelsProgressText == null) {
         break missingId;
       }
 
       id = R.id.aerialDuelsWonText;
-      TextView aerialDuelsWonText = c.a(rootView, id);
+      TextView aerialDuelsWonText = ViewBindings.findChildViewById(rootView, id);
       if (aerialDuelsWonText == null) {
         break missingId;
       }
 
       id = R.id.duelsHeaderText;
-      TextView duelsHeaderText = c.a(rootView, id);
+      TextView duelsHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (duelsHeaderText == null) {
         break missingId;
       }
 
       id = R.id.duelsLostText;
-      TextView duelsLostText = c.a(rootView, id);
+      TextView duelsLostText = ViewBindings.findChildViewById(rootView, id);
       if (duelsLostText == null) {
         break missingId;
       }
 
       id = R.id.duelsProgressBar;
-      ProgressBar duelsProgressBar = c.a(rootView, id);
+      ProgressBar duelsProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (duelsProgressBar == null) {
         break missingId;
       }
 
       id = R.id.duelsProgressText;
-      TextView duelsProgressText = c.a(rootView, id);
+      TextView duelsProgressText = ViewBindings.findChildViewById(rootView, id);
       if (duelsProgressText == null) {
         break missingId;
       }
 
       id = R.id.duelsText;
-      TextView duelsText = c.a(rootView, id);
+      TextView duelsText = ViewBindings.findChildViewById(rootView, id);
       if (duelsText == null) {
         break missingId;
       }
 
       id = R.id.duelsWonText;
-      TextView duelsWonText = c.a(rootView, id);
+      TextView duelsWonText = ViewBindings.findChildViewById(rootView, id);
       if (duelsWonText == null) {
         break missingId;
       }
 
       id = R.id.matchPlayedText;
-      TextView matchPlayedText = c.a(rootView, id);
+      TextView matchPlayedText = ViewBindings.findChildViewById(rootView, id);
       if (matchPlayedText == null) {
         break missingId;
       }
 
       id = R.id.numberOfAerialDuelsLostText;
-      TextView numberOfAerialDuelsLostText = c.a(rootView, id);
+      TextView numberOfAerialDuelsLostText = ViewBindings.findChildViewById(rootView, id);
       if (numberOfAerialDuelsLostText == null) {
         break missingId;
       }
 
       id = R.id.numberOfAerialDuelsWonText;
-      TextView numberOfAerialDuelsWonText = c.a(rootView, id);
+      TextView numberOfAerialDuelsWonText = ViewBindings.findChildViewById(rootView, id);
       if (numberOfAerialDuelsWonText == null) {
         break missingId;
       }
 
       id = R.id.numberOfDuelsLostText;
-      TextView numberOfDuelsLostText = c.a(rootView, id);
+      TextView numberOfDuelsLostText = ViewBindings.findChildViewById(rootView, id);
       if (numberOfDuelsLostText == null) {
         break missingId;
       }
 
       id = R.id.numberOfDuelsWonText;
-      TextView numberOfDuelsWonText = c.a(rootView, id);
+      TextView numberOfDuelsWonText = ViewBindings.findChildViewById(rootView, id);
       if (numberOfDuelsWonText == null) {
         break missingId;
       }
 
       id = R.id.numberOfTackleLostText;
-      TextView numberOfTackleLostText = c.a(rootView, id);
+      TextView numberOfTackleLostText = ViewBindings.findChildViewById(rootView, id);
       if (numberOfTackleLostText == null) {
         break missingId;
       }
 
       id = R.id.numberOfTackleWonText;
-      TextView numberOfTackleWonText = c.a(rootView, id);
+      TextView numberOfTackleWonText = ViewBindings.findChildViewById(rootView, id);
       if (numberOfTackleWonText == null) {
         break missingId;
       }
 
       id = R.id.tackleLostText;
-      TextView tackleLostText = c.a(rootView, id);
+      TextView tackleLostText = ViewBindings.findChildViewById(rootView, id);
       if (tackleLostText == null) {
         break missingId;
       }
 
       id = R.id.tackleProgressBar;
-      ProgressBar tackleProgressBar = c.a(rootView, id);
+      ProgressBar tackleProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (tackleProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tackleProgressText;
-      TextView tackleProgressText = c.a(rootView, id);
+      TextView tackleProgressText = ViewBindings.findChildViewById(rootView, id);
       if (tackleProgressText == null) {
         break missingId;
       }
 
       id = R.id.tackleText;
-      TextView tackleText = c.a(rootView, id);
+      TextView tackleText = ViewBindings.findChildViewById(rootView, id);
       if (tackleText == null) {
         break missingId;
       }
 
       id = R.id.tackleWonText;
-      TextView tackleWonText = c.a(rootView, id);
+      TextView tackleWonText = ViewBindings.findChildViewById(rootView, id);
       if (tackleWonText == null) {
         break missingId;
       }
 
       id = R.id.tacklesHeaderText;
-      TextView tacklesHeaderText = c.a(rootView, id);
+      TextView tacklesHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (tacklesHeaderText == null) {
         break missingId;
       }

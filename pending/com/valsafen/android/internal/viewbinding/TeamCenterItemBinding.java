@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.custom.NestedVerticalRecyclerView;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_team_center_item. Its only view is the nested recycler list.

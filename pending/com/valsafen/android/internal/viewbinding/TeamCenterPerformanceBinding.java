@@ -16,75 +16,75 @@ import com.dorvivio.sslazio.UXClasses.Layout.TeamCenterStatistics.SubViews.TeamC
  * Holds one final reference per view of team_center_performance_view. All are set once in the
  * constructor, so a binding always points at the same view tree.
  */
-public final class TeamCenterPerformanceBinding implements com.valsafen.android.internal.pa.b {
-  @com.valsafen.android.internal.i3.o0
+public final class TeamCenterPerformanceBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final TeamCenterPerformanceView rootView;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView enemyHalfValueLabel;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView enemyHalfValue;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ImageView halfField;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final LinearLayout numberOfPassesContainer;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView numberOfPassesLostText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView numberOfPassesWonText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView ownHalfValueLabel;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView ownHalfValue;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView passesLostText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final ProgressBar passesProgressBar;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView passesProgressText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView passesWonText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView tackleText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final View performanceDivisor;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView performancePassesText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final RelativeLayout performanceProgressBar;
 
-  public TeamCenterPerformanceBinding(@com.valsafen.android.internal.i3.o0 TeamCenterPerformanceView rootView,
-      @com.valsafen.android.internal.i3.o0 TextView enemyHalfValueLabel,
-      @com.valsafen.android.internal.i3.o0 TextView enemyHalfValue,
-      @com.valsafen.android.internal.i3.o0 ImageView halfField,
-      @com.valsafen.android.internal.i3.o0 LinearLayout numberOfPassesContainer,
-      @com.valsafen.android.internal.i3.o0 TextView numberOfPassesLostText,
-      @com.valsafen.android.internal.i3.o0 TextView numberOfPassesWonText,
-      @com.valsafen.android.internal.i3.o0 TextView ownHalfValueLabel,
-      @com.valsafen.android.internal.i3.o0 TextView ownHalfValue,
-      @com.valsafen.android.internal.i3.o0 TextView passesLostText,
-      @com.valsafen.android.internal.i3.o0 ProgressBar passesProgressBar,
-      @com.valsafen.android.internal.i3.o0 TextView passesProgressText,
-      @com.valsafen.android.internal.i3.o0 TextView passesWonText,
-      @com.valsafen.android.internal.i3.o0 TextView tackleText,
-      @com.valsafen.android.internal.i3.o0 View performanceDivisor,
-      @com.valsafen.android.internal.i3.o0 TextView performancePassesText,
-      @com.valsafen.android.internal.i3.o0 RelativeLayout performanceProgressBar) {
+  public TeamCenterPerformanceBinding(@androidx.annotation.NonNull TeamCenterPerformanceView rootView,
+      @androidx.annotation.NonNull TextView enemyHalfValueLabel,
+      @androidx.annotation.NonNull TextView enemyHalfValue,
+      @androidx.annotation.NonNull ImageView halfField,
+      @androidx.annotation.NonNull LinearLayout numberOfPassesContainer,
+      @androidx.annotation.NonNull TextView numberOfPassesLostText,
+      @androidx.annotation.NonNull TextView numberOfPassesWonText,
+      @androidx.annotation.NonNull TextView ownHalfValueLabel,
+      @androidx.annotation.NonNull TextView ownHalfValue,
+      @androidx.annotation.NonNull TextView passesLostText,
+      @androidx.annotation.NonNull ProgressBar passesProgressBar,
+      @androidx.annotation.NonNull TextView passesProgressText,
+      @androidx.annotation.NonNull TextView passesWonText,
+      @androidx.annotation.NonNull TextView tackleText,
+      @androidx.annotation.NonNull View performanceDivisor,
+      @androidx.annotation.NonNull TextView performancePassesText,
+      @androidx.annotation.NonNull RelativeLayout performanceProgressBar) {
     this.rootView = rootView;
     this.enemyHalfValueLabel = enemyHalfValueLabel;
     this.enemyHalfValue = enemyHalfValue;
@@ -105,19 +105,19 @@ public final class TeamCenterPerformanceBinding implements com.valsafen.android.
   }
 
   @Override
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public TeamCenterPerformanceView getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static TeamCenterPerformanceBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TeamCenterPerformanceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static TeamCenterPerformanceBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static TeamCenterPerformanceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToParent false and added by hand afterwards. Parent still
     // supplies layout params, and bind gets the inflated root rather than the parent that
     // LayoutInflater would return when attaching. If attachToParent is true, parent must be
@@ -133,8 +133,8 @@ public final class TeamCenterPerformanceBinding implements com.valsafen.android.
    * rootView must be a TeamCenterPerformanceView. That cast happens only after every lookup
    * succeeds, so a wrong root type fails with ClassCastException, not the missing-view message.
    */
-  @com.valsafen.android.internal.i3.o0
-  public static TeamCenterPerformanceBinding bind(@com.valsafen.android.internal.i3.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static TeamCenterPerformanceBinding bind(@androidx.annotation.NonNull View rootView) {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     // Each failed check breaks out of this block past the return into the error path. Lookups run
@@ -143,99 +143,99 @@ public final class TeamCenterPerformanceBinding implements com.valsafen.android.
       id = R.id.enemyHalfValueLabelText;
       // A view that exists under this id but is not a TextView throws ClassCastException here
       // instead of being reported as missing.
-      TextView enemyHalfValueLabel = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView enemyHalfValueLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (enemyHalfValueLabel == null) {
         break missingId;
       }
 
       id = R.id.enemyHalfValueText;
-      TextView enemyHalfValue = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView enemyHalfValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (enemyHalfValue == null) {
         break missingId;
       }
 
       id = R.id.halfField;
-      ImageView halfField = (ImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      ImageView halfField = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (halfField == null) {
         break missingId;
       }
 
       id = R.id.numberOfPassesContainer;
-      LinearLayout numberOfPassesContainer = (LinearLayout) com.valsafen.android.internal.pa.c.a(rootView, id);
+      LinearLayout numberOfPassesContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (numberOfPassesContainer == null) {
         break missingId;
       }
 
       id = R.id.numberOfPassesLostText;
-      TextView numberOfPassesLostText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView numberOfPassesLostText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (numberOfPassesLostText == null) {
         break missingId;
       }
 
       id = R.id.numberOfPassesWonText;
-      TextView numberOfPassesWonText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView numberOfPassesWonText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (numberOfPassesWonText == null) {
         break missingId;
       }
 
       id = R.id.ownHalfValueLabelText;
-      TextView ownHalfValueLabel = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView ownHalfValueLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ownHalfValueLabel == null) {
         break missingId;
       }
 
       id = R.id.ownHalfValueText;
-      TextView ownHalfValue = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView ownHalfValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ownHalfValue == null) {
         break missingId;
       }
 
       id = R.id.passesLostText;
-      TextView passesLostText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView passesLostText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passesLostText == null) {
         break missingId;
       }
 
       id = R.id.passesProgressBar;
-      ProgressBar passesProgressBar = (ProgressBar) com.valsafen.android.internal.pa.c.a(rootView, id);
+      ProgressBar passesProgressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passesProgressBar == null) {
         break missingId;
       }
 
       id = R.id.passesProgressText;
-      TextView passesProgressText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView passesProgressText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passesProgressText == null) {
         break missingId;
       }
 
       id = R.id.passesWonText;
-      TextView passesWonText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView passesWonText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passesWonText == null) {
         break missingId;
       }
 
       id = R.id.tackleText;
-      TextView tackleText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView tackleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tackleText == null) {
         break missingId;
       }
 
       id = R.id.team_center_performance_Divisor;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View performanceDivisor = com.valsafen.android.internal.pa.c.a(rootView, id);
+      View performanceDivisor = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (performanceDivisor == null) {
         break missingId;
       }
 
       id = R.id.team_Center_performance_PassesText;
-      TextView performancePassesText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView performancePassesText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (performancePassesText == null) {
         break missingId;
       }
 
       // This id must resolve to a RelativeLayout. The actual ProgressBar is passesProgressBar.
       id = R.id.team_center_performance_ProgressBar;
-      RelativeLayout performanceProgressBar = (RelativeLayout) com.valsafen.android.internal.pa.c.a(rootView, id);
+      RelativeLayout performanceProgressBar = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (performanceProgressBar == null) {
         break missingId;
       }

@@ -8,41 +8,41 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.TeamCenterPlayers.TeamCenterPlayerView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of team_center_player_view. rootView and playerView are the same
  * TeamCenterPlayerView.
  */
-public final class TeamCenterPlayerBinding implements b {
-    @o0
+public final class TeamCenterPlayerBinding implements ViewBinding {
+    @NonNull
     public final TeamCenterPlayerView rootView;
 
-    @o0
+    @NonNull
     public final ImageView playerImage;
 
-    @o0
+    @NonNull
     public final TextView playerName;
 
-    @o0
+    @NonNull
     public final TextView playerPosition;
 
-    @o0
+    @NonNull
     public final TextView shirtNumber;
 
-    @o0
+    @NonNull
     public final TextView playerSurname;
 
-    @o0
+    @NonNull
     public final TeamCenterPlayerView playerView;
 
-    public TeamCenterPlayerBinding(@o0 TeamCenterPlayerView rootView,
-            @o0 ImageView playerImage, @o0 TextView playerName,
-            @o0 TextView playerPosition, @o0 TextView shirtNumber,
-            @o0 TextView playerSurname, @o0 TeamCenterPlayerView playerView) {
+    public TeamCenterPlayerBinding(@NonNull TeamCenterPlayerView rootView,
+            @NonNull ImageView playerImage, @NonNull TextView playerName,
+            @NonNull TextView playerPosition, @NonNull TextView shirtNumber,
+            @NonNull TextView playerSurname, @NonNull TeamCenterPlayerView playerView) {
         this.rootView = rootView;
         this.playerImage = playerImage;
         this.playerName = playerName;
@@ -53,7 +53,7 @@ public final class TeamCenterPlayerBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return rootView;
     }
@@ -61,19 +61,19 @@ public final class TeamCenterPlayerBinding implements b {
     /**
      * Returns rootView, which bind sets to the same object as playerView.
      */
-    @o0
+    @NonNull
     public TeamCenterPlayerView getPlayerView() {
         return rootView;
     }
 
-    @o0
-    public static TeamCenterPlayerBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static TeamCenterPlayerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static TeamCenterPlayerBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TeamCenterPlayerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false. attachToParent adds the root afterwards and then needs a
         // non-null parent.
         View root = inflater.inflate(R.layout.team_center_player_view, parent, false);
@@ -87,31 +87,31 @@ public final class TeamCenterPlayerBinding implements b {
      * The five children are checked in the order below, and the first one for which c.a returns
      * null is named in the NullPointerException.
      */
-    @o0
-    public static TeamCenterPlayerBinding bind(@o0 View rootView) {
+    @NonNull
+    public static TeamCenterPlayerBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
             id = R.id.team_center_playerImage;
-            ImageView playerImage = (ImageView) c.a(rootView, id);
+            ImageView playerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (playerImage == null) {
                 break missingId;
             }
 
             id = R.id.team_center_playerName;
-            TextView playerName = (TextView) c.a(rootView, id);
+            TextView playerName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (playerName == null) {
                 break missingId;
             }
 
             id = R.id.team_center_playerPosition;
-            TextView playerPosition = (TextView) c.a(rootView, id);
+            TextView playerPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (playerPosition == null) {
                 break missingId;
             }
 
             id = R.id.team_center_playerShirtNumber;
-            TextView shirtNumber = (TextView) c.a(rootView, id);
+            TextView shirtNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shirtNumber == null) {
                 break missingId;
             }
@@ -119,7 +119,7 @@ public final class TeamCenterPlayerBinding implements b {
             // This id is spelled with a capital P, unlike the other team_center ids. It must match
             // the layout exactly as written.
             id = R.id.team_center_PlayerSurname;
-            TextView playerSurname = (TextView) c.a(rootView, id);
+            TextView playerSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (playerSurname == null) {
                 break missingId;
             }

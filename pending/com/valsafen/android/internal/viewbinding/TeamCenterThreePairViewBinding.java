@@ -7,41 +7,41 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.TeamCenterStatistics.SubViews.TeamCenterThreePairView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.team_center_three_pair_view: three label and value TextView pairs under a
  * TeamCenterThreePairView root.
  */
-public final class TeamCenterThreePairViewBinding implements b {
-  @o0
+public final class TeamCenterThreePairViewBinding implements ViewBinding {
+  @NonNull
   public final TeamCenterThreePairView rootView;
 
-  @o0
+  @NonNull
   public final TextView firstLabelText;
 
-  @o0
+  @NonNull
   public final TextView firstLabelValueText;
 
-  @o0
+  @NonNull
   public final TextView secondLabelText;
 
-  @o0
+  @NonNull
   public final TextView secondLabelValueText;
 
-  @o0
+  @NonNull
   public final TextView thirdLabelText;
 
-  @o0
+  @NonNull
   public final TextView thirdLabelValueText;
 
-  public TeamCenterThreePairViewBinding(@o0 TeamCenterThreePairView rootView,
-      @o0 TextView firstLabelText, @o0 TextView firstLabelValueText,
-      @o0 TextView secondLabelText, @o0 TextView secondLabelValueText,
-      @o0 TextView thirdLabelText, @o0 TextView thirdLabelValueText) {
+  public TeamCenterThreePairViewBinding(@NonNull TeamCenterThreePairView rootView,
+      @NonNull TextView firstLabelText, @NonNull TextView firstLabelValueText,
+      @NonNull TextView secondLabelText, @NonNull TextView secondLabelValueText,
+      @NonNull TextView thirdLabelText, @NonNull TextView thirdLabelValueText) {
     this.rootView = rootView;
     this.firstLabelText = firstLabelText;
     this.firstLabelValueText = firstLabelValueText;
@@ -52,21 +52,21 @@ public final class TeamCenterThreePairViewBinding implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public TeamCenterThreePairView getRoot() {
     return rootView;
   }
 
-  @o0
-  public static TeamCenterThreePairViewBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static TeamCenterThreePairViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, so the caller must add getRoot() to a parent
     // itself.
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static TeamCenterThreePairViewBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TeamCenterThreePairViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind() gets the layout root. parent may be null only when
     // attachToParent is false.
     View root = inflater.inflate(R.layout.team_center_three_pair_view, parent, false);
@@ -76,45 +76,45 @@ public final class TeamCenterThreePairViewBinding implements b {
     return bind(root);
   }
 
-  @o0
-  public static TeamCenterThreePairViewBinding bind(@o0 View rootView) {
+  @NonNull
+  public static TeamCenterThreePairViewBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // Six lookups run in first, second, third order, label before value. Only the first missing
     // view is reported.
     missingId: {
       id = R.id.firstLabelText;
-      TextView firstLabelText = c.a(rootView, id);
+      TextView firstLabelText = ViewBindings.findChildViewById(rootView, id);
       if (firstLabelText == null) {
         break missingId;
       }
 
       id = R.id.firstLabelValueText;
-      TextView firstLabelValueText = c.a(rootView, id);
+      TextView firstLabelValueText = ViewBindings.findChildViewById(rootView, id);
       if (firstLabelValueText == null) {
         break missingId;
       }
 
       id = R.id.secondLabelText;
-      TextView secondLabelText = c.a(rootView, id);
+      TextView secondLabelText = ViewBindings.findChildViewById(rootView, id);
       if (secondLabelText == null) {
         break missingId;
       }
 
       id = R.id.secondLabelValueText;
-      TextView secondLabelValueText = c.a(rootView, id);
+      TextView secondLabelValueText = ViewBindings.findChildViewById(rootView, id);
       if (secondLabelValueText == null) {
         break missingId;
       }
 
       id = R.id.thirdLabelText;
-      TextView thirdLabelText = c.a(rootView, id);
+      TextView thirdLabelText = ViewBindings.findChildViewById(rootView, id);
       if (thirdLabelText == null) {
         break missingId;
       }
 
       id = R.id.thirdLabelValueText;
-      TextView thirdLabelValueText = c.a(rootView, id);
+      TextView thirdLabelValueText = ViewBindings.findChildViewById(rootView, id);
       if (thirdLabelValueText == null) {
         break missingId;
       }

@@ -10,45 +10,45 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.VerticalImageCarousel.VerticalImageCarouselCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.vertical_image_carousel_view. cell and rootView are the same
  * VerticalImageCarouselCell. Every child is required, so no field is null once bind returns.
  */
-public final class VerticalImageCarouselCellBinding implements b {
-  @o0
+public final class VerticalImageCarouselCellBinding implements ViewBinding {
+  @NonNull
   public final VerticalImageCarouselCell rootView;
 
-  @o0
+  @NonNull
   public final LinearLayout boldLayout;
 
-  @o0
+  @NonNull
   public final VerticalImageCarouselCell cell;
 
-  @o0
+  @NonNull
   public final TextView category;
 
-  @o0
+  @NonNull
   public final TextView dateTitle;
 
-  @o0
+  @NonNull
   public final AppCompatImageView playButton;
 
-  @o0
+  @NonNull
   public final AppCompatImageView vodImage;
 
-  @o0
+  @NonNull
   public final TextView vodTitle;
 
-  public VerticalImageCarouselCellBinding(@o0 VerticalImageCarouselCell rootView,
-      @o0 LinearLayout boldLayout, @o0 VerticalImageCarouselCell cell,
-      @o0 TextView category, @o0 TextView dateTitle,
-      @o0 AppCompatImageView playButton, @o0 AppCompatImageView vodImage,
-      @o0 TextView vodTitle) {
+  public VerticalImageCarouselCellBinding(@NonNull VerticalImageCarouselCell rootView,
+      @NonNull LinearLayout boldLayout, @NonNull VerticalImageCarouselCell cell,
+      @NonNull TextView category, @NonNull TextView dateTitle,
+      @NonNull AppCompatImageView playButton, @NonNull AppCompatImageView vodImage,
+      @NonNull TextView vodTitle) {
     this.rootView = rootView;
     this.boldLayout = boldLayout;
     this.cell = cell;
@@ -60,20 +60,20 @@ public final class VerticalImageCarouselCellBinding implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public VerticalImageCarouselCell getRoot() {
     return rootView;
   }
 
-  @o0
-  public static VerticalImageCarouselCellBinding bind(@o0 View rootView) {
+  @NonNull
+  public static VerticalImageCarouselCellBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required child view that is missing.
     missingId: {
       // Lookups run in the order bold, category, date_title, play_btn, vod_image, vod_title. Only
       // the first missing id is reported, even when several are absent.
       id = R.id.bold;
-      LinearLayout boldLayout = (LinearLayout) c.a(rootView, id);
+      LinearLayout boldLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boldLayout == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class VerticalImageCarouselCellBinding implements b {
       VerticalImageCarouselCell cell = (VerticalImageCarouselCell) rootView;
 
       id = R.id.category;
-      TextView category = (TextView) c.a(rootView, id);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.date_title;
-      TextView dateTitle = (TextView) c.a(rootView, id);
+      TextView dateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTitle == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class VerticalImageCarouselCellBinding implements b {
       // The play and image views are cast to AppCompatImageView. A plain ImageView under these ids
       // would throw ClassCastException.
       id = R.id.play_btn;
-      AppCompatImageView playButton = (AppCompatImageView) c.a(rootView, id);
+      AppCompatImageView playButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.vod_image;
-      AppCompatImageView vodImage = (AppCompatImageView) c.a(rootView, id);
+      AppCompatImageView vodImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (vodImage == null) {
         break missingId;
       }
 
       id = R.id.vod_title;
-      TextView vodTitle = (TextView) c.a(rootView, id);
+      TextView vodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vodTitle == null) {
         break missingId;
       }
@@ -121,14 +121,14 @@ public final class VerticalImageCarouselCellBinding implements b {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @o0
-  public static VerticalImageCarouselCellBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static VerticalImageCarouselCellBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static VerticalImageCarouselCellBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VerticalImageCarouselCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true with a null parent throws at addView.
     View root = inflater.inflate(R.layout.vertical_image_carousel_view, parent, false);
     if (attachToParent) {

@@ -9,36 +9,36 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.VideoMatch.VideoMatchesCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Constructor: VideoMatchesViewBinding(VideoMatchesCell rootView, RecyclerView recyclerView, TextView title)
  */
-public final class VideoMatchesViewBinding implements b {
+public final class VideoMatchesViewBinding implements ViewBinding {
 
     /**
      * The name of this class variable is: videoMatchesCell
      */
-    @o0
+    @NonNull
     public final VideoMatchesCell videoMatchesCell;
 
     /**
      * The name of this class variable is: recyclerView
      */
-    @o0
+    @NonNull
     public final RecyclerView recyclerView;
 
     /**
      * The name of this class variable is: title
      */
-    @o0
+    @NonNull
     public final TextView title;
 
-    public VideoMatchesViewBinding(@o0 VideoMatchesCell rootView,
-            @o0 RecyclerView recyclerView, @o0 TextView title) {
+    public VideoMatchesViewBinding(@NonNull VideoMatchesCell rootView,
+            @NonNull RecyclerView recyclerView, @NonNull TextView title) {
         this.videoMatchesCell = rootView;
         this.recyclerView = recyclerView;
         this.title = title;
@@ -47,24 +47,24 @@ public final class VideoMatchesViewBinding implements b {
     /**
      * Return class variable: videoMatchesCell
      */
-    @o0
+    @NonNull
     public VideoMatchesCell getVideoMatchesCell() {
         return videoMatchesCell;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return videoMatchesCell;
     }
 
-    @o0
-    public static VideoMatchesViewBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static VideoMatchesViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static VideoMatchesViewBinding inflate(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+    @NonNull
+    public static VideoMatchesViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent only supplies layout params here, because attach is false. Adding to the
         // parent is done below.
@@ -77,21 +77,21 @@ public final class VideoMatchesViewBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static VideoMatchesViewBinding bind(@o0 View rootView) {
+    @NonNull
+    public static VideoMatchesViewBinding bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             // Lookups run as recyclerView, then textViewTitle. id keeps the last one tried, so
             // only the first missing view is reported.
             id = R.id.recyclerView;
-            RecyclerView recyclerView = c.a(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.textViewTitle;
-            TextView title = c.a(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

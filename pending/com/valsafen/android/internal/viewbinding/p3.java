@@ -13,43 +13,43 @@ import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLineContentsCell;
  * Binding for inlines_content_view. The root itself is the InLineContentsCell, so a and b hold the
  * same object.
  */
-public final class p3 implements com.valsafen.android.internal.pa.b {
+public final class p3 implements androidx.viewbinding.ViewBinding {
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final InLineContentsCell a;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final InLineContentsCell b;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final RecyclerView c_3;
 
-    public p3(@com.valsafen.android.internal.i3.o0 InLineContentsCell rootView,
-              @com.valsafen.android.internal.i3.o0 InLineContentsCell cell,
-              @com.valsafen.android.internal.i3.o0 RecyclerView recyclerView) {
+    public p3(@androidx.annotation.NonNull InLineContentsCell rootView,
+              @androidx.annotation.NonNull InLineContentsCell cell,
+              @androidx.annotation.NonNull RecyclerView recyclerView) {
         this.a = rootView;
         this.b = cell;
         this.c_3 = recyclerView;
     }
 
     @Override
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public View getRoot() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public InLineContentsCell b() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p3 c(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static p3 c(@androidx.annotation.NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p3 d(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static p3 d(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached and adding by hand keeps root as the inflated view rather than the
         // parent. attachToParent true with a null parent throws NullPointerException at addView.
         View root = inflater.inflate(R.layout.inlines_content_view, parent, false);
@@ -59,8 +59,8 @@ public final class p3 implements com.valsafen.android.internal.pa.b {
         return a(root);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p3 a(@com.valsafen.android.internal.i3.o0 View rootView) {
+    @androidx.annotation.NonNull
+    public static p3 a(@androidx.annotation.NonNull View rootView) {
         // Leaves the block with the id of the missing child view.
         int id;
         missingId:
@@ -69,7 +69,7 @@ public final class p3 implements com.valsafen.android.internal.pa.b {
             // ClassCastException rather than the missing-id message.
             InLineContentsCell cell = (InLineContentsCell) rootView;
             id = R.id.recyclerView;
-            RecyclerView recyclerView = com.valsafen.android.internal.pa.c.a(rootView, id);
+            RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -13,46 +13,46 @@ import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterLineUp
  * Binding for match_center_line_ups_statistics. The root is the MatchCenterLineUpsView and is
  * stored in both a and c_3.
  */
-public final class p4 implements com.valsafen.android.internal.pa.b {
+public final class p4 implements androidx.viewbinding.ViewBinding {
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final MatchCenterLineUpsView a;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final MatchCenterLineUpsView c_3;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final RecyclerView b;
 
     /**
      * Argument order differs from field order: the RecyclerView is second and lands in b.
      */
-    public p4(@com.valsafen.android.internal.i3.o0 MatchCenterLineUpsView rootView,
-              @com.valsafen.android.internal.i3.o0 RecyclerView recyclerView,
-              @com.valsafen.android.internal.i3.o0 MatchCenterLineUpsView lineUps) {
+    public p4(@androidx.annotation.NonNull MatchCenterLineUpsView rootView,
+              @androidx.annotation.NonNull RecyclerView recyclerView,
+              @androidx.annotation.NonNull MatchCenterLineUpsView lineUps) {
         this.a = rootView;
         this.b = recyclerView;
         this.c_3 = lineUps;
     }
 
     @Override
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public View getRoot() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public MatchCenterLineUpsView b() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p4 c(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static p4 c(@androidx.annotation.NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p4 d(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static p4 d(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToParent true, parent must not be null or addView throws.
         View root = inflater.inflate(R.layout.match_center_line_ups_statistics, parent, false);
         if (attachToParent) {
@@ -61,14 +61,14 @@ public final class p4 implements com.valsafen.android.internal.pa.b {
         return a(root);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p4 a(@com.valsafen.android.internal.i3.o0 View rootView) {
+    @androidx.annotation.NonNull
+    public static p4 a(@androidx.annotation.NonNull View rootView) {
         // Leaves the block with the id of the missing child view.
         int id;
         missingId:
         {
             id = R.id.recyclerViewLineUps;
-            RecyclerView recyclerView = com.valsafen.android.internal.pa.c.a(rootView, id);
+            RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -10,33 +10,33 @@ import com.dorvivio.sslazio.UXClasses.Layout.Field.PlayerCell;
 /**
  * Binding for player_view, which has no required children; the root is the PlayerCell.
  */
-public final class p5 implements com.valsafen.android.internal.pa.b {
+public final class p5 implements androidx.viewbinding.ViewBinding {
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final PlayerCell a;
 
-    public p5(@com.valsafen.android.internal.i3.o0 PlayerCell rootView) {
+    public p5(@androidx.annotation.NonNull PlayerCell rootView) {
         this.a = rootView;
     }
 
     @Override
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public View getRoot() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public PlayerCell b() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p5 c(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static p5 c(@androidx.annotation.NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p5 d(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static p5 d(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.player_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -44,8 +44,8 @@ public final class p5 implements com.valsafen.android.internal.pa.b {
         return a(root);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p5 a(@com.valsafen.android.internal.i3.o0 View rootView) {
+    @androidx.annotation.NonNull
+    public static p5 a(@androidx.annotation.NonNull View rootView) {
         // The only check here. A null root fails with the message "rootView", and a root that is
         // not a PlayerCell fails at the cast below.
         if (rootView == null) {

@@ -13,24 +13,24 @@ import com.dorvivio.sslazio.UXClasses.ShimmerCell;
 /**
  * Binding for shimmer_layout_slider. All three children are required.
  */
-public final class p6 implements com.valsafen.android.internal.pa.b {
+public final class p6 implements androidx.viewbinding.ViewBinding {
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ShimmerCell a;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final CardView b;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ShimmerFrameLayout c_3;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ShimmerFrameLayout d;
 
-    public p6(@com.valsafen.android.internal.i3.o0 ShimmerCell rootView,
-              @com.valsafen.android.internal.i3.o0 CardView cardView,
-              @com.valsafen.android.internal.i3.o0 ShimmerFrameLayout shimmer1,
-              @com.valsafen.android.internal.i3.o0 ShimmerFrameLayout shimmer2) {
+    public p6(@androidx.annotation.NonNull ShimmerCell rootView,
+              @androidx.annotation.NonNull CardView cardView,
+              @androidx.annotation.NonNull ShimmerFrameLayout shimmer1,
+              @androidx.annotation.NonNull ShimmerFrameLayout shimmer2) {
         this.a = rootView;
         this.b = cardView;
         this.c_3 = shimmer1;
@@ -38,23 +38,23 @@ public final class p6 implements com.valsafen.android.internal.pa.b {
     }
 
     @Override
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public View getRoot() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public ShimmerCell b() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p6 c(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static p6 c(@androidx.annotation.NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p6 d(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static p6 d(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true needs a non-null parent or addView throws.
         View root = inflater.inflate(R.layout.shimmer_layout_slider, parent, false);
         if (attachToParent) {
@@ -63,25 +63,25 @@ public final class p6 implements com.valsafen.android.internal.pa.b {
         return a(root);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static p6 a(@com.valsafen.android.internal.i3.o0 View rootView) {
+    @androidx.annotation.NonNull
+    public static p6 a(@androidx.annotation.NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId:
         {
             // The assignment inside the call records the id being tried. Lookups run card_view,
             // shimmer1, shimmer2 and stop at the first null, so the message names that one.
-            CardView card_view = com.valsafen.android.internal.pa.c.a(rootView, id = R.id.card_view);
+            CardView card_view = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id = R.id.card_view);
             if (card_view == null) {
                 break missingId;
             }
 
-            ShimmerFrameLayout shimmer1 = com.valsafen.android.internal.pa.c.a(rootView, id = R.id.shimmer1);
+            ShimmerFrameLayout shimmer1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id = R.id.shimmer1);
             if (shimmer1 == null) {
                 break missingId;
             }
 
-            ShimmerFrameLayout shimmer2 = com.valsafen.android.internal.pa.c.a(rootView, id = R.id.shimmer2);
+            ShimmerFrameLayout shimmer2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id = R.id.shimmer2);
             if (shimmer2 == null) {
                 break missingId;
             }

@@ -24,9 +24,9 @@ import com.valsafen.android.api.ValsaFenView;
  */
 public class p7 extends o7 {
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.i Z;
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final SparseIntArray G0;
     public long Y;
 
@@ -52,12 +52,12 @@ public class p7 extends o7 {
         G0.put(R.id.fullScreenBtn, 16);
     }
 
-    public p7(@com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.p7.i bindingComponent, @com.valsafen.android.internal.i3.o0 View root) {
+    public p7(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 must stay one more than the largest index used (16). Adding a view means raising it.
-        this(bindingComponent, root, ViewDataBinding.d0(bindingComponent, root, 17, Z, G0));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, Z, G0));
     }
 
-    public p7(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+    public p7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields, matching ids 0 and 1 handled in g0 and passed
         // to h1 in p().
         super(bindingComponent, root, 2
@@ -73,12 +73,12 @@ public class p7 extends o7 {
         this.Y = -1L;
         this.M.setTag(null);
         this.T.setTag(null);
-        I0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any change bit is still unapplied.
             if (Y != 0) {
@@ -89,15 +89,15 @@ public class p7 extends o7 {
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized (this) {
             Y = 0x8L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean d1(int variableId, @com.valsafen.android.internal.i3.q0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 2, the view model, is accepted. Any other id returns false and leaves
         // state untouched.
@@ -110,7 +110,7 @@ public class p7 extends o7 {
     }
 
     @Override
-    public boolean g0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return u1((LiveData<Float>) object, fieldId);
@@ -143,7 +143,7 @@ public class p7 extends o7 {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock means a change arriving during this pass sets Y
         // again for the next pass instead of being lost.
@@ -229,13 +229,13 @@ public class p7 extends o7 {
     }
 
     @Override
-    public void t1(@com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.bw.p ViewModel) {
+    public void t1(@androidx.annotation.Nullable com.valsafen.android.internal.bw.p ViewModel) {
         // The new model is stored before the bit is set, so a pass triggered afterwards reads it.
         this.X = ViewModel;
         synchronized (this) {
             Y |= 0x4L;
         }
         d(2);
-        super.w0();
+        super.requestRebind();
     }
 }

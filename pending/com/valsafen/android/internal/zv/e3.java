@@ -6,27 +6,27 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.wang.avi.AVLoadingIndicatorView;
 
-public final class e3 implements b {
-   @o0
+public final class e3 implements ViewBinding {
+   @NonNull
    public final ScrollView scrollView;
 
-   @o0
+   @NonNull
    public final AVLoadingIndicatorView loadingIndicator;
 
-   public e3(@o0 ScrollView scrollView, @o0 AVLoadingIndicatorView loadingIndicator) {
+   public e3(@NonNull ScrollView scrollView, @NonNull AVLoadingIndicatorView loadingIndicator) {
       this.scrollView = scrollView;
       this.loadingIndicator = loadingIndicator;
    }
 
-   @o0
-   public static e3 bind(@o0 View view) {
-      AVLoadingIndicatorView loadingIndicator = (AVLoadingIndicatorView) c.a(view, R.id.avi);
+   @NonNull
+   public static e3 bind(@NonNull View view) {
+      AVLoadingIndicatorView loadingIndicator = (AVLoadingIndicatorView) ViewBindings.findChildViewById(view, R.id.avi);
       if (loadingIndicator == null) {
          String resourceName = view.getResources().getResourceName(R.id.avi);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -35,13 +35,13 @@ public final class e3 implements b {
       return new e3((ScrollView) view, loadingIndicator);
    }
 
-   @o0
-   public static e3 inflate(@o0 LayoutInflater layoutInflater) {
+   @NonNull
+   public static e3 inflate(@NonNull LayoutInflater layoutInflater) {
       return inflate(layoutInflater, null, false);
    }
 
-   @o0
-   public static e3 inflate(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean attachToParent) {
+   @NonNull
+   public static e3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
       // attachToRoot stays false so bind receives the inflated root, not the parent. A given
       // parent still supplies layout params.
       View inflate = layoutInflater.inflate(R.layout.home_loading_state, viewGroup, false);
@@ -52,13 +52,13 @@ public final class e3 implements b {
       return bind(inflate);
    }
 
-   @o0
+   @NonNull
    public ScrollView getScrollView() {
       return this.scrollView;
    }
 
    @Override
-   @o0
+   @NonNull
    public View getRoot() {
       return this.scrollView;
    }

@@ -7,28 +7,28 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class e5 implements b {
-   @o0
+public final class e5 implements ViewBinding {
+   @NonNull
    public final TextView categoryText;
 
-   @o0
+   @NonNull
    public final BorderFrameLayout rootFrame;
 
-   public e5(@o0 BorderFrameLayout borderFrameLayout, @o0 TextView textView) {
+   public e5(@NonNull BorderFrameLayout borderFrameLayout, @NonNull TextView textView) {
       this.rootFrame = borderFrameLayout;
       this.categoryText = textView;
    }
 
-   @o0
-   public static e5 bind(@o0 View view) {
+   @NonNull
+   public static e5 bind(@NonNull View view) {
       // The category child is required. If it is absent, binding throws with the resource name
       // rather than producing a half-filled object.
-      TextView textView = (TextView) c.a(view, R.id.category);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.category);
       if (textView == null) {
          String resourceName = view.getResources().getResourceName(R.id.category);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -37,13 +37,13 @@ public final class e5 implements b {
       return new e5((BorderFrameLayout) view, textView);
    }
 
-   @o0
-   public static e5 inflate(@o0 LayoutInflater layoutInflater) {
+   @NonNull
+   public static e5 inflate(@NonNull LayoutInflater layoutInflater) {
       return inflate(layoutInflater, null, false);
    }
 
-   @o0
-   public static e5 inflate(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean attachToParent) {
+   @NonNull
+   public static e5 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
       // attachToRoot is false so bind gets the inflated root. Attaching below then needs a
       // non-null viewGroup.
       View inflate = layoutInflater.inflate(R.layout.news_category_tab, viewGroup, false);
@@ -53,13 +53,13 @@ public final class e5 implements b {
       return bind(inflate);
    }
 
-   @o0
+   @NonNull
    public BorderFrameLayout getRootFrame() {
       return this.rootFrame;
    }
 
    @Override
-   @o0
+   @NonNull
    public View getRoot() {
       return this.rootFrame;
    }

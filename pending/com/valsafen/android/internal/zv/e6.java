@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.custom.NestedVerticalRecyclerView;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Every cast in this class holds only while the binding created for search_item_fragment_layout is
  * an e6.
  */
 public abstract class e6 extends ViewDataBinding {
-   @o0
+   @NonNull
    public final NestedVerticalRecyclerView recyclerView;
 
-   @o0
+   @NonNull
    public final SimpleStatefulLayout statefulLayout;
 
    public e6(Object obj, View view, int i, NestedVerticalRecyclerView nestedVerticalRecyclerView, SimpleStatefulLayout simpleStatefulLayout) {
@@ -29,36 +29,36 @@ public abstract class e6 extends ViewDataBinding {
       this.statefulLayout = simpleStatefulLayout;
    }
 
-   public static e6 bind(@o0 View view) {
+   public static e6 bind(@NonNull View view) {
       // The bind and inflate shorthands pass the same default component object to the
       // WithComponent variants. They differ from those variants only in that argument.
-      return bindWithComponent(view, com.valsafen.android.internal.p7.k.i());
+      return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static e6 bindWithComponent(@o0 View view, @q0 Object obj) {
+   public static e6 bindWithComponent(@NonNull View view, @Nullable Object obj) {
       return (e6) ViewDataBinding.bind(obj, view, R.layout.search_item_fragment_layout);
    }
 
-   @o0
-   public static e6 inflate(@o0 LayoutInflater layoutInflater) {
-      return inflateWithComponent(layoutInflater, com.valsafen.android.internal.p7.k.i());
+   @NonNull
+   public static e6 inflate(@NonNull LayoutInflater layoutInflater) {
+      return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
-   @o0
-   public static e6 inflate(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean attachToParent) {
-      return inflateWithComponent(layoutInflater, viewGroup, attachToParent, com.valsafen.android.internal.p7.k.i());
+   @NonNull
+   public static e6 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+      return inflateWithComponent(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   @o0
-   public static e6 inflateWithComponent(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean attachToParent, @q0 Object obj) {
+   @NonNull
+   public static e6 inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
       return (e6) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_item_fragment_layout, viewGroup, attachToParent, obj);
    }
 
    @Deprecated
-   @o0
-   public static e6 inflateWithComponent(@o0 LayoutInflater layoutInflater, @q0 Object obj) {
+   @NonNull
+   public static e6 inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
       // No parent is passed, so the view is inflated unattached and without parent layout params.
       return (e6) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_item_fragment_layout, null, false, obj);
    }

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
 import com.valsafen.android.api.ValsaFenView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class f extends e {
-   @q0
+   @Nullable
    public static final ViewDataBinding.IncludedLayouts includes = null;
-   @q0
+   @Nullable
    public static final SparseIntArray viewsWithIds = new SparseIntArray();
    public long mDirtyFlags;
 
@@ -31,13 +31,13 @@ public class f extends e {
       viewsWithIds.put(R.id.recyclerView, 6);
    }
 
-   public f(@q0 com.valsafen.android.internal.p7.i bindingComponent, @o0 View root) {
+   public f(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // Size 7 covers the root at index 0 plus the six mapped ids. The constructor below casts by
       // these indices, so the map and the casts must change together.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
    }
 
-   public f(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+   public f(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (FrameLayout) bindings[5], (FrameLayout) bindings[0], (FrameLayout) bindings[3], (LinearLayout) bindings[2], (RecyclerView) bindings[6], (SimpleStatefulLayout) bindings[1], (ValsaFenView) bindings[4]);
       // This value is replaced at once by invalidateAll, so a new binding starts with pending
       // bindings.
@@ -70,7 +70,7 @@ public class f extends e {
    }
 
    @Override
-   public boolean setVariable(int variableId, @q0 Object value) {
+   public boolean setVariable(int variableId, @Nullable Object value) {
       return true;
    }
 

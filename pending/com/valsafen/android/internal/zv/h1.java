@@ -9,9 +9,9 @@ import com.dorvivio.sslazio.R;
 
 public class h1 extends g1  {
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.i sIncludes = null;
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Values 1 to 3 are the indices the constructor reads from bindings. Index 0 is the root
@@ -26,13 +26,13 @@ public class h1 extends g1  {
      * Starts with every bit set, so Y reports pending work even before a0 runs.
      */
     public long dirtyFlags = -1;
-    public h1(@com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.p7.i bindingComponent,
-            @com.valsafen.android.internal.i3.o0 View root) {
+    public h1(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root) {
         // The 4 must stay above the highest index read from bindings (3). Adding an entry to
         // sViewsWithIds means raising it.
-        this(bindingComponent, root, ViewDataBinding.d0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public h1(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+    public h1(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -40,38 +40,38 @@ public class h1 extends g1  {
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
         this.container.setTag(null);
-        I0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         // Every read and write of dirtyFlags in these methods holds this object's lock.
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
             // The flag is set before w0 runs, so Y already returns true during that call.
             dirtyFlags = 1;
         }
-        w0();
+        requestRebind();
     }
     @Override
-    public boolean g0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean d1(int variableId, @com.valsafen.android.internal.i3.q0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
 
         return variableSet;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

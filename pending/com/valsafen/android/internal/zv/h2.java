@@ -9,9 +9,9 @@ import com.dorvivio.sslazio.R;
 
 public class h2 extends g2  {
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.i sIncludes = null;
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Values 1 to 14 are the indices cast in the constructor. Index 0 has no entry here.
@@ -34,13 +34,13 @@ public class h2 extends g2  {
     }
 
     public long dirtyFlags = -1;
-    public h2(@com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.p7.i bindingComponent,
-            @com.valsafen.android.internal.i3.o0 View root) {
+    public h2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root) {
         // The 15 must stay above the highest index read from bindings (14). Adding an entry to
         // sViewsWithIds means raising it.
-        this(bindingComponent, root, ViewDataBinding.d0(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public h2(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+    public h2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not index order; for
         // example, bindings[2] comes first. Each cast must match the view type at its index, or
         // construction throws ClassCastException.
@@ -62,37 +62,37 @@ public class h2 extends g2  {
             , (android.widget.ProgressBar) bindings[5]
             );
         this.motionLayout.setTag(null);
-        I0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
             // The flag is set under the lock before w0 runs, so Y returns true during that call.
             dirtyFlags = 1;
         }
-        w0();
+        requestRebind();
     }
     @Override
-    public boolean g0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean d1(int variableId, @com.valsafen.android.internal.i3.q0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
 
         return variableSet;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes Y return false until a0 sets the flag again.
             this.dirtyFlags = 0;

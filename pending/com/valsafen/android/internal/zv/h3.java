@@ -12,39 +12,39 @@ import com.dorvivio.sslazio.custom.NestedWebView;
 /**
  * Holds the views of R.layout.info_view. The root itself is an InfoCell.
  */
-public final class h3 implements com.valsafen.android.internal.pa.b {
-  @com.valsafen.android.internal.i3.o0
+public final class h3 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final InfoCell rootView;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView descriptionCompetitionText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView descriptionMatchDateText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView descriptionMatchDayText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView competitionText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView matchDateText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView matchDayText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final NestedWebView infoWebView;
 
-  public h3(@com.valsafen.android.internal.i3.o0 InfoCell rootView,
-      @com.valsafen.android.internal.i3.o0 TextView descriptionCompetitionText,
-      @com.valsafen.android.internal.i3.o0 TextView descriptionMatchDateText,
-      @com.valsafen.android.internal.i3.o0 TextView descriptionMatchDayText,
-      @com.valsafen.android.internal.i3.o0 TextView competitionText,
-      @com.valsafen.android.internal.i3.o0 TextView matchDateText,
-      @com.valsafen.android.internal.i3.o0 TextView matchDayText,
-      @com.valsafen.android.internal.i3.o0 NestedWebView infoWebView) {
+  public h3(@androidx.annotation.NonNull InfoCell rootView,
+      @androidx.annotation.NonNull TextView descriptionCompetitionText,
+      @androidx.annotation.NonNull TextView descriptionMatchDateText,
+      @androidx.annotation.NonNull TextView descriptionMatchDayText,
+      @androidx.annotation.NonNull TextView competitionText,
+      @androidx.annotation.NonNull TextView matchDateText,
+      @androidx.annotation.NonNull TextView matchDayText,
+      @androidx.annotation.NonNull NestedWebView infoWebView) {
     this.rootView = rootView;
     this.descriptionCompetitionText = descriptionCompetitionText;
     this.descriptionMatchDateText = descriptionMatchDateText;
@@ -56,20 +56,20 @@ public final class h3 implements com.valsafen.android.internal.pa.b {
   }
 
   @Override
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public InfoCell getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h3 inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static h3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent, the root stays detached and gets no layout parameters from a parent.
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h3 inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static h3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout parameters only. Attaching happens below, so bind gets the inflated
     // root. When attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.info_view, parent, false);
@@ -79,51 +79,51 @@ public final class h3 implements com.valsafen.android.internal.pa.b {
     return bind(root);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h3 bind(@com.valsafen.android.internal.i3.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static h3 bind(@androidx.annotation.NonNull View rootView) {
     // Each required child is looked up in turn; on a miss, id holds the missing view's id.
     int id;
     missingId: {
       // The order decides which id is reported. Only the first missing child is named, even if
       // later ones are also absent.
       id = R.id.infoDescriptionCompetitionText;
-      TextView descriptionCompetitionText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView descriptionCompetitionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (descriptionCompetitionText == null) {
         break missingId;
       }
 
       id = R.id.infoDescriptionMatchDateText;
-      TextView descriptionMatchDateText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView descriptionMatchDateText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (descriptionMatchDateText == null) {
         break missingId;
       }
 
       id = R.id.infoDescriptionMatchDayText;
-      TextView descriptionMatchDayText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView descriptionMatchDayText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (descriptionMatchDayText == null) {
         break missingId;
       }
 
       id = R.id.info_view_competitionText;
-      TextView competitionText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView competitionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (competitionText == null) {
         break missingId;
       }
 
       id = R.id.info_view_matchDateText;
-      TextView matchDateText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView matchDateText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (matchDateText == null) {
         break missingId;
       }
 
       id = R.id.info_view_matchDayText;
-      TextView matchDayText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView matchDayText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (matchDayText == null) {
         break missingId;
       }
 
       id = R.id.infoWebView;
-      NestedWebView infoWebView = (NestedWebView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      NestedWebView infoWebView = (NestedWebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoWebView == null) {
         break missingId;
       }

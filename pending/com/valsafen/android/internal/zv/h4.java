@@ -8,38 +8,38 @@ import android.widget.TextView;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.MatchCard.MatchCardCell;
 
-public final class h4 implements com.valsafen.android.internal.pa.b {
-  @com.valsafen.android.internal.i3.o0
+public final class h4 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final MatchCardCell rootView;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final MatchCardCell rootCell;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView textDivider;
 
-  public h4(@com.valsafen.android.internal.i3.o0 MatchCardCell rootView,
-      @com.valsafen.android.internal.i3.o0 MatchCardCell rootCell,
-      @com.valsafen.android.internal.i3.o0 TextView textDivider) {
+  public h4(@androidx.annotation.NonNull MatchCardCell rootView,
+      @androidx.annotation.NonNull MatchCardCell rootCell,
+      @androidx.annotation.NonNull TextView textDivider) {
     this.rootView = rootView;
     this.rootCell = rootCell;
     this.textDivider = textDivider;
   }
 
   @Override
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public MatchCardCell getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h4 inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static h4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h4 inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static h4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout parameters. When attachToParent is true, parent must be
     // non-null.
     View root = inflater.inflate(R.layout.match_card_divider_view, parent, false);
@@ -49,15 +49,15 @@ public final class h4 implements com.valsafen.android.internal.pa.b {
     return bind(root);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h4 bind(@com.valsafen.android.internal.i3.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static h4 bind(@androidx.annotation.NonNull View rootView) {
     // rootCell and rootView are the same object. A root of another type fails here with
     // ClassCastException before the child lookup.
     MatchCardCell rootCell = (MatchCardCell) rootView;
 
     int id;
     missingId: {
-      TextView textDivider = (TextView) com.valsafen.android.internal.pa.c.a(rootView, R.id.textDivider);
+      TextView textDivider = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.textDivider);
       if (textDivider == null) {
         // id is assigned only on this path, which is the only one that reaches the throw, so it is
         // always set there.

@@ -9,9 +9,9 @@ import com.dorvivio.sslazio.R;
 
 public class h5 extends g5  {
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.i sIncludes = null;
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -20,16 +20,16 @@ public class h5 extends g5  {
         sViewsWithIds.put(R.id.recyclerView, 1);
         sViewsWithIds.put(R.id.loadingView, 2);
     }
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout rootLayout;
 
     public long dirtyFlags = -1;
-    public h5(@com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.p7.i bindingComponent,
-            @com.valsafen.android.internal.i3.o0 View root) {
+    public h5(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root) {
         // The 3 must stay above the highest index read from bindings (2).
-        this(bindingComponent, root, ViewDataBinding.d0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public h5(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+    public h5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (com.dorvivio.sslazio.custom.NestedVerticalRecyclerView) bindings[1]
@@ -37,36 +37,36 @@ public class h5 extends g5  {
         // Index 0 is not passed to the superclass, so this class keeps its own reference to it.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        w0();
+        requestRebind();
     }
     @Override
-    public boolean g0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean d1(int variableId, @com.valsafen.android.internal.i3.q0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
 
         return variableSet;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // Clearing to 0 makes Y return false until a0 sets the flag again.
         synchronized(this) {
             this.dirtyFlags = 0;

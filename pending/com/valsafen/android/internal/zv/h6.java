@@ -8,33 +8,33 @@ import android.widget.TextView;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout;
 
-public final class h6 implements com.valsafen.android.internal.pa.b {
-  @com.valsafen.android.internal.i3.o0
+public final class h6 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final BorderFrameLayout rootView;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextView categoryText;
 
-  public h6(@com.valsafen.android.internal.i3.o0 BorderFrameLayout rootView,
-      @com.valsafen.android.internal.i3.o0 TextView categoryText) {
+  public h6(@androidx.annotation.NonNull BorderFrameLayout rootView,
+      @androidx.annotation.NonNull TextView categoryText) {
     this.rootView = rootView;
     this.categoryText = categoryText;
   }
 
   @Override
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public BorderFrameLayout getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h6 inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static h6 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h6 inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static h6 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout parameters. When attachToParent is true, parent must be
     // non-null.
     View root = inflater.inflate(R.layout.search_tab, parent, false);
@@ -44,14 +44,14 @@ public final class h6 implements com.valsafen.android.internal.pa.b {
     return bind(root);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static h6 bind(@com.valsafen.android.internal.i3.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static h6 bind(@androidx.annotation.NonNull View rootView) {
     // On a miss, id holds the missing view's id.
     int id;
     missingId: {
       // The field is named categoryText but the id is R.id.category. This lookup and the id
       // reported below must name the same id.
-      TextView categoryText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, R.id.category);
+      TextView categoryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.category);
       if (categoryText == null) {
         id = R.id.category;
         break missingId;

@@ -8,53 +8,53 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.DescriptionArticle.DescriptionArticlesCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for {@code R.layout.description_articles_view}.
  */
-public final class k0 implements com.valsafen.android.internal.pa.b {
+public final class k0 implements androidx.viewbinding.ViewBinding {
 
-    @o0
+    @NonNull
     public final DescriptionArticlesCell a;
 
-    @o0
+    @NonNull
     public final DescriptionArticlesCell b;
 
-    @o0
+    @NonNull
     public final RecyclerView c_3;
 
     public k0(
-            @o0 DescriptionArticlesCell rootCell,
-            @o0 DescriptionArticlesCell cell,
-            @o0 RecyclerView recyclerView
+            @NonNull DescriptionArticlesCell rootCell,
+            @NonNull DescriptionArticlesCell cell,
+            @NonNull RecyclerView recyclerView
     ) {
         this.a = rootCell;
         this.b = cell;
         this.c_3 = recyclerView;
     }
 
-    @o0
+    @NonNull
     public DescriptionArticlesCell b() {
         return a;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return a;
     }
 
-    @o0
-    public static k0 c(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static k0 c(@NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @o0
+    @NonNull
     public static k0 d(
-            @o0 LayoutInflater inflater,
-            @q0 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // Inflating with attach false makes inflate return the layout root; with true it would
@@ -66,12 +66,12 @@ public final class k0 implements com.valsafen.android.internal.pa.b {
         return a(root);
     }
 
-    @o0
-    public static k0 a(@o0 View rootView) {
+    @NonNull
+    public static k0 a(@NonNull View rootView) {
         // The layout root must be a DescriptionArticlesCell, or this cast throws
         // ClassCastException.
         DescriptionArticlesCell rootCell = (DescriptionArticlesCell) rootView;
-        RecyclerView recyclerView = (RecyclerView) com.valsafen.android.internal.pa.c.a(rootView, R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.recyclerView);
         if (recyclerView != null) {
             // The root is passed twice, so a and b always hold the same view.
             return new k0(rootCell, rootCell, recyclerView);

@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.custom.NestedVerticalRecyclerView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for {@code R.layout.fragment_player_details_item}.
  */
 public abstract class k2 extends ViewDataBinding {
 
-    @o0
+    @NonNull
     public final TextView F;
 
-    @o0
+    @NonNull
     public final NestedVerticalRecyclerView G;
 
     public k2(
@@ -35,51 +35,51 @@ public abstract class k2 extends ViewDataBinding {
         this.G = recyclerView;
     }
 
-    @o0
-    public static k2 o1(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static k2 o1(@NonNull LayoutInflater inflater) {
         // Inflates detached (no parent, no attach) and passes the result of k.i() as the
         // component.
-        return r1(inflater, com.valsafen.android.internal.p7.k.i());
+        return r1(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0
+    @NonNull
     @Deprecated
-    public static k2 r1(@o0 LayoutInflater inflater, @q0 Object component) {
+    public static k2 r1(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return q1(inflater, null, false, component);
     }
 
-    @o0
+    @NonNull
     public static k2 p1(
-            @o0 LayoutInflater inflater,
-            @q0 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // Passes the result of k.i() as the component, so callers of this overload never supply
         // one.
-        return q1(inflater, parent, attachToParent, com.valsafen.android.internal.p7.k.i());
+        return q1(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0
+    @NonNull
     @Deprecated
     public static k2 q1(
-            @o0 LayoutInflater inflater,
-            @q0 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent,
-            @q0 Object component
+            @Nullable Object component
     ) {
         // The cast assumes R.layout.fragment_player_details_item yields a k2 binding, or
         // ClassCastException is thrown.
         return (k2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player_details_item, parent, attachToParent, component);
     }
 
-    public static k2 m1(@o0 View root) {
+    public static k2 m1(@NonNull View root) {
         // Binds an already inflated view, taking the component from k.i() like the inflate
         // overloads.
-        return n1(root, com.valsafen.android.internal.p7.k.i());
+        return n1(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static k2 n1(@o0 View root, @q0 Object component) {
+    public static k2 n1(@NonNull View root, @Nullable Object component) {
         // The view must come from R.layout.fragment_player_details_item for the cast to k2 to
         // hold.
         return (k2) ViewDataBinding.bind(component, root, R.layout.fragment_player_details_item);

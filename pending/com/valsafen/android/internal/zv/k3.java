@@ -11,67 +11,67 @@ import androidx.cardview.widget.CardView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLineCalendarCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for {@code R.layout.inline_calendar_view}.
  */
-public final class k3 implements com.valsafen.android.internal.pa.b {
+public final class k3 implements androidx.viewbinding.ViewBinding {
 
-    @o0
+    @NonNull
     public final InLineCalendarCell a;
 
-    @o0
+    @NonNull
     public final c4 b;
 
-    @o0
+    @NonNull
     public final CardView c_3;
 
-    @o0
+    @NonNull
     public final InLineCalendarCell d;
 
-    @o0
+    @NonNull
     public final TextView e;
 
-    @o0
+    @NonNull
     public final AppCompatImageView f;
 
-    @o0
+    @NonNull
     public final TextView g;
 
-    @o0
+    @NonNull
     public final TextView h;
 
-    @o0
+    @NonNull
     public final LinearLayout i;
 
-    @o0
+    @NonNull
     public final TextView j;
 
-    @o0
+    @NonNull
     public final TextView k;
 
-    @o0
+    @NonNull
     public final TextView l;
 
-    @o0
+    @NonNull
     public final AppCompatImageView m;
 
     public k3(
-            @o0 InLineCalendarCell root,
-            @o0 c4 liveBadge,
-            @o0 CardView cardImage,
-            @o0 InLineCalendarCell cell,
-            @o0 TextView category,
-            @o0 AppCompatImageView clockImage,
-            @o0 TextView dateTitle,
-            @o0 TextView dayText,
-            @o0 LinearLayout monthContainer,
-            @o0 TextView monthText,
-            @o0 TextView monthTitle,
-            @o0 TextView titleContent,
-            @o0 AppCompatImageView vodImage
+            @NonNull InLineCalendarCell root,
+            @NonNull c4 liveBadge,
+            @NonNull CardView cardImage,
+            @NonNull InLineCalendarCell cell,
+            @NonNull TextView category,
+            @NonNull AppCompatImageView clockImage,
+            @NonNull TextView dateTitle,
+            @NonNull TextView dayText,
+            @NonNull LinearLayout monthContainer,
+            @NonNull TextView monthText,
+            @NonNull TextView monthTitle,
+            @NonNull TextView titleContent,
+            @NonNull AppCompatImageView vodImage
     ) {
         this.a = root;
         this.b = liveBadge;
@@ -88,26 +88,26 @@ public final class k3 implements com.valsafen.android.internal.pa.b {
         this.m = vodImage;
     }
 
-    @o0
+    @NonNull
     public InLineCalendarCell b() {
         return a;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return a;
     }
 
-    @o0
-    public static k3 c(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static k3 c(@NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @o0
+    @NonNull
     public static k3 d(
-            @o0 LayoutInflater inflater,
-            @q0 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // Inflating with attach false keeps the returned view as the layout root, while the parent
@@ -124,8 +124,8 @@ public final class k3 implements com.valsafen.android.internal.pa.b {
      * NullPointerException naming its resource. So when several are absent, only the outermost is
      * reported.
      */
-    @o0
-    public static k3 a(@o0 View rootView) {
+    @NonNull
+    public static k3 a(@NonNull View rootView) {
         // Ids are kept in locals so each lookup and its matching error message use the same value.
         final int calendarLiveBadgeId = R.id.calendar_liveBadge;
         final int cardImageId = R.id.card_image;
@@ -141,34 +141,34 @@ public final class k3 implements com.valsafen.android.internal.pa.b {
 
         // The badge is looked up first, so a missing badge is reported even if other views are
         // also absent.
-        View liveBadgeRoot = com.valsafen.android.internal.pa.c.a(rootView, calendarLiveBadgeId);
+        View liveBadgeRoot = androidx.viewbinding.ViewBindings.findChildViewById(rootView, calendarLiveBadgeId);
         if (liveBadgeRoot != null) {
             // The badge is kept as a c4 binding built from the found view, not as the plain view.
             c4 liveBadge = c4.a(liveBadgeRoot);
             // A view with this id but another type throws ClassCastException rather than the
             // missing-view error. The same holds for each cast below.
-            CardView cardImage = (CardView) com.valsafen.android.internal.pa.c.a(rootView, cardImageId);
+            CardView cardImage = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, cardImageId);
             if (cardImage != null) {
                 // The root is cast only after the badge and card image are found. A missing one of
                 // those is reported before a wrong root type raises ClassCastException.
                 InLineCalendarCell root = (InLineCalendarCell) rootView;
-                TextView category = (TextView) com.valsafen.android.internal.pa.c.a(rootView, categoryId);
+                TextView category = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, categoryId);
                 if (category != null) {
-                    AppCompatImageView clockImage = (AppCompatImageView) com.valsafen.android.internal.pa.c.a(rootView, clockImageId);
+                    AppCompatImageView clockImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, clockImageId);
                     if (clockImage != null) {
-                        TextView dateTitle = (TextView) com.valsafen.android.internal.pa.c.a(rootView, dateTitleId);
+                        TextView dateTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, dateTitleId);
                         if (dateTitle != null) {
-                            TextView dayText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, dayTextViewId);
+                            TextView dayText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, dayTextViewId);
                             if (dayText != null) {
-                                LinearLayout monthContainer = (LinearLayout) com.valsafen.android.internal.pa.c.a(rootView, monthContainerId);
+                                LinearLayout monthContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, monthContainerId);
                                 if (monthContainer != null) {
-                                    TextView monthText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, monthTextViewId);
+                                    TextView monthText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, monthTextViewId);
                                     if (monthText != null) {
-                                        TextView monthTitle = (TextView) com.valsafen.android.internal.pa.c.a(rootView, monthTitleTextViewId);
+                                        TextView monthTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, monthTitleTextViewId);
                                         if (monthTitle != null) {
-                                            TextView titleContent = (TextView) com.valsafen.android.internal.pa.c.a(rootView, titleContentTextViewId);
+                                            TextView titleContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, titleContentTextViewId);
                                             if (titleContent != null) {
-                                                AppCompatImageView vodImage = (AppCompatImageView) com.valsafen.android.internal.pa.c.a(rootView, vodImageId);
+                                                AppCompatImageView vodImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, vodImageId);
                                                 if (vodImage != null) {
                                                     // root fills both the first and fourth arguments, so
                                                     // a and d always hold the same view.

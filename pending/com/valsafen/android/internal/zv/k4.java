@@ -10,63 +10,63 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.MatchCarousel.MatchCarousel;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for {@code R.layout.match_carousel_view}.
  */
-public final class k4 implements com.valsafen.android.internal.pa.b {
+public final class k4 implements androidx.viewbinding.ViewBinding {
 
-    @o0
+    @NonNull
     public final MatchCarousel a;
 
-    @o0
+    @NonNull
     public final MatchCarousel b;
 
-    @o0
+    @NonNull
     public final AppCompatImageView c_3;
 
-    @o0
+    @NonNull
     public final AppCompatImageView d;
 
-    @o0
+    @NonNull
     public final FrameLayout e;
 
-    @o0
+    @NonNull
     public final TextView f;
 
-    @o0
+    @NonNull
     public final TextView g;
 
-    @o0
+    @NonNull
     public final TextView h;
 
-    @o0
+    @NonNull
     public final TextView i;
 
-    @o0
+    @NonNull
     public final TextView j;
 
-    @o0
+    @NonNull
     public final TextView k;
 
-    @o0
+    @NonNull
     public final TextView l;
 
     public k4(
-            @o0 MatchCarousel root,
-            @o0 MatchCarousel carousel,
-            @o0 AppCompatImageView logoLeft,
-            @o0 AppCompatImageView logoRight,
-            @o0 FrameLayout liveBadge,
-            @o0 TextView awayText,
-            @o0 TextView cupText,
-            @o0 TextView dateText,
-            @o0 TextView homeText,
-            @o0 TextView hourText,
-            @o0 TextView scoreText,
-            @o0 TextView stadiumText
+            @NonNull MatchCarousel root,
+            @NonNull MatchCarousel carousel,
+            @NonNull AppCompatImageView logoLeft,
+            @NonNull AppCompatImageView logoRight,
+            @NonNull FrameLayout liveBadge,
+            @NonNull TextView awayText,
+            @NonNull TextView cupText,
+            @NonNull TextView dateText,
+            @NonNull TextView homeText,
+            @NonNull TextView hourText,
+            @NonNull TextView scoreText,
+            @NonNull TextView stadiumText
     ) {
         this.a = root;
         this.b = carousel;
@@ -82,26 +82,26 @@ public final class k4 implements com.valsafen.android.internal.pa.b {
         this.l = stadiumText;
     }
 
-    @o0
+    @NonNull
     public MatchCarousel b() {
         return a;
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return a;
     }
 
-    @o0
-    public static k4 c(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static k4 c(@NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @o0
+    @NonNull
     public static k4 d(
-            @o0 LayoutInflater inflater,
-            @q0 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // Inflating with attach false keeps the returned view as the layout root, while the parent
@@ -118,8 +118,8 @@ public final class k4 implements com.valsafen.android.internal.pa.b {
      * NullPointerException naming its resource. So when several are absent, only the outermost is
      * reported.
      */
-    @o0
-    public static k4 a(@o0 View rootView) {
+    @NonNull
+    public static k4 a(@NonNull View rootView) {
         // Ids are kept in locals so each lookup and its matching error message use the same value.
         final int logoLeftId = R.id.imageViewLogoLeft;
         final int logoRightId = R.id.imageViewLogoRight;
@@ -137,26 +137,26 @@ public final class k4 implements com.valsafen.android.internal.pa.b {
         MatchCarousel carousel = (MatchCarousel) rootView;
         // A view with this id but another type throws ClassCastException rather than the
         // missing-view error. The same holds for each cast below.
-        AppCompatImageView logoLeft = (AppCompatImageView) com.valsafen.android.internal.pa.c.a(rootView, logoLeftId);
+        AppCompatImageView logoLeft = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, logoLeftId);
         if (logoLeft != null) {
-            AppCompatImageView logoRight = (AppCompatImageView) com.valsafen.android.internal.pa.c.a(rootView, logoRightId);
+            AppCompatImageView logoRight = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, logoRightId);
             if (logoRight != null) {
                 // The badge here must be a FrameLayout and is stored as that view directly.
-                FrameLayout liveBadge = (FrameLayout) com.valsafen.android.internal.pa.c.a(rootView, liveBadgeId);
+                FrameLayout liveBadge = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, liveBadgeId);
                 if (liveBadge != null) {
-                    TextView away = (TextView) com.valsafen.android.internal.pa.c.a(rootView, textAwayId);
+                    TextView away = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, textAwayId);
                     if (away != null) {
-                        TextView cup = (TextView) com.valsafen.android.internal.pa.c.a(rootView, textCupId);
+                        TextView cup = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, textCupId);
                         if (cup != null) {
-                            TextView date = (TextView) com.valsafen.android.internal.pa.c.a(rootView, textDateId);
+                            TextView date = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, textDateId);
                             if (date != null) {
-                                TextView home = (TextView) com.valsafen.android.internal.pa.c.a(rootView, textHomeId);
+                                TextView home = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, textHomeId);
                                 if (home != null) {
-                                    TextView hour = (TextView) com.valsafen.android.internal.pa.c.a(rootView, textHourId);
+                                    TextView hour = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, textHourId);
                                     if (hour != null) {
-                                        TextView score = (TextView) com.valsafen.android.internal.pa.c.a(rootView, textScoreId);
+                                        TextView score = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, textScoreId);
                                         if (score != null) {
-                                            TextView stadium = (TextView) com.valsafen.android.internal.pa.c.a(rootView, textStadiumId);
+                                            TextView stadium = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, textStadiumId);
                                             if (stadium != null) {
                                                 // carousel fills both the first and second
                                                 // arguments, so a and b always hold the same view.

@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.custom.NestedVerticalRecyclerView;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding implementation of {@link j5}.
  */
 public class k5 extends j5 {
-    @q0
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts I = null;
-    @q0
+    @Nullable
     public static final SparseIntArray J;
     /**
      * Dirty flags. -1 sets every bit, so a new instance reports pending bindings until
@@ -25,12 +25,12 @@ public class k5 extends j5 {
      */
     public long H = -1L;
 
-    public k5(@q0 com.valsafen.android.internal.p7.i bindingComponent, @o0 View root) {
+    public k5(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots are mapped, and the constructor below reads both indexes 0 and 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, I, J));
     }
 
-    public k5(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+    public k5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must hold a NestedVerticalRecyclerView and slot 0 a SimpleStatefulLayout, or the
         // casts throw ClassCastException.
         super(bindingComponent, root, 0, (NestedVerticalRecyclerView) bindings[1], (SimpleStatefulLayout) bindings[0]);
@@ -64,7 +64,7 @@ public class k5 extends j5 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -13,25 +13,25 @@ import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterViewPa
  * Holds the views of the match_center_line_up_view layout. Both a and e refer to the root view
  * itself, and d is the pager view.
  */
-public final class o4 implements com.valsafen.android.internal.pa.b {
-    @com.valsafen.android.internal.i3.o0
+public final class o4 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final MatchCenterLineUpView a;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final Button b;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final Button c_3;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final MatchCenterViewPagerAdapter d;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final MatchCenterLineUpView e;
 
-    public o4(@com.valsafen.android.internal.i3.o0 MatchCenterLineUpView rootLineUp,
-              @com.valsafen.android.internal.i3.o0 Button awayTeamSquadButton, @com.valsafen.android.internal.i3.o0 Button homeTeamSquadButton,
-              @com.valsafen.android.internal.i3.o0 MatchCenterViewPagerAdapter lineUpViewPager, @com.valsafen.android.internal.i3.o0 MatchCenterLineUpView lineUpView) {
+    public o4(@androidx.annotation.NonNull MatchCenterLineUpView rootLineUp,
+              @androidx.annotation.NonNull Button awayTeamSquadButton, @androidx.annotation.NonNull Button homeTeamSquadButton,
+              @androidx.annotation.NonNull MatchCenterViewPagerAdapter lineUpViewPager, @androidx.annotation.NonNull MatchCenterLineUpView lineUpView) {
         this.a = rootLineUp;
         this.b = awayTeamSquadButton;
         this.c_3 = homeTeamSquadButton;
@@ -40,23 +40,23 @@ public final class o4 implements com.valsafen.android.internal.pa.b {
     }
 
     @Override
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public View getRoot() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public MatchCenterLineUpView b() {
         return a;
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static o4 c(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static o4 c(@androidx.annotation.NonNull LayoutInflater inflater) {
         return d(inflater, null, false);
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static o4 d(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static o4 d(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent without attaching still gives the root layout params from
         // that parent. When attachToParent is true, parent must be non-null or addView throws.
         View root = inflater.inflate(R.layout.match_center_line_up_view, parent, false);
@@ -70,25 +70,25 @@ public final class o4 implements com.valsafen.android.internal.pa.b {
      * The root must be a MatchCenterLineUpView, or the cast throws ClassCastException. A missing
      * child throws NullPointerException instead.
      */
-    @com.valsafen.android.internal.i3.o0
-    public static o4 a(@com.valsafen.android.internal.i3.o0 View rootView) {
+    @androidx.annotation.NonNull
+    public static o4 a(@androidx.annotation.NonNull View rootView) {
         // Each lookup leaves the block with the id of the first missing child view.
         int id;
         missingId: {
             id = R.id.awayTeamSquadBtn;
-            Button awayTeamSquadButton = (Button) com.valsafen.android.internal.pa.c.a(rootView, id);
+            Button awayTeamSquadButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (awayTeamSquadButton == null) {
                 break missingId;
             }
 
             id = R.id.homeTeamSquadBtn;
-            Button homeTeamSquadButton = (Button) com.valsafen.android.internal.pa.c.a(rootView, id);
+            Button homeTeamSquadButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (homeTeamSquadButton == null) {
                 break missingId;
             }
 
             id = R.id.lineUpViewPager;
-            MatchCenterViewPagerAdapter lineUpViewPager = (MatchCenterViewPagerAdapter) com.valsafen.android.internal.pa.c.a(rootView, id);
+            MatchCenterViewPagerAdapter lineUpViewPager = (MatchCenterViewPagerAdapter) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (lineUpViewPager == null) {
                 break missingId;
             }

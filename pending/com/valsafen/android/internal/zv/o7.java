@@ -21,57 +21,57 @@ import com.valsafen.android.api.ValsaFenView;
  * in X.
  */
 public abstract class o7 extends ViewDataBinding {
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ImageButton G;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final Button S;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ProgressBar H;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ImageButton F;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ImageButton I;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ImageButton J;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final LinearLayout V;
 
     @com.valsafen.android.internal.p7.a
     public com.valsafen.android.internal.bw.p X;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ValsaFenView U;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final Slider M;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final FrameLayout K;
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ConstraintLayout L;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ImageButton N;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ImageButton O;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final CoordinatorLayout T;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ImageButton P;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ImageButton Q;
 
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final ImageButton R;
 
     /**
@@ -110,51 +110,51 @@ public abstract class o7 extends ViewDataBinding {
     /**
      * Replaces the bound view model. null is accepted.
      */
-    public abstract void t1(@com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.bw.p viewModel);
+    public abstract void t1(@androidx.annotation.Nullable com.valsafen.android.internal.bw.p viewModel);
 
     /**
      * Returns null until a view model has been set through t1.
      */
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public com.valsafen.android.internal.bw.p o1() {
         return X;
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static o7 p1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static o7 p1(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Uses the default binding component from p7.k.i(). The result is never attached to a
         // parent.
-        return s1(inflater, com.valsafen.android.internal.p7.k.i());
+        return s1(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @com.valsafen.android.internal.i3.o0
-    public static o7 q1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup root,
+    @androidx.annotation.NonNull
+    public static o7 q1(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
                         boolean attachToRoot) {
         // This goes through r1 with the default component. When attachToRoot is true, root must be
         // non-null.
-        return r1(inflater, root, attachToRoot, com.valsafen.android.internal.p7.k.i());
+        return r1(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @com.valsafen.android.internal.i3.o0
-    public static o7 r1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 ViewGroup root,
-                        boolean attachToRoot, @com.valsafen.android.internal.i3.q0 Object component) {
+    @androidx.annotation.NonNull
+    public static o7 r1(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+                        boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // ViewDataBinding inflates the layout and returns its generated binding for it.
         return ViewDataBinding.inflateInternal(inflater, com.dorvivio.sslazio.R.layout.theo_player_custom, root, attachToRoot, component);
     }
 
     @Deprecated
-    @com.valsafen.android.internal.i3.o0
-    public static o7 s1(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater, @com.valsafen.android.internal.i3.q0 Object component) {
+    @androidx.annotation.NonNull
+    public static o7 s1(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, com.dorvivio.sslazio.R.layout.theo_player_custom, null, false, component);
     }
 
-    public static o7 m1(@com.valsafen.android.internal.i3.o0 View view) {
-        return n1(view, com.valsafen.android.internal.p7.k.i());
+    public static o7 m1(@androidx.annotation.NonNull View view) {
+        return n1(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static o7 n1(@com.valsafen.android.internal.i3.o0 View view, @com.valsafen.android.internal.i3.q0 Object component) {
+    public static o7 n1(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // view must be the root of an inflated theo_player_custom layout for bind to return a
         // binding of this type.
         return (o7) ViewDataBinding.bind(component, view, com.dorvivio.sslazio.R.layout.theo_player_custom);

@@ -16,10 +16,10 @@ import com.wang.avi.AVLoadingIndicatorView;
  */
 public class p1 extends o1 {
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts L;
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final SparseIntArray M;
 
     static {
@@ -33,15 +33,15 @@ public class p1 extends o1 {
     }
 
     // views
-    @com.valsafen.android.internal.i3.o0
+    @androidx.annotation.NonNull
     public final FrameLayout J;
 
-    public p1(@com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.p7.i dCmp, @com.valsafen.android.internal.i3.o0 View root) {
+    public p1(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent dCmp, @androidx.annotation.NonNull View root) {
         // 5 is the slot count: the root plus the four mapped ids.
         this(dCmp, root, ViewDataBinding.mapBindings(dCmp, root, 5, L, M));
     }
 
-    public p1(com.valsafen.android.internal.p7.i dCmp, View root, Object[] borrowedResources) {
+    public p1(androidx.databinding.DataBindingComponent dCmp, View root, Object[] borrowedResources) {
         // The superclass takes slots in a different order than the indices: 3, 4, 1, 2.
         super(dCmp, root, 0
                 , (AVLoadingIndicatorView) borrowedResources[3]
@@ -75,7 +75,7 @@ public class p1 extends o1 {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @com.valsafen.android.internal.i3.q0 Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -18,9 +18,9 @@ import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
  */
 public class p2 extends o2 {
 
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts N;
-    @com.valsafen.android.internal.i3.q0
+    @androidx.annotation.Nullable
     public static final SparseIntArray O;
 
     static {
@@ -35,12 +35,12 @@ public class p2 extends o2 {
         O.put(R.id.recyclerView, 6);
     }
 
-    public p2(@com.valsafen.android.internal.i3.q0 com.valsafen.android.internal.p7.i dCmp, @com.valsafen.android.internal.i3.o0 View root) {
+    public p2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent dCmp, @androidx.annotation.NonNull View root) {
         // 7 slots: the root plus the six ids above.
         this(dCmp, root, ViewDataBinding.mapBindings(dCmp, root, 7, N, O));
     }
 
-    public p2(com.valsafen.android.internal.p7.i dCmp, View root, Object[] borrowedResources) {
+    public p2(androidx.databinding.DataBindingComponent dCmp, View root, Object[] borrowedResources) {
         // Slot 0, the root, goes first. The remaining slots are passed in the superclass parameter
         // order, not by index.
         super(dCmp, root, 0
@@ -78,7 +78,7 @@ public class p2 extends o2 {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @com.valsafen.android.internal.i3.q0 Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

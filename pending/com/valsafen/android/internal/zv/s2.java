@@ -16,36 +16,36 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // Data binding for R.layout.fragment_search.
 public abstract class s2 extends ViewDataBinding {
-  @o0
+  @NonNull
   public final AppCompatImageButton F;
 
-  @o0
+  @NonNull
   public final LinearLayoutCompat G;
 
-  @o0
+  @NonNull
   public final ImageButton H;
 
-  @o0
+  @NonNull
   public final LinearLayout I;
 
-  @o0
+  @NonNull
   public final AppCompatEditText J;
 
-  @o0
+  @NonNull
   public final SimpleStatefulLayout K;
 
-  @o0
+  @NonNull
   public final RecyclerView L;
 
-  @o0
+  @NonNull
   public final TabLayout M;
 
-  @o0
+  @NonNull
   public final ViewPager2 N;
 
   /**
@@ -67,41 +67,41 @@ public abstract class s2 extends ViewDataBinding {
     this.N = viewPager;
   }
 
-  @o0
-  public static s2 o1(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static s2 o1(@NonNull LayoutInflater inflater) {
     // Same as r1 with the default component: there is no parent, so the root is neither attached
     // nor sized by a container's layout params.
-    return r1(inflater, com.valsafen.android.internal.p7.k.i());
+    return r1(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0
-  public static s2 p1(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static s2 p1(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the same default component as o1 and m1, so all three non-deprecated factories share
     // it.
-    return q1(inflater, root, attachToRoot, com.valsafen.android.internal.p7.k.i());
+    return q1(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0
-  public static s2 q1(@o0 LayoutInflater inflater,
-      @q0 ViewGroup root, boolean attachToRoot, @q0 Object component) {
+  @NonNull
+  public static s2 q1(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The return type is inferred as s2 from the generic call, so no cast is needed here.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0
-  public static s2 r1(@o0 LayoutInflater inflater, @q0 Object component) {
+  @NonNull
+  public static s2 r1(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, null, false, component);
   }
 
-  public static s2 m1(@o0 View view) {
-    return n1(view, com.valsafen.android.internal.p7.k.i());
+  public static s2 m1(@NonNull View view) {
+    return n1(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static s2 n1(@o0 View view, @q0 Object component) {
+  public static s2 n1(@NonNull View view, @Nullable Object component) {
     // bind returns a general binding; this cast assumes the view was inflated from
     // fragment_search.
     return (s2)ViewDataBinding.bind(component, view, R.layout.fragment_search);

@@ -10,47 +10,47 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.Slider.SliderCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // View binding for R.layout.slider_view.
-public final class s6 implements com.valsafen.android.internal.pa.b {
+public final class s6 implements androidx.viewbinding.ViewBinding {
   // Root view.
-  @o0
+  @NonNull
   public final SliderCell a;
 
   // The root view again, as the layout's root element.
-  @o0
+  @NonNull
   public final SliderCell b;
 
   // category
-  @o0
+  @NonNull
   public final TextView c_3;
 
   // imageView2
-  @o0
+  @NonNull
   public final ImageView d;
 
   // play_btn
-  @o0
+  @NonNull
   public final AppCompatImageView e;
 
   // slider_image
-  @o0
+  @NonNull
   public final AppCompatImageView f;
 
   // slider_title
-  @o0
+  @NonNull
   public final TextView g;
 
   /**
    * rootView and rootLayout are always the same SliderCell, because the layout's root element is
    * the cell itself.
    */
-  public s6(@o0 SliderCell rootView, @o0 SliderCell rootLayout,
-      @o0 TextView categoryText, @o0 ImageView imageView,
-      @o0 AppCompatImageView playButton, @o0 AppCompatImageView sliderImage,
-      @o0 TextView sliderTitle) {
+  public s6(@NonNull SliderCell rootView, @NonNull SliderCell rootLayout,
+      @NonNull TextView categoryText, @NonNull ImageView imageView,
+      @NonNull AppCompatImageView playButton, @NonNull AppCompatImageView sliderImage,
+      @NonNull TextView sliderTitle) {
     this.a = rootView;
     this.b = rootLayout;
     this.c_3 = categoryText;
@@ -61,24 +61,24 @@ public final class s6 implements com.valsafen.android.internal.pa.b {
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return a;
   }
 
-  @o0
+  @NonNull
   public SliderCell b() {
     return a;
   }
 
-  @o0
-  public static s6 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static s6 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static s6 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static s6 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so that the inflated cell, not the parent, is returned and
     // bound. If attachToParent is true and parent is null, addView throws NullPointerException.
     View root = inflater.inflate(R.layout.slider_view, parent, false);
@@ -88,8 +88,8 @@ public final class s6 implements com.valsafen.android.internal.pa.b {
     return a(root);
   }
 
-  @o0
-  public static s6 a(@o0 View rootView) {
+  @NonNull
+  public static s6 a(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     // Lookups run in this order and the first null ends the block. id then names that view, so
@@ -100,31 +100,31 @@ public final class s6 implements com.valsafen.android.internal.pa.b {
       SliderCell rootView2 = (SliderCell) rootView;
 
       id = R.id.category;
-      TextView categoryText = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView categoryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (categoryText == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView = (ImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.play_btn;
-      AppCompatImageView playButton = (AppCompatImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      AppCompatImageView playButton = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.slider_image;
-      AppCompatImageView sliderImage = (AppCompatImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      AppCompatImageView sliderImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sliderImage == null) {
         break missingId;
       }
 
       id = R.id.slider_title;
-      TextView sliderTitle = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView sliderTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sliderTitle == null) {
         break missingId;
       }

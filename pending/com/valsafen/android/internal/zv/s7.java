@@ -9,34 +9,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.VerticalImageCarousel.VerticalImageCarouselsCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // View binding for R.layout.vertical_image_carousels_view.
-public final class s7 implements com.valsafen.android.internal.pa.b {
+public final class s7 implements androidx.viewbinding.ViewBinding {
   // Root view.
-  @o0
+  @NonNull
   public final VerticalImageCarouselsCell a;
 
   // recyclerView
-  @o0
+  @NonNull
   public final RecyclerView b;
 
   // recyclerViewBig
-  @o0
+  @NonNull
   public final RecyclerView c_3;
 
   // textViewTitle
-  @o0
+  @NonNull
   public final TextView d;
 
   /**
    * Both RecyclerViews share a type, so swapping recyclerView and bigRecyclerView still compiles
    * but binds them the wrong way round.
    */
-  public s7(@o0 VerticalImageCarouselsCell rootView,
-      @o0 RecyclerView recyclerView, @o0 RecyclerView bigRecyclerView,
-      @o0 TextView titleText) {
+  public s7(@NonNull VerticalImageCarouselsCell rootView,
+      @NonNull RecyclerView recyclerView, @NonNull RecyclerView bigRecyclerView,
+      @NonNull TextView titleText) {
     this.a = rootView;
     this.b = recyclerView;
     this.c_3 = bigRecyclerView;
@@ -44,24 +44,24 @@ public final class s7 implements com.valsafen.android.internal.pa.b {
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return a;
   }
 
-  @o0
+  @NonNull
   public VerticalImageCarouselsCell b() {
     return a;
   }
 
-  @o0
-  public static s7 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static s7 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static s7 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static s7 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that the inflated view is returned rather than the parent.
     // attachToParent true with a null parent throws NullPointerException.
     View root = inflater.inflate(R.layout.vertical_image_carousels_view, parent, false);
@@ -71,27 +71,27 @@ public final class s7 implements com.valsafen.android.internal.pa.b {
     return a(root);
   }
 
-  @o0
-  public static s7 a(@o0 View rootView) {
+  @NonNull
+  public static s7 a(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     // Checked in this order; the first absent view stops the block and is the one named in the
     // exception.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewBig;
-      RecyclerView recyclerViewBig = (RecyclerView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      RecyclerView recyclerViewBig = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBig == null) {
         break missingId;
       }
 
       id = R.id.textViewTitle;
-      TextView textViewTitle = (TextView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      TextView textViewTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }

@@ -8,52 +8,52 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.AdBanner.AdBannersCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // View binding for R.layout.ad_banners_view.
-public final class t implements com.valsafen.android.internal.pa.b {
+public final class t implements androidx.viewbinding.ViewBinding {
   // Root view.
-  @o0
+  @NonNull
   public final AdBannersCell a;
 
   // The root view again, as the layout's root element.
-  @o0
+  @NonNull
   public final AdBannersCell b;
 
   // recyclerViewAdBannersCell
-  @o0
+  @NonNull
   public final RecyclerView c_3;
 
   /**
    * rootView and rootLayout are always the same AdBannersCell.
    */
-  public t(@o0 AdBannersCell rootView,
-      @o0 AdBannersCell rootLayout, @o0 RecyclerView recyclerView) {
+  public t(@NonNull AdBannersCell rootView,
+      @NonNull AdBannersCell rootLayout, @NonNull RecyclerView recyclerView) {
     this.a = rootView;
     this.b = rootLayout;
     this.c_3 = recyclerView;
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return a;
   }
 
-  @o0
+  @NonNull
   public AdBannersCell b() {
     return a;
   }
 
-  @o0
-  public static t c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static t c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static t d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static t d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that the inflated view comes back instead of the parent. attachToParent
     // true with a null parent throws NullPointerException.
     View root = inflater.inflate(R.layout.ad_banners_view, parent, false);
@@ -63,8 +63,8 @@ public final class t implements com.valsafen.android.internal.pa.b {
     return a(root);
   }
 
-  @o0
-  public static t a(@o0 View rootView) {
+  @NonNull
+  public static t a(@NonNull View rootView) {
     // Holds the id being looked up, so the exception can name the view that is absent.
     int id;
     missingId: {
@@ -73,7 +73,7 @@ public final class t implements com.valsafen.android.internal.pa.b {
       AdBannersCell rootView2 = (AdBannersCell) rootView;
 
       id = R.id.recyclerViewAdBannersCell;
-      RecyclerView recyclerViewAdBannersCell = (RecyclerView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      RecyclerView recyclerViewAdBannersCell = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAdBannersCell == null) {
         break missingId;
       }

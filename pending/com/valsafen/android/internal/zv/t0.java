@@ -8,52 +8,52 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.Field.FieldCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // View binding for R.layout.field_view.
-public final class t0 implements com.valsafen.android.internal.pa.b {
+public final class t0 implements androidx.viewbinding.ViewBinding {
   // Root view.
-  @o0
+  @NonNull
   public final FieldCell a;
 
   // The root view again, as the layout's root element.
-  @o0
+  @NonNull
   public final FieldCell b;
 
   // fieldImage
-  @o0
+  @NonNull
   public final AppCompatImageView c_3;
 
   /**
    * rootView and rootLayout are always the same FieldCell.
    */
-  public t0(@o0 FieldCell rootView, @o0 FieldCell rootLayout,
-      @o0 AppCompatImageView fieldImage) {
+  public t0(@NonNull FieldCell rootView, @NonNull FieldCell rootLayout,
+      @NonNull AppCompatImageView fieldImage) {
     this.a = rootView;
     this.b = rootLayout;
     this.c_3 = fieldImage;
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return a;
   }
 
-  @o0
+  @NonNull
   public FieldCell b() {
     return a;
   }
 
-  @o0
-  public static t0 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static t0 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static t0 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static t0 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that the inflated view is returned, not the parent. attachToParent true
     // with a null parent throws NullPointerException.
     View root = inflater.inflate(R.layout.field_view, parent, false);
@@ -63,8 +63,8 @@ public final class t0 implements com.valsafen.android.internal.pa.b {
     return a(root);
   }
 
-  @o0
-  public static t0 a(@o0 View rootView) {
+  @NonNull
+  public static t0 a(@NonNull View rootView) {
     // Holds the id being looked up, so the exception can name the absent view.
     int id;
     missingId: {
@@ -72,7 +72,7 @@ public final class t0 implements com.valsafen.android.internal.pa.b {
       FieldCell rootView2 = (FieldCell) rootView;
 
       id = R.id.fieldImage;
-      AppCompatImageView fieldImage = (AppCompatImageView) com.valsafen.android.internal.pa.c.a(rootView, id);
+      AppCompatImageView fieldImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fieldImage == null) {
         break missingId;
       }

@@ -8,46 +8,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.Field.FieldsCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fields_view layout. The root is a FieldsCell with one required RecyclerView
  * child.
  */
-public final class u0 implements b {
-  @o0
+public final class u0 implements ViewBinding {
+  @NonNull
   public final FieldsCell a;
 
-  @o0
+  @NonNull
   public final RecyclerView b;
 
-  public u0(@o0 FieldsCell rootView, @o0 RecyclerView recyclerView) {
+  public u0(@NonNull FieldsCell rootView, @NonNull RecyclerView recyclerView) {
     this.a = rootView;
     this.b = recyclerView;
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return a;
   }
 
-  @o0
+  @NonNull
   public FieldsCell b() {
     return a;
   }
 
-  @o0
-  public static u0 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static u0 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static u0 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static u0 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so parent only supplies layout params. Attaching is done below,
     // so parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.fields_view, parent, false);
@@ -57,13 +57,13 @@ public final class u0 implements b {
     return a(root);
   }
 
-  @o0
-  public static u0 a(@o0 View rootView) {
+  @NonNull
+  public static u0 a(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing id is reported.
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = c.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

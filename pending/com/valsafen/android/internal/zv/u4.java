@@ -10,42 +10,42 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterTeamTrendView;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for match_center_team_trend_view. a and b are both the root view, so they always hold
  * the same instance.
  */
-public final class u4 implements b {
-  @o0
+public final class u4 implements ViewBinding {
+  @NonNull
   public final MatchCenterTeamTrendView a;
 
-  @o0
+  @NonNull
   public final MatchCenterTeamTrendView b;
 
-  @o0
+  @NonNull
   public final TextView d;
 
-  @o0
+  @NonNull
   public final ImageView e;
 
-  @o0
+  @NonNull
   public final TextView f;
 
-  @o0
+  @NonNull
   public final LinearLayoutCompat c_3;
 
   /**
    * The parameter order, with the container before the header, differs from the field order. The
    * container is stored in c_3.
    */
-  public u4(@o0 MatchCenterTeamTrendView rootView,
-      @o0 MatchCenterTeamTrendView matchCenterTeamTrendView,
-      @o0 LinearLayoutCompat teamTrendContainer, @o0 TextView teamTrendHeaderText,
-      @o0 ImageView teamTrendImageText, @o0 TextView teamTrendNameText) {
+  public u4(@NonNull MatchCenterTeamTrendView rootView,
+      @NonNull MatchCenterTeamTrendView matchCenterTeamTrendView,
+      @NonNull LinearLayoutCompat teamTrendContainer, @NonNull TextView teamTrendHeaderText,
+      @NonNull ImageView teamTrendImageText, @NonNull TextView teamTrendNameText) {
     this.a = rootView;
     this.b = matchCenterTeamTrendView;
     this.d = teamTrendHeaderText;
@@ -55,24 +55,24 @@ public final class u4 implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return a;
   }
 
-  @o0
+  @NonNull
   public MatchCenterTeamTrendView b() {
     return a;
   }
 
-  @o0
-  public static u4 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static u4 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static u4 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static u4 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, so parent only supplies layout params. attachToParent requires a
     // non-null parent.
     View root = inflater.inflate(R.layout.match_center_team_trend_view, parent, false);
@@ -82,8 +82,8 @@ public final class u4 implements b {
     return a(root);
   }
 
-  @o0
-  public static u4 a(@o0 View rootView) {
+  @NonNull
+  public static u4 a(@NonNull View rootView) {
     // This cast comes before the lookups. A root of the wrong type throws ClassCastException
     // before any missing id is reported.
     MatchCenterTeamTrendView matchCenterTeamTrendView = (MatchCenterTeamTrendView) rootView;
@@ -92,25 +92,25 @@ public final class u4 implements b {
     int id;
     missingId: {
       id = R.id.teamTrendContainer;
-      LinearLayoutCompat teamTrendContainer = c.a(rootView, id);
+      LinearLayoutCompat teamTrendContainer = ViewBindings.findChildViewById(rootView, id);
       if (teamTrendContainer == null) {
         break missingId;
       }
 
       id = R.id.teamTrendHeaderText;
-      TextView teamTrendHeaderText = c.a(rootView, id);
+      TextView teamTrendHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (teamTrendHeaderText == null) {
         break missingId;
       }
 
       id = R.id.teamTrendImageText;
-      ImageView teamTrendImageText = c.a(rootView, id);
+      ImageView teamTrendImageText = ViewBindings.findChildViewById(rootView, id);
       if (teamTrendImageText == null) {
         break missingId;
       }
 
       id = R.id.teamTrendNameText;
-      TextView teamTrendNameText = c.a(rootView, id);
+      TextView teamTrendNameText = ViewBindings.findChildViewById(rootView, id);
       if (teamTrendNameText == null) {
         break missingId;
       }

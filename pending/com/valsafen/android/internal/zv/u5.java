@@ -7,29 +7,29 @@ import android.widget.TextView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.Ranking.RankingFooterCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ranking_footer. a and d both refer to the root RankingFooterCell.
  */
-public final class u5 implements b {
-  @o0
+public final class u5 implements ViewBinding {
+  @NonNull
   public final RankingFooterCell a;
 
-  @o0
+  @NonNull
   public final View b;
 
-  @o0
+  @NonNull
   public final TextView c_3;
 
-  @o0
+  @NonNull
   public final RankingFooterCell d;
 
-  public u5(@o0 RankingFooterCell rootView, @o0 View borderView,
-      @o0 TextView labelText, @o0 RankingFooterCell rankingFooterCell) {
+  public u5(@NonNull RankingFooterCell rootView, @NonNull View borderView,
+      @NonNull TextView labelText, @NonNull RankingFooterCell rankingFooterCell) {
     this.a = rootView;
     this.b = borderView;
     this.c_3 = labelText;
@@ -37,24 +37,24 @@ public final class u5 implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return a;
   }
 
-  @o0
+  @NonNull
   public RankingFooterCell b() {
     return a;
   }
 
-  @o0
-  public static u5 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static u5 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static u5 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static u5 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, so parent only supplies layout params. attachToParent requires a
     // non-null parent.
     View root = inflater.inflate(R.layout.ranking_footer, parent, false);
@@ -64,19 +64,19 @@ public final class u5 implements b {
     return a(root);
   }
 
-  @o0
-  public static u5 a(@o0 View rootView) {
+  @NonNull
+  public static u5 a(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing id is reported.
     int id;
     missingId: {
       id = R.id.borderView;
-      View borderView = c.a(rootView, id);
+      View borderView = ViewBindings.findChildViewById(rootView, id);
       if (borderView == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      TextView labelText = c.a(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }

@@ -10,57 +10,57 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.UXClasses.Layout.Square.SquareCell;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.pa.b;
-import com.valsafen.android.internal.pa.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for square_view with nine required children. a and b are both the root SquareCell.
  */
-public final class u6 implements b {
-  @o0
+public final class u6 implements ViewBinding {
+  @NonNull
   public final SquareCell a;
 
-  @o0
+  @NonNull
   public final SquareCell b;
 
-  @o0
+  @NonNull
   public final LinearLayout c_3;
 
-  @o0
+  @NonNull
   public final LinearLayout d;
 
-  @o0
+  @NonNull
   public final TextView e;
 
-  @o0
+  @NonNull
   public final TextView f;
 
-  @o0
+  @NonNull
   public final TextView g;
 
-  @o0
+  @NonNull
   public final LinearLayout h;
 
-  @o0
+  @NonNull
   public final LinearLayout i;
 
-  @o0
+  @NonNull
   public final TextView j;
 
-  @o0
+  @NonNull
   public final AppCompatImageView k;
 
   /**
    * Arguments are stored in order into a through k, with c_3 used in place of c.
    */
-  public u6(@o0 SquareCell rootView, @o0 SquareCell cellView,
-      @o0 LinearLayout leftBadge, @o0 LinearLayout leftBottomBadge,
-      @o0 TextView leftBottomBadgeTxt, @o0 TextView liveBadge,
-      @o0 TextView premiumBadge, @o0 LinearLayout rightBadge,
-      @o0 LinearLayout squareContainer, @o0 TextView squareTitle,
-      @o0 AppCompatImageView vodImage) {
+  public u6(@NonNull SquareCell rootView, @NonNull SquareCell cellView,
+      @NonNull LinearLayout leftBadge, @NonNull LinearLayout leftBottomBadge,
+      @NonNull TextView leftBottomBadgeTxt, @NonNull TextView liveBadge,
+      @NonNull TextView premiumBadge, @NonNull LinearLayout rightBadge,
+      @NonNull LinearLayout squareContainer, @NonNull TextView squareTitle,
+      @NonNull AppCompatImageView vodImage) {
     this.a = rootView;
     this.b = cellView;
     this.c_3 = leftBadge;
@@ -75,24 +75,24 @@ public final class u6 implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public View getRoot() {
     return a;
   }
 
-  @o0
+  @NonNull
   public SquareCell b() {
     return a;
   }
 
-  @o0
-  public static u6 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static u6 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static u6 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static u6 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, so parent only supplies layout params. attachToParent requires a
     // non-null parent.
     View root = inflater.inflate(R.layout.square_view, parent, false);
@@ -102,8 +102,8 @@ public final class u6 implements b {
     return a(root);
   }
 
-  @o0
-  public static u6 a(@o0 View rootView) {
+  @NonNull
+  public static u6 a(@NonNull View rootView) {
     // This cast comes before the lookups. A root that is not a SquareCell throws
     // ClassCastException before any missing id is reported.
     SquareCell cellView = (SquareCell) rootView;
@@ -114,55 +114,55 @@ public final class u6 implements b {
       // Children are checked in the order listed. Reordering these blocks changes which id the
       // error names when several children are missing.
       id = R.id.left_badge;
-      LinearLayout leftBadge = c.a(rootView, id);
+      LinearLayout leftBadge = ViewBindings.findChildViewById(rootView, id);
       if (leftBadge == null) {
         break missingId;
       }
 
       id = R.id.left_bottom_badge;
-      LinearLayout leftBottomBadge = c.a(rootView, id);
+      LinearLayout leftBottomBadge = ViewBindings.findChildViewById(rootView, id);
       if (leftBottomBadge == null) {
         break missingId;
       }
 
       id = R.id.left_bottom_badge_txt;
-      TextView leftBottomBadgeTxt = c.a(rootView, id);
+      TextView leftBottomBadgeTxt = ViewBindings.findChildViewById(rootView, id);
       if (leftBottomBadgeTxt == null) {
         break missingId;
       }
 
       id = R.id.live_badge;
-      TextView liveBadge = c.a(rootView, id);
+      TextView liveBadge = ViewBindings.findChildViewById(rootView, id);
       if (liveBadge == null) {
         break missingId;
       }
 
       id = R.id.premium_badge;
-      TextView premiumBadge = c.a(rootView, id);
+      TextView premiumBadge = ViewBindings.findChildViewById(rootView, id);
       if (premiumBadge == null) {
         break missingId;
       }
 
       id = R.id.right_badge;
-      LinearLayout rightBadge = c.a(rootView, id);
+      LinearLayout rightBadge = ViewBindings.findChildViewById(rootView, id);
       if (rightBadge == null) {
         break missingId;
       }
 
       id = R.id.square_container;
-      LinearLayout squareContainer = c.a(rootView, id);
+      LinearLayout squareContainer = ViewBindings.findChildViewById(rootView, id);
       if (squareContainer == null) {
         break missingId;
       }
 
       id = R.id.square_title;
-      TextView squareTitle = c.a(rootView, id);
+      TextView squareTitle = ViewBindings.findChildViewById(rootView, id);
       if (squareTitle == null) {
         break missingId;
       }
 
       id = R.id.vod_image;
-      AppCompatImageView vodImage = c.a(rootView, id);
+      AppCompatImageView vodImage = ViewBindings.findChildViewById(rootView, id);
       if (vodImage == null) {
         break missingId;
       }

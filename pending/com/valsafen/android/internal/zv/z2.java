@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Accepts every variable without storing it and observes no fields, so the only state is the dirty
@@ -14,10 +14,10 @@ import com.valsafen.android.internal.i3.q0;
  */
 public class z2 extends y2 {
 
-    @q0
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.i N = null;
     // binding slot of each view that has an id
-    @q0
+    @Nullable
     public static final android.util.SparseIntArray O = new android.util.SparseIntArray();
     static {
         O.put(R.id.appBar, 2);
@@ -26,17 +26,17 @@ public class z2 extends y2 {
         O.put(R.id.recyclerView, 5);
         O.put(R.id.emptyText, 6);
     }
-    @o0
+    @NonNull
     public final android.widget.LinearLayout L;
     // pending rebind flags, 0 when nothing is dirty
     public long M = -1L;
 
-    public z2(@q0 com.valsafen.android.internal.p7.i bindingComponent, @o0 View root) {
+    public z2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the highest slot, 6, plus one. Adding an id to O with a higher slot needs this
         // raised.
-        this(bindingComponent, root, ViewDataBinding.d0(bindingComponent, root, 7, N, O));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, N, O));
     }
-    public z2(com.valsafen.android.internal.p7.i bindingComponent, View root, Object[] bindings) {
+    public z2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 may be null, so it is wrapped only when present; otherwise the appBar binding
         // passed up is null.
         super(bindingComponent, root, 0
@@ -50,40 +50,40 @@ public class z2 extends y2 {
         this.H.setTag(null);
         this.L = (android.widget.LinearLayout) bindings[1];
         this.L.setTag(null);
-        I0(root);
+        setRootTag(root);
         // Leaves M at 1, so Y reports pending work until p clears it.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 return M != 0;
         }
     }
 
     @Override
-    public boolean d1(int id, @q0 Object variable) {
+    public boolean setVariable(int id, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 M = 1;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             M = 0;
         }
     }
 
     @Override
-    public boolean g0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvivio.sslazio.R;
 import com.dorvivio.sslazio.custom.NestedVerticalRecyclerView;
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.p7.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for matches_item_fragment_layout, holding the recycler view F and the stateful
@@ -19,10 +19,10 @@ import com.valsafen.android.internal.p7.k;
  */
 public abstract class z4 extends ViewDataBinding {
 
-    @o0
+    @NonNull
     public final NestedVerticalRecyclerView F;
 
-    @o0
+    @NonNull
     public final SimpleStatefulLayout G;
 
     public z4(Object obj, View view, int i, NestedVerticalRecyclerView nestedVerticalRecyclerView, SimpleStatefulLayout simpleStatefulLayout) {
@@ -33,43 +33,43 @@ public abstract class z4 extends ViewDataBinding {
 
     /**
      * Binds a view already inflated from matches_item_fragment_layout, using the default component
-     * from k.i().
+     * from DataBindingUtil.getDefaultComponent().
      */
-    public static z4 m1(@o0 View view) {
-        return n1(view, k.i());
+    public static z4 m1(@NonNull View view) {
+        return n1(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static z4 n1(@o0 View view, @q0 Object obj) {
-        return (z4) ViewDataBinding.l(obj, view, R.layout.matches_item_fragment_layout);
+    public static z4 n1(@NonNull View view, @Nullable Object obj) {
+        return (z4) ViewDataBinding.bind(obj, view, R.layout.matches_item_fragment_layout);
     }
 
-    @o0
-    public static z4 o1(@o0 LayoutInflater layoutInflater) {
-        return r1(layoutInflater, k.i());
+    @NonNull
+    public static z4 o1(@NonNull LayoutInflater layoutInflater) {
+        return r1(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0
-    public static z4 r1(@o0 LayoutInflater layoutInflater, @q0 Object obj) {
-        return (z4) ViewDataBinding.Z(layoutInflater, R.layout.matches_item_fragment_layout, null, false, obj);
+    @NonNull
+    public static z4 r1(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (z4) ViewDataBinding.inflateInternal(layoutInflater, R.layout.matches_item_fragment_layout, null, false, obj);
     }
 
     /**
      * When z is true the root is attached to viewGroup. o1 always inflates detached, with a null
      * parent.
      */
-    @o0
-    public static z4 p1(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean z) {
-        return q1(layoutInflater, viewGroup, z, k.i());
+    @NonNull
+    public static z4 p1(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return q1(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Variant taking an explicit component; p1 forwards here with k.i().
+     * Variant taking an explicit component; p1 forwards here with DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
-    @o0
-    public static z4 q1(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean z, @q0 Object obj) {
-        return (z4) ViewDataBinding.Z(layoutInflater, R.layout.matches_item_fragment_layout, viewGroup, z, obj);
+    @NonNull
+    public static z4 q1(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (z4) ViewDataBinding.inflateInternal(layoutInflater, R.layout.matches_item_fragment_layout, viewGroup, z, obj);
     }
 }
