@@ -48,6 +48,7 @@ public class AndroidBuild {
                 if (Files.isDirectory(dir.resolve("res"))) resDirs.add(dir.resolve("res"));
             }
         }
+        deleteTree(target.resolve("maven-status")); // new ids: the compiler plugin must recompile every class
         Path rDir = target.resolve("generated-sources/r-java");
         deleteTree(rDir);
         Files.createDirectories(rDir);
@@ -65,6 +66,7 @@ public class AndroidBuild {
         try (Stream<Path> s = Files.walk(rDir)) {
             sources = s.filter(f -> f.toString().endsWith(".java")).map(Path::toFile).collect(Collectors.toList());
         }
+        for (File f : sources) addLStar(f.toPath());
         JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
         int batches = Math.max(1, Runtime.getRuntime().availableProcessors());
         List<List<File>> parts = new ArrayList<>();
@@ -87,6 +89,34 @@ public class AndroidBuild {
                 + "android_merged_assets=" + assets + "\n"
                 + "android_custom_package=com.dorvivio.sslazio\n");
         Files.writeString(resStamp, "done");
+    }
+
+    static final int LSTAR = 0x01010647; // android.R.attr.lStar (API 31), unknown to aapt's API 29 framework
+
+    /**
+     * androidx.core reads R.styleable.ColorStateListItem_android_lStar, whose attribute had to be dropped from its
+     * res for aapt: put the framework attribute back into that styleable of each R class (ids stay sorted).
+     */
+    static void addLStar(Path rJava) throws IOException {
+        String src = Files.readString(rJava);
+        Matcher array = Pattern.compile("(int\\[\\] ColorStateListItem = \\{\\s*)([^}]*)\\}").matcher(src);
+        if (!array.find()) return;
+        List<String> ids = new ArrayList<>(Arrays.asList(array.group(2).trim().split("\\s*,\\s*")));
+        int at = 0;
+        while (at < ids.size() && Long.decode(ids.get(at)) < LSTAR) at++;
+        ids.add(at, String.format("0x%08x", LSTAR));
+        StringBuilder out = new StringBuilder(src.substring(0, array.start(2))).append(String.join(", ", ids))
+                .append(" }").append(src.substring(array.end()));
+        Matcher field = Pattern.compile("int (ColorStateListItem_\\w+) = (\\d+);").matcher(out.toString());
+        StringBuffer shifted = new StringBuffer();
+        while (field.find()) {
+            int index = Integer.parseInt(field.group(2));
+            field.appendReplacement(shifted, "int " + field.group(1) + " = " + (index >= at ? index + 1 : index) + ";");
+        }
+        field.appendTail(shifted);
+        String result = shifted.toString().replace("public static final int[] ColorStateListItem",
+                "public static final int ColorStateListItem_android_lStar = " + at + ";\n        public static final int[] ColorStateListItem");
+        Files.writeString(rJava, result);
     }
 
     static long newest(Path dir) throws IOException {
