@@ -3,7 +3,7 @@ package com.valsafen.android.internal.license2
 import com.google.gson.Gson
 import com.valsafen.android.api.error.ErrorCode
 import com.google.gson.JsonParseException
-import com.valsafen.android.internal.io.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.valsafen.android.internal.util.Encoding
 import com.valsafen.android.internal.util.JsonUtils
 import java.util.Objects
