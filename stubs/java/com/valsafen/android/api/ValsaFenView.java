@@ -43,7 +43,7 @@ public class ValsaFenView extends FrameLayout implements ValsaFenViewInternal {
     private ValsaFenView(Context context, AttributeSet attrs, ValsaFenConfig config) {
         super(context, attrs);
         this.config = config;
-        this.player = new InternalPlayer();
+        this.player = new InternalPlayer(config);
         FrameLayout playerContainer = container(context, R.id.theo_player_container);
         addView(playerContainer);
         playerContainer.addView(container(context, R.id.theo_content_player_container));

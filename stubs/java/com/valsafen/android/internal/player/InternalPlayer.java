@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.valsafen.android.api.Integration;
+import com.valsafen.android.api.ValsaFenConfig;
 import com.valsafen.android.api.error.ValsaFenException;
 import com.valsafen.android.api.event.Event;
 import com.valsafen.android.api.event.EventListener;
@@ -32,6 +33,7 @@ import com.valsafen.android.internal.event.SeekedEvent2;
 import com.valsafen.android.internal.event.SeekingEvent;
 import com.valsafen.android.internal.event.SourceChangeEvent2;
 import com.valsafen.android.internal.event.TimeUpdateEvent2;
+import com.valsafen.android.internal.license.PlayerLicenseHandler;
 
 import java.util.Date;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -39,6 +41,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The player: holds a source and plays it on a clock driven by the main-thread Handler (it decodes and draws nothing),
  * dispatching the events a real player would. Integrations (ads, cast) are asked first on play, pause and seek.
+ * The SDK's own licence check runs as it would: the player licence is selected when the player is made and a source
+ * licence for each source set; a refusal invalidates the player (it stops and will not play again).
  */
 public class InternalPlayer implements Player {
     /** Nothing is decoded, so a loaded source is given this length in seconds. */
@@ -64,6 +68,12 @@ public class InternalPlayer implements Player {
     private boolean ended;
     private boolean ticking;
     private ValsaFenException invalidReason;
+    private final PlayerLicenseHandler licenseHandler;
+
+    public InternalPlayer(ValsaFenConfig config) {
+        licenseHandler = new PlayerLicenseHandler(this, config);
+        licenseHandler.selectLicense();
+    }
 
     @Override
     public <T extends PlayerEvent> void addEventListener(EventType<T> type, EventListener<? super T> listener) {
@@ -132,8 +142,8 @@ public class InternalPlayer implements Player {
         }
     }
 
-    /** Hook run when a non-empty source is set. */
-    protected void onSourceSet(SourceDescription newSource) {
+    private void onSourceSet(SourceDescription newSource) {
+        licenseHandler.selectSourceLicense(newSource);
     }
 
     @Override
