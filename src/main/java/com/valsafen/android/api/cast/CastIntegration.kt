@@ -13,11 +13,11 @@ interface CastIntegration : Integration {
     /**
      * Returns the player state in Cast mode.
      */
-    val state: PlayerCastState
+    fun getState(): PlayerCastState
     /**
      * Nullable and separate from state, so callers must check it before use.
      */
-    val error: CastError?
+    fun getError(): CastError?
 
     /**
      * Starts local Chromecast discovery and allows user to select a receiver.

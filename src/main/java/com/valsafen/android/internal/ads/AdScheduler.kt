@@ -5,7 +5,7 @@ import com.valsafen.android.api.event.player.DurationChangeEvent
 import com.valsafen.android.api.event.player.EndedEvent
 import com.valsafen.android.api.event.player.PlayerEventTypes
 import com.valsafen.android.api.event.player.TimeUpdateEvent
-import com.valsafen.android.internal.q0.InternalPlayer
+import com.valsafen.android.internal.player.InternalPlayer
 import java.util.TreeMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.regex.Pattern
@@ -80,7 +80,7 @@ internal class AdScheduler(
      *
      * @return if there was at least one ad to play
      */
-    private fun playDueAd(newTime: Double): Boolean {
+    internal fun playDueAd(newTime: Double): Boolean {
         if (newTime < currentTime) {
             // Playback went back in time, nothing to play
             return false

@@ -4,8 +4,8 @@ import com.valsafen.android.api.ads.Ad;
 import com.valsafen.android.api.ads.AdBreak;
 import com.valsafen.android.api.source.addescription.AdDescription;
 import com.valsafen.android.internal.InternalIntegration;
-import com.valsafen.android.internal.i3.NonNull;
-import com.valsafen.android.internal.i3.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

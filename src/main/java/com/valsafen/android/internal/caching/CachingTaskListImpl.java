@@ -10,7 +10,7 @@ import com.valsafen.android.api.util.CollectionUtils;
 import com.valsafen.android.internal.cache.CachingTaskImpl;
 import com.valsafen.android.internal.cacheevent.AddTaskEventImpl;
 import com.valsafen.android.internal.cacheevent.RemoveTaskEventImpl;
-import com.valsafen.android.internal.i3.o0;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,7 +48,7 @@ public class CachingTaskListImpl implements CachingTaskList {
     }
 
     @Override
-    public <T extends CachingTaskListEvent> void addEventListener(@o0 EventType<T> type, @o0 EventListener<? super T> listener) {
+    public <T extends CachingTaskListEvent> void addEventListener(@NonNull EventType<T> type, @NonNull EventListener<? super T> listener) {
         if (!eventListenersMap.containsKey(type)) {
             eventListenersMap.put(type, new CopyOnWriteArrayList<>());
         }
@@ -75,7 +75,7 @@ public class CachingTaskListImpl implements CachingTaskList {
         return tasks.get(id);
     }
 
-    @o0
+    @NonNull
     @Override
     public Iterator<CachingTask> iterator() {
         // Returns an iterator over a copy, so later adds and removes do not affect an iteration
@@ -90,7 +90,7 @@ public class CachingTaskListImpl implements CachingTaskList {
     }
 
     @Override
-    public <T extends CachingTaskListEvent> void removeEventListener(@o0 EventType<T> type, @o0 EventListener<? super T> listener) {
+    public <T extends CachingTaskListEvent> void removeEventListener(@NonNull EventType<T> type, @NonNull EventListener<? super T> listener) {
         if (eventListenersMap.containsKey(type)) {
             CopyOnWriteArrayList<EventListener> eventListeners = eventListenersMap.get(type);
             eventListeners.remove(listener);
@@ -100,7 +100,7 @@ public class CachingTaskListImpl implements CachingTaskList {
         }
     }
 
-    @o0
+    @NonNull
     @Override
     public CachingTask getItem(int index) {
         return CollectionUtils.getFromCollectionByIndex(tasks.values(), index);

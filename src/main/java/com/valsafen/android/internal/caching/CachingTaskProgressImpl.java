@@ -3,7 +3,7 @@ package com.valsafen.android.internal.caching;
 import com.valsafen.android.api.cache.CachingTaskProgress;
 import com.valsafen.android.api.cache.CachingTaskStatus;
 import com.valsafen.android.api.timerange.TimeRanges;
-import com.valsafen.android.internal.i3.o0;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.timerange.TimeRangesImpl;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class CachingTaskProgressImpl implements CachingTaskProgress {
         return bytesCached;
     }
 
-    @o0
+    @NonNull
     @Override
     public TimeRanges getCached() {
         // Returns the stored instance, not a copy.

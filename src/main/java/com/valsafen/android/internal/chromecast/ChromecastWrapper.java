@@ -7,8 +7,8 @@ import com.valsafen.android.api.cast.chromecast.PlayerCastState;
 import com.valsafen.android.api.event.EventListener;
 import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.chromecast.ChromecastEvent;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.cast.chromecast.InternalCastIntegration;
 
 import java.util.HashMap;

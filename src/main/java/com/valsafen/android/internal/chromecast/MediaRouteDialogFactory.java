@@ -3,9 +3,9 @@ package com.valsafen.android.internal.chromecast;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.valsafen.android.internal.mediaroutedialog.MediaRouteChooserDialog;
-import com.valsafen.android.internal.mediarouter.MediaRouteSelector;
-import com.valsafen.android.internal.mediarouter.MediaRouter;
+import androidx.mediarouter.app.MediaRouteChooserDialog;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 
 /**
  * This class is responsible for instantiate the correct Dialog for Media Route, for selecting the Cast device
@@ -25,7 +25,7 @@ public class MediaRouteDialogFactory {
         // selector, and it is built without the selector. Otherwise the chooser dialog is created
         // with the selector applied.
         return canUseMediaRouteDialog(selector, router.getSelectedRoute())
-                ? new androidx.mediarouter.app.a(activityOrNull, 0)
+                ? new androidx.mediarouter.app.MediaRouteControllerDialog(activityOrNull, 0)
                 : createDefaultDialog(selector, activityOrNull);
     }
 

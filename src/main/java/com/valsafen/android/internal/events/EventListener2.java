@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.events;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.eventmodel.Event2;
+import androidx.annotation.NonNull;
+import com.valsafen.android.api.event.Event;
 
 /**
- * Receives {@link Event2 events}.
+ * Receives {@link Event events}.
  */
 public interface EventListener2 {
 
     /**
      * @param event The event that needs to be handled.
      */
-    void handleEvent(@NonNull Event2 event);
+    void handleEvent(@NonNull Event event);
 
 }

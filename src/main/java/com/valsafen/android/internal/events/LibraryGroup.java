@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.events;
 
-import com.valsafen.android.internal.annotation.ModuleAnnotation;
+import androidx.annotation.RestrictTo;
 
 /**
  * Marker interface with no members; the annotation sets library-group scope.
  */
-@ModuleAnnotation(ModuleAnnotation.ModuleScope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface LibraryGroup {
 }

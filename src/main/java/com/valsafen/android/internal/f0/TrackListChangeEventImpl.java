@@ -3,8 +3,8 @@ package com.valsafen.android.internal.f0;
 import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.track.texttrack.list.TrackListChangeEvent;
 import com.valsafen.android.api.player.track.texttrack.TextTrack;
-import com.valsafen.android.internal.h0.TrackListEventImpl;
-import com.valsafen.android.internal.i3.NonNull;
+import com.valsafen.android.internal.tracklistevent.TrackListEventImpl;
+import androidx.annotation.NonNull;
 
 import java.util.Date;
 

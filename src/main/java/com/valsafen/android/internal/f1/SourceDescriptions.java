@@ -5,8 +5,8 @@ import com.valsafen.android.api.source.TextTrackDescription;
 import com.valsafen.android.api.source.TypedSource;
 import com.valsafen.android.api.source.addescription.AdDescription;
 import com.valsafen.android.api.source.metadata.MetadataDescription;
-import com.valsafen.android.internal.i3.NonNull;
-import com.valsafen.android.internal.i3.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

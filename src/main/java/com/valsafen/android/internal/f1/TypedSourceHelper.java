@@ -6,7 +6,7 @@ import com.valsafen.android.api.source.dash.DashPlaybackConfiguration;
 import com.valsafen.android.api.source.drm.DRMConfiguration;
 import com.valsafen.android.api.source.hls.HlsPlaybackConfiguration;
 import com.valsafen.android.api.source.ssai.SsaiDescription;
-import com.valsafen.android.internal.i3.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Public constructor over TypedSource, taking its ten fields in the same order.

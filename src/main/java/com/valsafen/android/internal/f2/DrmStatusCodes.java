@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.f2;
 
-import com.valsafen.android.internal.m40.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class DrmStatusCodes {
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.integration;
 
 import com.valsafen.android.internal.InternalIntegration;
-import com.valsafen.android.internal.m40.e;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Every method ignores its integration argument: numeric readings return -1, boolean checks return
@@ -40,7 +40,7 @@ public final class  IntegrationFlags {
      * The boxed Boolean lets this return null as well as true or false; here it always returns
      * null.
      */
-    public static @e Boolean getAutoplayOverride(InternalIntegration internalIntegration) {
+    public static @Nullable Boolean getAutoplayOverride(InternalIntegration internalIntegration) {
         return null;
     }
 

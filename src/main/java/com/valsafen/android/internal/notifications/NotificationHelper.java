@@ -5,9 +5,9 @@ import androidx.core.app.NotificationCompat;
 
 import com.valsafen.android.api.cache.CacheNotificationsBuilder;
 import com.valsafen.android.api.cache.CachingTask;
-import com.valsafen.android.internal.kotlinjvm.Intrinsics;
-import com.valsafen.android.internal.nullability.NotNull;
-import com.valsafen.android.internal.nullability.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Default hooks that return the given builder unchanged; neither the receiver nor the task affects
@@ -16,21 +16,21 @@ import com.valsafen.android.internal.nullability.Nullable;
 public final class NotificationHelper {
     @Nullable
     public static NotificationCompat.Builder applyTaskBuilder(CacheNotificationsBuilder $this$applyTaskBuilder, @NotNull CachingTask task, @NotNull NotificationCompat.Builder builder) {
-        Intrinsics.p(task, "task");
-        Intrinsics.p(builder, "builder");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return builder;
     }
 
     @Nullable
     public static NotificationChannelCompat.Builder applyChannelBuilder(CacheNotificationsBuilder $this$applyChannelBuilder, @NotNull NotificationChannelCompat.Builder channel) {
-        Intrinsics.p(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         return channel;
     }
 
     @Nullable
     public static NotificationCompat.Builder applyTaskNotification(CacheNotificationsBuilder $this$applyTaskNotification, @NotNull CachingTask task, @NotNull NotificationCompat.Builder builder) {
-        Intrinsics.p(task, "task");
-        Intrinsics.p(builder, "builder");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return builder;
     }
 }

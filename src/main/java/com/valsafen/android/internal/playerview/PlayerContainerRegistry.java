@@ -2,11 +2,11 @@ package com.valsafen.android.internal.playerview;
 
 import android.view.View;
 
-import com.valsafen.android.R;
+import com.dorvivio.sslazio.R;
 import com.valsafen.android.api.ValsaFenView;
 import com.valsafen.android.internal.ValsaFenViewInternal;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 

@@ -13,7 +13,7 @@ import com.valsafen.android.api.player.RenderingTarget;
 import com.valsafen.android.core.player.ContentPlayer;
 import com.valsafen.android.internal.AspectRatioView;
 import com.valsafen.android.internal.viewutil.SurfaceCleaner;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Owns the view that shows video, either a SurfaceView or a TextureView. It passes that view's

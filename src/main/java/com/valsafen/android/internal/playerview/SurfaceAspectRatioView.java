@@ -10,14 +10,14 @@ import android.widget.FrameLayout;
 import com.valsafen.android.api.player.AspectRatio;
 import com.valsafen.android.internal.AspectRatioView;
 import com.valsafen.android.internal.viewutil.AspectRatioCalculator;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.lint.LogTag;
+import androidx.annotation.NonNull;
+import android.annotation.SuppressLint;
 
 /**
  * SurfaceView that sizes itself from its content size and aspect ratio. The content size stays 0
  * by 0 until setSize is called.
  */
-@LogTag("ViewConstructor")
+@SuppressLint("ViewConstructor")
 public class SurfaceAspectRatioView extends SurfaceView implements AspectRatioView {
 
     private AspectRatio aspectRatio;

@@ -4,7 +4,7 @@ import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.track.mediatrack.video.list.AddTrackEvent;
 import com.valsafen.android.api.player.track.mediatrack.MediaTrack;
 import com.valsafen.android.api.player.track.mediatrack.quality.VideoQuality;
-import com.valsafen.android.internal.i3.o0;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.tracklistevent.TrackListEventImpl;
 
 import java.util.Date;
@@ -18,7 +18,7 @@ public class AddVideoTrackEvent extends TrackListEventImpl<AddTrackEvent, MediaT
         super(type, timestamp, videoTrackMediaTrack);
     }
 
-    @o0
+    @NonNull
     @Override
     public String toString() {
         return "video.list.AddTrackEvent{ " + super.toString() + " }";

@@ -14,7 +14,8 @@ interface GoogleImaIntegration : Integration {
      * It may be null until [setAdsRenderingSettings] is called
      * with an underlying IMA object, or [requestAds] is used.
      */
-    var adsRenderingSettings: AdsRenderingSettings?
+    fun getAdsRenderingSettings(): AdsRenderingSettings?
+    fun setAdsRenderingSettings(adsRenderingSettings: AdsRenderingSettings?)
 
     /**
      * Requests ads from the IMA SDK.

@@ -46,6 +46,7 @@ class AdEventDispatcher(private val player: InternalPlayer) {
             AdEvent.AdEventType.AD_BREAK_ENDED -> GoogleImaAdEventType.AD_BREAK_ENDED
             AdEvent.AdEventType.AD_PERIOD_STARTED -> GoogleImaAdEventType.AD_PERIOD_STARTED
             AdEvent.AdEventType.AD_PERIOD_ENDED -> GoogleImaAdEventType.AD_PERIOD_ENDED
+            else -> GoogleImaAdEventType.LOG // kinds added to IMA after this list
         }
     }
 

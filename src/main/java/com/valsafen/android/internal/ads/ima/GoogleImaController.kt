@@ -20,7 +20,7 @@ import com.google.ads.interactivemedia.v3.api.ImaSdkFactory
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings
 import com.google.ads.interactivemedia.v3.api.player.ContentProgressProvider
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate
-import com.valsafen.android.ads.ima.R
+import com.dorvivio.sslazio.R
 import com.valsafen.android.api.ads.OmidFriendlyObstruction
 import com.valsafen.android.api.event.EventListener
 import com.valsafen.android.api.event.ads.AdIntegrationKind
@@ -184,8 +184,8 @@ internal class GoogleImaController(
 
             // Create ImaAdPlayer
             videoAdapter = ImaAdPlayer(imaContainer!!).apply {
-                volumeLevel = player.volume
-                isMuted = player.isMuted
+                volumeLevelPct = player.volume
+                muted = player.isMuted
             }
             displayContainer = ImaSdkFactory.createAdDisplayContainer(
                 imaContainer!!,
@@ -240,7 +240,7 @@ internal class GoogleImaController(
                 // ALL_ADS_COMPLETED or after a loader error.
                 if (adsManager == null) {
                     // Set up
-                    adsManager = adsManagerLoadedEvent.adsManager.apply {
+                    adsManager = adsManagerLoadedEvent.adsManager!!.apply {
                         addAdEventListener(this@GoogleImaController)
                         addAdErrorListener(this@GoogleImaController)
                         if (settings != null) {
@@ -252,11 +252,11 @@ internal class GoogleImaController(
                     }
                 } else {
                     // Put in queue
-                    adsManagerQueue[adsManagerLoadedEvent.adsManager] = settings
+                    adsManagerQueue[adsManagerLoadedEvent.adsManager!!] = settings
                 }
 
                 // Create ad pods
-                adsManagerLoadedEvent.adsManager.adCuePoints.forEach {
+                adsManagerLoadedEvent.adsManager!!.adCuePoints.forEach {
                     // Cue points are offsets in seconds. The key keeps the fraction, while the
                     // break gets the whole number, so 12.5 is keyed as 12.5 but the break is made
                     // with 12.
@@ -284,7 +284,7 @@ internal class GoogleImaController(
         }
 
         // Setup the new request
-        adsRequest.contentProgressProvider = contentProgressProvider
+        adsRequest.setContentProgressProvider(contentProgressProvider)
         isAdsRequested = true
         Logger2.logInfo(TAG, "Requesting ads")
         adsLoader!!.requestAds(adsRequest)
@@ -306,20 +306,20 @@ internal class GoogleImaController(
         }
 
     fun setVolume(volume: Double) {
-        videoAdapter?.volumeLevel = volume
+        videoAdapter?.volumeLevelPct = volume
     }
 
     val isMuted: Boolean get() {
-        return videoAdapter?.isMuted ?: false
+        return videoAdapter?.muted ?: false
     }
 
     fun setIsMuted(isMuted: Boolean) {
-        videoAdapter?.isMuted = isMuted
+        videoAdapter?.muted = isMuted
     }
 
     val volume: Double get() {
         // Returns -1.0 when no ad player exists yet.
-        return videoAdapter?.volumeLevel ?: -1.0
+        return videoAdapter?.volumeLevelPct ?: -1.0
     }
 
     fun switchToQueuedManager() {
@@ -401,7 +401,7 @@ internal class GoogleImaController(
                 }
             }
             AdEvent.AdEventType.CONTENT_PAUSE_REQUESTED -> {
-                val ad: Ad = adEvent.ad
+                val ad: Ad? = adEvent.ad
                 // Content is paused and its surfaces are hidden while the ads view is shown.
                 player.pauseInternal()
                 imaContainer?.visibility = View.VISIBLE
@@ -451,7 +451,7 @@ internal class GoogleImaController(
         if (adEvent.ad != null) {
             // The ad's item is looked up by the same 1-based position. It stays null when the
             // event carries no ad.
-            adItem = adBreakOf(adEvent.ad)?.ads?.get(adEvent.ad.adPodInfo.adPosition - 1) as AdItem?
+            adItem = adBreakOf(adEvent.ad)?.ads?.get(adEvent.ad!!.adPodInfo.adPosition - 1) as AdItem?
         }
         eventHandler.dispatchImaEvent(adEvent.type, adItem, adEvent.adData)
     }

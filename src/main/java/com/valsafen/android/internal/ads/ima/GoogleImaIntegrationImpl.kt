@@ -6,7 +6,7 @@ import com.google.ads.interactivemedia.v3.api.AdsRenderingSettings
 import com.google.ads.interactivemedia.v3.api.AdsRequest
 import com.google.ads.interactivemedia.v3.api.ImaSdkFactory
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings
-import com.valsafen.android.ads.ima.R
+import com.dorvivio.sslazio.R
 import com.valsafen.android.api.IntegrationType
 import com.valsafen.android.api.ValsaFenView
 import com.valsafen.android.api.ads.Ad
@@ -30,17 +30,17 @@ import java.util.Date
  * requestAds sends requests straight to the controller.
  */
 class GoogleImaIntegrationImpl(valsafenView: ValsaFenView, imaSdkSettings: ImaSdkSettings) : GoogleImaIntegration, AdsIntegration, AdScheduler.AdCallback, FullScreenChangeListener {
-    val adsManager: GoogleImaController
+    internal val adsManager: GoogleImaController
     val player: InternalPlayer
     private var adsRenderingSettings: AdsRenderingSettings? = null
     var setupDone = false
-    var scheduler: AdScheduler? = null
+    internal var scheduler: AdScheduler? = null
 
     init {
         // Throws ClassCastException unless the view's player is an InternalPlayer.
         player = valsafenView.player as InternalPlayer
-        val contentPlayerContainer = valsafenView.findViewById<FrameLayout>(R.id.theo_content_player_container)
-        val adContainer = valsafenView.findViewById<FrameLayout>(R.id.theo_ads_container)
+        val contentPlayerContainer = valsafenView.findViewById<FrameLayout>(R.id.theo_content_player_container)!!
+        val adContainer = valsafenView.findViewById<FrameLayout>(R.id.theo_ads_container)!!
         adsManager = GoogleImaController(player, contentPlayerContainer, adContainer, imaSdkSettings)
 
         valsafenView.fullScreenManager.addFullScreenChangeListener(this)
@@ -79,17 +79,17 @@ class GoogleImaIntegrationImpl(valsafenView: ValsaFenView, imaSdkSettings: ImaSd
     }
 
     override fun setVolume(volume: Double) {
-        adsManager.volume = volume
+        adsManager.setVolume(volume)
     }
 
     override fun getCurrentTime(): Double {
-        val info = adsManager.adProgressInfo
+        val info = adsManager.currentAdProgress
         // -1.0 when the controller has no ad progress info.
         return if (info != null) info.currentTime else -1.0
     }
 
     override fun getDuration(): Double {
-        val info = adsManager.adProgressInfo
+        val info = adsManager.currentAdProgress
         return if (info != null) info.duration else -1.0
     }
 
@@ -114,7 +114,7 @@ class GoogleImaIntegrationImpl(valsafenView: ValsaFenView, imaSdkSettings: ImaSd
             if (it == null) {
                 val imaSdkFactory = ImaSdkFactory.getInstance()
                 val settings = imaSdkFactory.createAdsRenderingSettings()
-                settings.playAdsAfterTime = player.currentTimeInternal
+                settings.setPlayAdsAfterTime(player.currentTimeInternal)
                 adsRenderingSettings = settings
                 settings
             } else {
@@ -122,7 +122,7 @@ class GoogleImaIntegrationImpl(valsafenView: ValsaFenView, imaSdkSettings: ImaSd
             }
         }.let {
             val request = ImaSdkFactory.getInstance().createAdsRequest()
-            request.adTagUrl = adSource
+            request.setAdTagUrl(adSource)
             // The request's muted flag follows the player at the moment the ad comes due.
             request.setAdWillPlayMuted(player.isMuted)
             requestAds(request, it)
@@ -162,7 +162,7 @@ class GoogleImaIntegrationImpl(valsafenView: ValsaFenView, imaSdkSettings: ImaSd
     }
 
     override fun setMuted(muted: Boolean) {
-        adsManager.isMuted = muted
+        adsManager.setIsMuted(muted)
     }
 
     override fun pause(): Boolean {
@@ -177,7 +177,7 @@ class GoogleImaIntegrationImpl(valsafenView: ValsaFenView, imaSdkSettings: ImaSd
             // The method then returns without resuming the controller.
             if (it.playDueAd(player.currentTimeInternal)) {
                 player.dispatchEvent(ResumeEvent(Date(), 0.0))
-                adsManager.isPlaybackPending = true
+                adsManager.setPlaybackPending(true)
                 return true
             }
         }
@@ -252,7 +252,7 @@ class GoogleImaIntegrationImpl(valsafenView: ValsaFenView, imaSdkSettings: ImaSd
                 getAdsRenderingSettings().let {
                     if (it == null) {
                         ImaSdkFactory.getInstance().createAdsRenderingSettings().apply {
-                            playAdsAfterTime = player.currentTimeInternal
+                            setPlayAdsAfterTime(player.currentTimeInternal)
                         }
                     } else {
                         it

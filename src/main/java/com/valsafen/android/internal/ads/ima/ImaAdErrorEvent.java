@@ -3,10 +3,10 @@ package com.valsafen.android.internal.ads.ima;
 import com.google.ads.interactivemedia.v3.api.AdError;
 import com.valsafen.android.api.ads.ima.GoogleImaAdErrorEvent;
 import com.valsafen.android.api.ads.ima.GoogleImaAdEventType;
-import com.valsafen.android.internal.e10.Intrinsics;
-import com.valsafen.android.internal.f00.Metadata;
-import com.valsafen.android.internal.m40.NotNull;
-import com.valsafen.android.internal.m40.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Date;
 import java.util.Map;
@@ -22,7 +22,7 @@ import java.util.Map;
 public final class ImaAdErrorEvent extends ImaAdEvent implements GoogleImaAdErrorEvent {
     public final AdError adError;
 
-    public ImaAdErrorEvent(@NotNull GoogleImaAdEventType type, @NotNull Date date, @Nullable ImaAd ad2, @Nullable Map<String, String> adData, @Nullable AdError adError2) {
+    public ImaAdErrorEvent(@NotNull GoogleImaAdEventType type, @NotNull Date date, @Nullable AdItem ad2, @Nullable Map<String, String> adData, @Nullable AdError adError2) {
         super(type, date, ad2, adData);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(date, "date");

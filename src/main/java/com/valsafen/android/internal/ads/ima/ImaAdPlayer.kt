@@ -21,7 +21,7 @@ import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer.VideoAdPlayerCallback
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate
-import com.valsafen.android.internal.h1.Logger2
+import com.valsafen.android.internal.logging.Logger2
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -71,7 +71,7 @@ internal class ImaAdPlayer(private val adUiContainer: FrameLayout) : VideoAdPlay
     }
 
     // Volume change hook, currently does nothing
-    private fun onVolumeChanged() {
+    fun onVolumeChanged() {
 
     }
 
