@@ -4,14 +4,14 @@ import android.graphics.Color
 import android.widget.FrameLayout
 
 import com.valsafen.android.api.ValsaFenView
-import com.valsafen.android.cast.R
+import com.dorvivio.sslazio.R
 
 /**
  * Black overlay placed in the player's cast container while casting.
  */
 class CastOverlay(valsafenView: ValsaFenView) {
 
-    private val container: FrameLayout = valsafenView.findViewById(R.id.theo_cast_container)
+    private val container: FrameLayout = valsafenView.findViewById<FrameLayout>(R.id.theo_cast_container)!!
     /**
      * removeOverlay() before addOverlay() throws UninitializedPropertyAccessException.
      */
