@@ -47,7 +47,7 @@ class AppStartTest {
     @Test
     fun translationsComeFromTheServerAtStart() {
         TestServer.waitFor("translations") { TranslationManager.getStoredTranslations() != null }
-        assertEquals("Vai a Biglietti", TranslationManager.translateText("Vai a \$t(biglietti)"))
+        assertEquals("Ruolo: Portiere", TranslationManager.translateText("Ruolo: \$t(portiere)"))
         assertEquals("NO SUCH KEY", TranslationManager.translateText("\$t(NO SUCH KEY)"))
     }
 }

@@ -113,14 +113,7 @@ class BindingLayoutsTest {
                 }
             } catch (e: Throwable) {
                 val cause = generateSequence(e) { it.cause }.last()
-                // The build's resource step drops android:lStar (unknown to aapt v1's API 29 framework), so
-                // androidx.core's colour-state-list inflater, which TabLayout and TextInputLayout use, cannot run
-                // here yet. Those layouts are listed and reported, and counted as failures once that is fixed.
-                if (cause is NoSuchFieldError && cause.message.orEmpty().contains("lStar")) {
-                    println("$layout: not inflatable in this build yet ($cause)")
-                } else {
-                    failures += "$layout: $e; cause: $cause"
-                }
+                failures += "$layout: $e; cause: $cause"
             }
             parent.removeAllViews()
         }
