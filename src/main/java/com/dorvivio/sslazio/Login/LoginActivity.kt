@@ -9,11 +9,10 @@ import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.Login.LoginContract.LoginPresenterContract
 import com.dorvivio.sslazio.Login.LoginContract.LoginView
-import com.valsafen.android.internal.p7.k
-import com.valsafen.android.internal.s10.b0
-import com.valsafen.android.internal.common.s
-import com.valsafen.android.internal.zq.l
-import com.valsafen.android.internal.viewbinding.b
+import androidx.databinding.DataBindingUtil
+import com.valsafen.android.internal.common.TranslationManager
+import com.valsafen.android.internal.core.InformationPage as l
+import com.valsafen.android.internal.viewbinding.ActivityLoginBinding as b
 
 class LoginActivity : BaseDialogActivity(),
     LoginView {
@@ -30,16 +29,16 @@ class LoginActivity : BaseDialogActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.C()
-        binding = k.l(this, R.layout.activity_login)
+        supportActionBar?.hide()
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
         // Passes the launching intent's extras, not savedInstanceState, so firstTime is read from
         // the intent.
         presenter?.onCreate2(intent.extras)
-        binding?.J?.setOnClickListener(this::onForgotPasswordClick)
-        binding?.O?.text =
-            s.j("\$t(INSERISCI LA TUA EMAIL E PASSWORD PER ENTRARE IN LAZIO)")
-        binding?.I?.setOnClickListener(this::onLoginClick)
-        binding?.F?.d?.setOnClickListener(this::onBackClick)
+        binding?.registerButton?.setOnClickListener(this::onForgotPasswordClick)
+        binding?.signUpText?.text =
+            TranslationManager.translateText("\$t(INSERISCI LA TUA EMAIL E PASSWORD PER ENTRARE IN LAZIO)")
+        binding?.loginButton?.setOnClickListener(this::onLoginClick)
+        binding?.toolbarLayout?.backButton?.setOnClickListener(this::onBackClick)
 
         setupTextWatchers()
 
@@ -60,8 +59,8 @@ class LoginActivity : BaseDialogActivity(),
     override fun onResume() {
         super.onResume()
         presenter?.onResume()
-        val email = binding?.G?.text.toString()
-        val password = binding?.L?.text.toString()
+        val email = binding?.emailInput?.text.toString()
+        val password = binding?.passwordInput?.text.toString()
         presenter?.isValidLogin(email, password)
     }
     override fun showError2(error:String) {
@@ -85,7 +84,7 @@ class LoginActivity : BaseDialogActivity(),
 
         if (error != null) {
             // An error that b0.L1 matches with "migrated user" shows no dialog.
-            if (b0.L1(error, "migrated user", true)) {
+            if (error.contains("migrated user", true)) {
                 return
             }
         }
@@ -95,12 +94,12 @@ class LoginActivity : BaseDialogActivity(),
 
     override fun showSuccess(succesString: String) {
         hideLoadingAsync()
-        showSuccessDialog(succesString,null)
+        showCustomDialog(succesString, null)
     }
 
     fun setupTextWatchers() {
-        binding?.G?.addTextChangedListener(EmailTextWatcher())
-        binding?.L?.addTextChangedListener(PasswordTextWatcher())
+        binding?.emailInput?.addTextChangedListener(EmailTextWatcher())
+        binding?.passwordInput?.addTextChangedListener(PasswordTextWatcher())
     }
     private val TAG: String = "LoginActivity"
 
@@ -147,10 +146,10 @@ class LoginActivity : BaseDialogActivity(),
 
         presenter?.let {
             // Read again on every click; it is null when the intent has no such extra.
-            val extra = intent.extras?.getParcelable<l>(l.a())
+            val extra = intent.extras?.getParcelable<l>(l.extraKey())
             // With a null binding or text, toString() yields the string "null", which then fails
             // validation.
-            it.withExtra(extra).onLoginClicked(binding?.G?.text.toString(), binding?.L?.text.toString())
+            it.withExtra(extra).onLoginClicked(binding?.emailInput?.text.toString(), binding?.passwordInput?.text.toString())
         }
     }
     private fun onBackClick(view: View) {

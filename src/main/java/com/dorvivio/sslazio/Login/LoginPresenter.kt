@@ -10,8 +10,8 @@ import com.dorvivio.sslazio.Login.LoginContract.LoginPresenterContract
 import com.dorvivio.sslazio.Login.LoginContract.LoginPresenterOutput
 import com.dorvivio.sslazio.Login.LoginContract.LoginRouter
 import com.dorvivio.sslazio.Login.LoginContract.LoginView
-import com.valsafen.android.internal.models.p
-import com.valsafen.android.internal.zq.l
+import com.valsafen.android.internal.models.User as p
+import com.valsafen.android.internal.core.InformationPage as l
 import org.apache.commons.validator.routines.EmailValidator
 
 /**
@@ -25,7 +25,7 @@ open class LoginPresenter(override var view: LoginView?) : LoginPresenterContrac
      * The interactor exists from construction, but the router stays null until onCreate2, so
      * navigation before that does nothing.
      */
-    override var interactor: LoginInteractor? = com.valsafen.android.internal.rr.a(this)
+    override var interactor: LoginInteractor? = com.valsafen.android.internal.login2.LoginInteractor(this)
     override var router: LoginRouter?  = null
     var firstTime: Boolean = false
     var user: l? = null
@@ -33,7 +33,7 @@ open class LoginPresenter(override var view: LoginView?) : LoginPresenterContrac
     override fun onCreate2(savedInstanceState: Bundle?) {
         // Without an Activity context this returns before the router is created, and every later
         // navigation call becomes a no-op.
-        val activity: Activity? = (view?.activityContext as? Activity) ?: return
+        val activity: Activity? = (view?.getActivityContext() as? Activity) ?: return
         router = LoginRouterImpl(activity)
         if (savedInstanceState != null) {
             // A bundle without the key leaves firstTime false.
@@ -71,7 +71,7 @@ open class LoginPresenter(override var view: LoginView?) : LoginPresenterContrac
     }
 
     override fun onSuccess() {
-        val context = view?.activityContext?.resources
+        val context = view?.getActivityContext()?.resources
         view?.showSuccess("RESET PASSWORD SUCCESS")
     }
 

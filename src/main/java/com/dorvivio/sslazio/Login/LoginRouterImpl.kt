@@ -6,7 +6,7 @@ import android.util.Log
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.ResetPassword.View.ResetPasswordActivity
 import com.dorvivio.sslazio.Login.LoginContract.LoginRouter
-import com.valsafen.android.internal.zq.l
+import com.valsafen.android.internal.core.InformationPage as l
 
 open class LoginRouterImpl(activity: Activity?) : LoginRouter {
 
@@ -18,9 +18,9 @@ open class LoginRouterImpl(activity: Activity?) : LoginRouter {
 
     override fun navigateToMain(extra: l?) {
         val intent = Intent(hostActivity, MainActivity::class.java)
-        com.valsafen.android.internal.sr.l.a.a()
+        com.valsafen.android.internal.sr.SharedStore.reset()
         if (extra != null) {
-            intent.putExtra(l.a(), extra)
+            intent.putExtra(l.extraKey(), extra)
         }
         // NEW_TASK with CLEAR_TASK empties the task, so Main becomes its root and Back cannot
         // return to login.

@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.ImageButton
 import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.model.RegistrationParams
+import com.valsafen.android.internal.core.InformationPage as RegistrationParams
 import com.valsafen.android.internal.registration.RegistrationContract
 import com.valsafen.android.internal.registration.RegistrationPresenter
 
@@ -25,7 +25,7 @@ class RegistrationActivity : BaseDialogActivity(), RegistrationContract.View2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_registration)
-        presenter?.onCreate2(null)
+        presenter?.onCreate(null)
 
         enterButton = findViewById<Button>(R.id.enterButton)
         backButton = findViewById<ImageButton>(R.id.backButtonRegistration)

@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.binding.BindingInflater
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.resetpassword.ResetPasswordContract
 import com.valsafen.android.internal.resetpassword.ResetPasswordPresenter
@@ -19,7 +19,7 @@ class ResetPasswordActivity : BaseDialogActivity(), ResetPasswordContract.ResetP
 
     var binding: ActivityResetPasswordBinding? = null
 
-    var presenter: ResetPasswordContract.Presenter? = null
+    var presenter: ResetPasswordContract.ResetPasswordPresenterContract? = null
     private var lastClickTime = 0L
 
     val tag: String = "ResetPasswordActivity"
@@ -48,11 +48,11 @@ class ResetPasswordActivity : BaseDialogActivity(), ResetPasswordContract.ResetP
 
         // Inflation, translated texts and listener setup run only while binding is null.
         if (binding == null) {
-            binding = BindingInflater.inflateBinding(this, R.layout.activity_reset_password) as ActivityResetPasswordBinding?
-            binding?.titleText?.text = TranslationManager.translate("PASSWORD DIMENTICATA")
-            binding?.messageText?.text = TranslationManager.translate("Inserisci la tua email e segui le istruzioni che riceverai  per email")
-            binding?.passwordInput?.hint = TranslationManager.translate("Indirizzo Email")
-            binding?.secondaryButton?.text = TranslationManager.translate("INVIA EMAIL")
+            binding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password)
+            binding?.titleText?.text = TranslationManager.translateText("PASSWORD DIMENTICATA")
+            binding?.messageText?.text = TranslationManager.translateText("Inserisci la tua email e segui le istruzioni che riceverai  per email")
+            binding?.passwordInput?.hint = TranslationManager.translateText("Indirizzo Email")
+            binding?.secondaryButton?.text = TranslationManager.translateText("INVIA EMAIL")
 
             // secondaryButton sends the reset request; submitButton only navigates back.
             binding?.secondaryButton?.setOnClickListener { onResetClick(it) }
@@ -64,7 +64,7 @@ class ResetPasswordActivity : BaseDialogActivity(), ResetPasswordContract.ResetP
         if (presenter == null) {
             val resetPresenter = ResetPasswordPresenter(this)
             presenter = resetPresenter
-            resetPresenter.attachView(this)
+            resetPresenter.view = this
         }
 
         presenter?.onCreate2(intent.extras)

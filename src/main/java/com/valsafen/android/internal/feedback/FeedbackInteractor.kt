@@ -4,15 +4,15 @@ import com.google.gson.JsonElement
 import com.dorvivio.sslazio.BaseActivity.MyApplication
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.base.BasePresenter
-import com.valsafen.android.internal.ho.j
+import com.google.gson.JsonObject as j
 import com.valsafen.android.internal.resetpassword.ResetPasswordContract
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 
-class FeedbackInteractor(output: ResetPasswordContract.ResetPasswordLoadView?): BasePresenter(),
+class FeedbackInteractor(output: ResetPasswordContract.ResetPasswordResultView?): BasePresenter(),
     ResetPasswordContract.ResetPasswordMessageView {
-    var presenter: ResetPasswordContract.ResetPasswordLoadView? = output
+    var presenter: ResetPasswordContract.ResetPasswordResultView? = output
     override fun onAction() {
     }
 
@@ -20,52 +20,52 @@ class FeedbackInteractor(output: ResetPasswordContract.ResetPasswordLoadView?): 
         // An empty address fails at once with the generic error, and no request is sent.
         if(email.isEmpty()){
             // MyApplication.getAppContext() must be non-null here, or the !! throws.
-            this.presenter?.onFailure(Error(MyApplication.getAppContext()!!
+            this.presenter?.onError(Error(MyApplication.appContext!!
                 .getString(R.string.UnknownError)))
             return
         }
         // The request body holds the address plus the fixed action "send_email".
-        val request = HashMap<String, String>()
+        val request = HashMap<String?, String?>()
         request["email"] = email
         request["action"] = "send_email"
-        apiClient.submit(request)
-            .pf(object : d<j> {
+        apiService.forgotPassword(request)
+            .enqueue(object : Callback<j?> {
                 // Reports only the generic error; the throwable is not passed on.
-                override fun a(call: b<j>?, throwable: Throwable?) {
-                    presenter?.onFailure(Error(MyApplication.getAppContext()!!
+                override fun onFailure(call: Call<j?>?, throwable: Throwable?) {
+                    presenter?.onError(Error(MyApplication.appContext!!
                         .getString(R.string.UnknownError)))
                 }
 
-                override fun b(
-                    call: b<j>?,
-                    response: b0<j>?
+                override fun onResponse(
+                    call: Call<j?>?,
+                    response: Response<j?>?
                 ) {
                     // A null response or null body gives the generic error.
-                    val responseBody = response?.b
+                    val responseBody = response?.body()
                     if (responseBody != null) {
                         // When this condition is false, neither onReady nor onFailure is called.
-                        if (responseBody.O("success") &&
-                            responseBody.J("success").B()) {
+                        if (responseBody.has("success") &&
+                            responseBody.get("success").isJsonPrimitive) {
                             /** the response carries a success flag */
-                            if (responseBody.J("success").f()) {
-                                presenter?.onReady()
+                            if (responseBody.get("success").asBoolean) {
+                                presenter?.onEmailSent()
                             } else {
                                 // When the success flag is false and this condition fails, no
                                 // callback is made.
-                                if (responseBody.O("errors") &&
-                                    responseBody.J("errors").x()) {
+                                if (responseBody.has("errors") &&
+                                    responseBody.get("errors").isJsonArray) {
                                     // Calls onFailure once per entry: three error entries give
                                     // three calls, and an empty list gives none.
-                                    for (je: JsonElement in responseBody.J("errors").l()) {
+                                    for (je: JsonElement in responseBody.get("errors").asJsonArray) {
                                         /** report the message of every error entry that has one */
-                                        if (je.A() &&
-                                            je.n()
-                                                .O("message")) {
-                                                presenter?.onFailure(Error(je.n().J("message").w()))
+                                        if (je.isJsonObject &&
+                                            je.asJsonObject
+                                                .has("message")) {
+                                                presenter?.onError(Error(je.asJsonObject.get("message").asString))
                                         } else {
                                             // An entry that fails the check reports the generic
                                             // error instead of its own message.
-                                            presenter?.onFailure(Error(MyApplication.getAppContext()!!
+                                            presenter?.onError(Error(MyApplication.appContext!!
                                                 .getString(R.string.UnknownError)))
                                         }
                                     }
@@ -73,7 +73,7 @@ class FeedbackInteractor(output: ResetPasswordContract.ResetPasswordLoadView?): 
                             }
                         }
                     } else {
-                        presenter?.onFailure(Error(MyApplication.getAppContext()!!
+                        presenter?.onError(Error(MyApplication.appContext!!
                             .getString(R.string.UnknownError)))
                     }
                 }

@@ -86,7 +86,7 @@ open class LoginInteractor(
         view?.onTokenLoaded(null)
     }
 
-    override fun onDetach() {
+    override fun onAction() {
     }
 
     override fun onStart() {

@@ -4,13 +4,13 @@ import android.util.Log
 import com.dorvivio.sslazio.BaseActivity.MyApplication
 import com.dorvivio.sslazio.Login.LoginContract
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.ho.JsonObject
-import com.valsafen.android.internal.ho.JsonParser
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.valsafen.android.internal.models.User
-import com.valsafen.android.internal.w40.Call
-import com.valsafen.android.internal.w40.Callback
-import com.valsafen.android.internal.w40.Response
-import com.valsafen.android.internal.zq.BasePresenter
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import com.valsafen.android.internal.base.BasePresenter
 
 /**
  * Runs the login, token refresh, logout and password reset requests. Each outcome is reported
@@ -22,17 +22,17 @@ class LoginRemoteInteractor(
     LoginContract.ResetPasswordOutput {
     val tag: String = "LoginRemoteInteractor"
 
-    override fun onDetach() {
+    override fun onAction() {
     }
 
     override fun onResetUserLoaded(user: User) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String?, String?>()
         // The refresh token goes in the request body and the authorization header comes from the
         // user, so both must be set before a refresh.
-        map["token"] = user.refreshToken
-        api.refreshUser(
-            map = map,
-            headers = buildHeaders(user.authorizationHeader),
+        map["token"] = user.getRefreshToken()
+        apiService.refreshToken(
+            params = map,
+            header = mapOf("Authorization" to user.authorizationHeader),
             user.userId.toString()
         ).enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>?, error: Throwable?) {
@@ -46,10 +46,10 @@ class LoginRemoteInteractor(
             override fun onResponse(call: Call<JsonObject>?, response: Response<JsonObject>?) {
                 Log.i(tag, "zed refresh " + "onResponse responseObj ")
                 if (response != null && response.isSuccessful) {
-                    val responseObj = response.body
+                    val responseObj = response.body()
                     // A body passing the "response" check ends the refresh here: errors are
                     // cleared, and the user gets no new token and is not passed on.
-                    if (response.body != null && response.body!!.O("response")) {
+                    if (response.body() != null && response.body()!!.has("response")) {
                         output?.onClearErrors()
 
                         return
@@ -58,8 +58,8 @@ class LoginRemoteInteractor(
                     Log.i(tag, "zed refresh user OK " + user)
                     // Only a body passing the "token" check updates the access token and reports
                     // the user; any other successful body ends with no callback.
-                    if (responseObj != null && responseObj.O("token")) {
-                        val token = responseObj.M("token")
+                    if (responseObj != null && responseObj.has("token")) {
+                        val token = responseObj.getAsJsonObject("token")
 
                         user.applyAccessToken(token)
                         output?.onUserReceived(user)
@@ -68,17 +68,17 @@ class LoginRemoteInteractor(
                     var error: String?=null
                     // A 503 only logs the body and leaves output uncalled, while 403 and every
                     // other failure call onClearErrors.
-                    if (response != null && response.raw.code == 503) {
-                        error = response.errorBody?.charStream()?.readText() ?: error
+                    if (response != null && response.raw().code == 503) {
+                        error = response.errorBody()?.charStream()?.readText() ?: error
                         Log.i(tag, "zed refresh " + "user not ok 503 " + " | " + error)
-                    } else if (response != null && response.raw.code == 403) {
-                        error = response.errorBody?.charStream()?.readText() ?: error
+                    } else if (response != null && response.raw().code == 403) {
+                        error = response.errorBody()?.charStream()?.readText() ?: error
                         Log.i(tag, "zed refresh " + "user not ok 403 http status code | do nothing | " + error)
                         output?.onClearErrors()
                     } else {
-                        Log.i(tag, "zed refresh " + "user not ok" + " | " + (response?.raw?.code ?: error))
+                        Log.i(tag, "zed refresh " + "user not ok" + " | " + (response?.raw()?.code ?: error))
                         // the error body is read and discarded
-                        response?.errorBody?.charStream()?.readText()
+                        response?.errorBody()?.charStream()?.readText()
                         output?.onClearErrors()
                     }
                 }
@@ -89,7 +89,7 @@ class LoginRemoteInteractor(
 
 
     override fun onResetCredentials(mail: String, s: String?) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String?, String?>()
         if (s != null) {
             map["username"] = mail
             map["password"] = s
@@ -103,26 +103,26 @@ class LoginRemoteInteractor(
             )
         }
 
-        api.login(map).enqueue(object : Callback<JsonObject> {
+        apiService.login(map).enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>?, error: Throwable?) {
                 Log.e(tag, "zed call $call | $error")
                 val execute = call?.execute()
-                val responseObjErr = execute?.body
+                val responseObjErr = execute?.body()
 
                 if (responseObjErr != null) {
-                    val messageElem = responseObjErr.J("message")
-                    if (messageElem.B()) {
-                        val message = messageElem.w()
+                    val messageElem = responseObjErr.get("message")
+                    if (messageElem.isJsonPrimitive) {
+                        val message = messageElem.asString
                         Log.i(tag, "message -> $message")
                         output?.onFirstError(Error(message))
                     } else {
-                        val errorsElem = responseObjErr.J("errors")
-                        if (errorsElem.x()) {
-                            val errorsObj = errorsElem.l()
+                        val errorsElem = responseObjErr.get("errors")
+                        if (errorsElem.isJsonArray) {
+                            val errorsObj = errorsElem.asJsonArray
                             Log.i(tag, "errors $errorsObj")
                             output?.onFirstError(
                                 Error(
-                                    errorsObj.M(0).n().J("message").w()
+                                    errorsObj.get(0).asJsonObject.get("message").asString
                                 )
                             )
                         }
@@ -132,7 +132,7 @@ class LoginRemoteInteractor(
 
             override fun onResponse(call: Call<JsonObject>?, response: Response<JsonObject>?) {
                 if (response != null && response.isSuccessful) {
-                    val responseObj = response.body
+                    val responseObj = response.body()
 
                     Log.i(tag, "responseObj received ")
                     if (responseObj != null) {
@@ -140,31 +140,31 @@ class LoginRemoteInteractor(
                         // A successful body is tried in order: "data" builds and reports a User,
                         // then "message", then the first entry of "errors", and last the generic
                         // string.
-                        val dataElem = responseObj.J("data")
-                        if (dataElem.A()) {
+                        val dataElem = responseObj.get("data")
+                        if (dataElem.isJsonObject) {
                             Log.i(tag, "uuser")
-                            val userObj = dataElem.n()
+                            val userObj = dataElem.asJsonObject
                             val user = User(userObj)
                             output?.onUserReceived(user)
                         } else {
-                            val messageElem = responseObj.J("message")
+                            val messageElem = responseObj.get("message")
                             Log.i(tag, "message -> $messageElem")
-                            if (messageElem.B()) {
-                                val message = messageElem.w()
+                            if (messageElem.isJsonPrimitive) {
+                                val message = messageElem.asString
                                 Log.i(tag, "message -> $message")
                                 output?.onFirstError(Error(message))
                             } else {
-                                val errorsElem = responseObj.J("errors")
+                                val errorsElem = responseObj.get("errors")
                                 Log.i(tag, "errors -> $errorsElem")
-                                if (errorsElem.x()) {
-                                    val errorsObj = errorsElem.l()
+                                if (errorsElem.isJsonArray) {
+                                    val errorsObj = errorsElem.asJsonArray
                                     Log.i(tag, "errors $errorsObj")
                                     output?.onFirstError(
                                         Error(
-                                            errorsObj.M(0)
-                                                .n()
-                                                .J("message")
-                                                .w()
+                                            errorsObj.get(0)
+                                                .asJsonObject
+                                                .get("message")
+                                                .asString
                                         )
                                     )
                                 } else {
@@ -182,17 +182,17 @@ class LoginRemoteInteractor(
                     // The error body is parsed as JSON. A non-empty message wins; otherwise the
                     // first "errors" entry is used. A body that cannot be parsed lands in the
                     // catch and its exception text is reported.
-                    val errorsObj: String? = response?.errorBody?.charStream()?.let {
+                    val errorsObj: String? = response?.errorBody()?.charStream()?.let {
                         it.readText()
                     }
                     try {
-                        val responseObj = JsonParser.f(errorsObj).n()
-                        val messageEl = responseObj.J("message")
+                        val responseObj = JsonParser.parseString(errorsObj).asJsonObject
+                        val messageEl = responseObj.get("message")
 
                         Log.i(tag, "message -> $messageEl")
 
-                        if (messageEl.B()) {
-                            val strValue = messageEl.w()
+                        if (messageEl.isJsonPrimitive) {
+                            val strValue = messageEl.asString
                             Log.i(tag, "message -> $strValue")
                             // An empty message string is passed over so that the "errors" array
                             // still gets a chance.
@@ -202,18 +202,18 @@ class LoginRemoteInteractor(
                             }
                         }
 
-                        val errorsElement = responseObj.J("errors")
+                        val errorsElement = responseObj.get("errors")
                         Log.i(tag, "errors -> $errorsElement")
-                        if (errorsElement.x()) {
-                            val errorsArray = errorsElement.l()
+                        if (errorsElement.isJsonArray) {
+                            val errorsArray = errorsElement.asJsonArray
                             Log.i(tag, "errors $errorsArray")
-                            val errorCode = errorsArray.M(0).n().J("message").w()
+                            val errorCode = errorsArray.get(0).asJsonObject.get("message").asString
                             // "invalid_grant" is turned into the exact text that LoginInteractor
                             // shows to the user unchanged.
                             if (errorCode == "invalid_grant")
                                 output?.onFirstError(Error("INVALID USER CREDENTIALS"))
                             else {
-                                val error = errorsArray.M(0).n().J("message").w()
+                                val error = errorsArray.get(0).asJsonObject.get("message").asString
                                 output?.onFirstError(
                                     Error(error)
                                 )
@@ -236,9 +236,9 @@ class LoginRemoteInteractor(
 
         // The refresh token travels as the device id of the logout request, and the access token
         // as the bearer authorization.
-        api.logout(
-            authorization = "Bearer ${user.accessTokenValue}",
-            deviceid = user.refreshToken
+        apiService.logout(
+            authorization = "Bearer ${user.getAccessTokenValue()}",
+            refreshToken = user.getRefreshToken()
         ).enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>?, error: Throwable?) {
                 output?.onFirstError(
@@ -250,7 +250,7 @@ class LoginRemoteInteractor(
             }
 
             override fun onResponse(call: Call<JsonObject>?, response: Response<JsonObject>?) {
-                if (response?.body != null)
+                if (response?.body() != null)
                     output?.onStart()
                 // the output is notified again whatever the response holds
                 output?.onStart()
@@ -269,13 +269,13 @@ class LoginRemoteInteractor(
             )
             return
         }
-        val map = HashMap<String, String>()
+        val map = HashMap<String?, String?>()
         map["email"] = email
         // Every reset request carries the fixed action "send_email" next to the address.
         map["action"] = "send_email"
 
-        api.sendPasswordReset(map).enqueue(object : Callback<JsonObject> {
-            override fun onFailure(call: Call<JsonObject>?, error: Throwable?) {
+        apiService.forgotPassword(map).enqueue(object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, error: Throwable?) {
                 output?.onThirdError(
                     Error(
                         MyApplication.appContext!!.getString(R.string.UnknownError)
@@ -283,16 +283,16 @@ class LoginRemoteInteractor(
                 )
             }
 
-            override fun onResponse(call: Call<JsonObject>?, response: Response<JsonObject>?) {
-                val responseObj = response?.body
+            override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
+                val responseObj = response?.body()
                 if (responseObj != null) {
-                    if (responseObj.O("response")) {
+                    if (responseObj.has("response")) {
 
-                        val yea = responseObj.J("response").w()
+                        val yea = responseObj.get("response").asString
                         // A "response" value of "error" reports "data" as the message, but onRetry
                         // still follows, so the view also receives onSuccess.
                         if (yea == "error") {
-                            val error = responseObj.J("data").w()
+                            val error = responseObj.get("data").asString
                             output?.onThirdError(Error(error))
                         }
                         output?.onRetry()

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.registration
 
-import com.dorvivio.sslazio.BaseActivity
-import com.valsafen.android.internal.login.LoginData
+import com.dorvivio.sslazio.BaseActivity.Callbacks
+import com.valsafen.android.internal.core.InformationPage as LoginData
 
 /**
  * Groups the registration view, presenter, interactor and router roles, each built on a
@@ -9,11 +9,11 @@ import com.valsafen.android.internal.login.LoginData
  */
 object RegistrationContract {
 
-    interface View2 : BaseActivity.Callbacks.DialogHost {
+    interface View2 : Callbacks.DialogHost {
         var presenter: Presenter?
     }
 
-    interface Presenter : BaseActivity.Callbacks.ActivityLifecycle {
+    interface Presenter : Callbacks.ActivityLifecycle {
         var view: View2?
 
         fun navigateToLogin(loginData: LoginData?)
@@ -21,15 +21,15 @@ object RegistrationContract {
         fun goBack()
     }
 
-    interface Interactor : BaseActivity.Callbacks.Action {
+    interface Interactor : Callbacks.Action {
 
     }
 
-    interface InteractorOutput : BaseActivity.Callbacks.Marker {
+    interface InteractorOutput : Callbacks.Marker {
 
     }
 
-    interface Router : BaseActivity.Callbacks.ActivityHost {
+    interface Router : Callbacks.ActivityHost {
         fun navigateToLogin(loginData: LoginData?)
     }
 }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.registration
 import android.app.Activity
 import android.os.Bundle
 import com.dorvivio.sslazio.Registration.View.RegistrationActivity
-import com.valsafen.android.internal.login.LoginData
+import com.valsafen.android.internal.core.InformationPage as LoginData
 
 class RegistrationPresenter(override var view: RegistrationContract.View2?) :
     RegistrationContract.Presenter, RegistrationContract.InteractorOutput {
@@ -26,7 +26,7 @@ class RegistrationPresenter(override var view: RegistrationContract.View2?) :
      * nothing.
      */
     override fun onCreate(bundle: Bundle?) {
-        val dialogActivity = view?.activityContext as? Activity
+        val dialogActivity = view?.getActivityContext() as? Activity
         if(dialogActivity == null) return
 
         router = RegistrationRouter(dialogActivity)

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.registration
 import android.app.Activity
 import android.content.Intent
 import com.dorvivio.sslazio.Login.LoginActivity
-import com.valsafen.android.internal.login.LoginData
+import com.valsafen.android.internal.core.InformationPage as LoginData
 
 class RegistrationRouter(override var hostActivity: Activity?) : RegistrationContract.Router {
 

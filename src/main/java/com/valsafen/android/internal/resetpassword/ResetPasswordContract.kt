@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.resetpassword
 
 import android.content.Context
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 
 /**
  * Groups the reset-password roles. Each interface extends a BaseActivity callback type, so an
  * activity can host these roles through those callbacks.
  */
 object ResetPasswordContract {
-    interface ResetPasswordMessageView: BaseActivity.Callbacks.ContextReference {
+    interface ResetPasswordMessageView: Callbacks.Action {
         fun showMessage (message:String)
     }
 
-    interface ActivityProvider: BaseActivity.Callbacks.ActivityHost
-    interface ResetPasswordView: BaseActivity.Callbacks.DialogHost{
+    interface ActivityProvider: Callbacks.ActivityHost
+    interface ResetPasswordView: Callbacks.DialogHost{
         fun showEmailValid(valid:Boolean)
     }
-    interface ResetPasswordPresenterContract: BaseActivity.Callbacks.ActivityLifecycle {
+    interface ResetPasswordPresenterContract: Callbacks.ActivityLifecycle {
         /**
          * The view is nullable, so callers use safe calls and skip UI work when no view is
          * attached.
@@ -27,16 +27,16 @@ object ResetPasswordContract {
         fun onDestroy()
     }
 
-    interface ResetPasswordLoadView: BaseActivity.Callbacks.Marker {
+    interface ResetPasswordLoadView: Callbacks.Marker {
         fun onLoaded()
         fun onLoadError(error: Error?)
     }
-    interface ResetPasswordResultView: BaseActivity.Callbacks.Marker
+    interface ResetPasswordResultView: Callbacks.Marker
     {
         fun onError(error: Error?)
         fun onEmailSent()
     }
-    interface ResetPasswordNavigator: BaseActivity.Callbacks.ContextReference {
+    interface ResetPasswordNavigator: Callbacks.Action {
         fun showError(error: String)
         fun attachContext(context: Context?)
         val context: Context?

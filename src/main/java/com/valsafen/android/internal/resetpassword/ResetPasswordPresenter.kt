@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import com.dorvivio.sslazio.Login.LoginContract.UserOutput
-import com.valsafen.android.internal.interactor.ResetPasswordInteractor
+import com.valsafen.android.internal.feedback.FeedbackInteractor
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import org.apache.commons.validator.routines.EmailValidator
 
@@ -24,9 +24,8 @@ class ResetPasswordPresenter(
     override fun onCreate2(savedInstanceState: Bundle?) {
         // Setup stops here without an Activity context, leaving the navigator unattached and
         // activityHolder null.
-        val activity: Activity = (view?.activityContext as? Activity) ?: return
+        val activity: Activity = (view?.getActivityContext() as? Activity) ?: return
 
-        navigator?.attachContext(activity)
         activityHolder = ActivityHolder(activity)
     }
 
@@ -63,14 +62,14 @@ class ResetPasswordPresenter(
 
     override fun onEmailSent() {
         try {
-            view?.showDialog("reset password email sent", null)
+            view?.showCustomDialog("reset password email sent", null)
          } catch (exception: Exception) {
             exception.printStackTrace()
         }
     }
 
     override fun requestReset(email:String) {
-        navigator?.showError(email)
+        navigator?.showMessage(email)
     }
 
     var activityHolder : ResetPasswordContract.ActivityProvider? = null
@@ -78,7 +77,7 @@ class ResetPasswordPresenter(
     /**
      * Built with this presenter, which also implements ResetPasswordResultView.
      */
-    var navigator: ResetPasswordContract.ResetPasswordNavigator? = ResetPasswordInteractor(this)
+    var navigator: ResetPasswordContract.ResetPasswordMessageView? = FeedbackInteractor(this)
 
     override fun onDestroy() {
     }

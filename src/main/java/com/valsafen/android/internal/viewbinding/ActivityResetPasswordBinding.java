@@ -18,28 +18,28 @@ import com.dorvivio.sslazio.R;
  * helpers below, which pass that layout id to ViewDataBinding. All view fields are final.
  */
 public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppBarLogoBinding includedLayout;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatButton submitButton;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatEditText passwordInput;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final TextInputLayout passwordLayout;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatImageView logoImage;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatButton secondaryButton;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatTextView titleText;
 
-  @com.valsafen.android.internal.i3.o0
+  @androidx.annotation.NonNull
   public final AppCompatTextView messageText;
 
   public ActivityResetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -57,45 +57,45 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
     this.messageText = messageText;
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static ActivityResetPasswordBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityResetPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // The non-deprecated overloads delegate to the deprecated ones, using
-    // com.valsafen.android.internal.p7.k.i() as the component. All inflation therefore ends in
+    // androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. All inflation therefore ends in
     // one of the two inflateInternal calls.
-    return inflate(inflater, com.valsafen.android.internal.p7.k.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static ActivityResetPasswordBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityResetPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     // Attaching is handled by ViewDataBinding here, so attachToParent is passed straight through
     // rather than applied with addView.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reset_password, parent, attachToParent, component);
   }
 
-  @com.valsafen.android.internal.i3.o0
-  public static ActivityResetPasswordBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, com.valsafen.android.internal.p7.k.i());
+  @androidx.annotation.NonNull
+  public static ActivityResetPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @com.valsafen.android.internal.i3.o0
-  public static ActivityResetPasswordBinding inflate(@com.valsafen.android.internal.i3.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityResetPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root element's own layout params are not applied by LayoutInflater.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reset_password, null, false, component);
   }
 
-  public static ActivityResetPasswordBinding bind(@com.valsafen.android.internal.i3.o0 View view) {
-    return bind(view, com.valsafen.android.internal.p7.k.i());
+  public static ActivityResetPasswordBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityResetPasswordBinding bind(@com.valsafen.android.internal.i3.o0 View view,
-      @com.valsafen.android.internal.i3.q0 Object component) {
+  public static ActivityResetPasswordBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only when view was inflated from activity_reset_password, because the lookup
     // is keyed by that layout id.
     return (ActivityResetPasswordBinding)bind(component, view, R.layout.activity_reset_password);
