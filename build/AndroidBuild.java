@@ -61,6 +61,7 @@ public class AndroidBuild {
         cmd.add(String.join(":", packages));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        addLStar(rDir);
         List<File> sources;
         try (Stream<Path> s = Files.walk(rDir)) {
             sources = s.filter(f -> f.toString().endsWith(".java")).map(Path::toFile).collect(Collectors.toList());
@@ -87,6 +88,44 @@ public class AndroidBuild {
                 + "android_merged_assets=" + assets + "\n"
                 + "android_custom_package=com.dorvivio.sslazio\n");
         Files.writeString(resStamp, "done");
+    }
+
+    /**
+     * androidx.core reads R.styleable.ColorStateListItem_android_lStar, which aapt v1 cannot emit
+     * (the attr is API 31): put android:lStar (0x0101063c) into that styleable of every generated
+     * R.java, sorted in, with the other indices moved to match. No compiled resource carries it, so
+     * it always reads as absent.
+     */
+    static void addLStar(Path rDir) throws IOException {
+        List<Path> rs;
+        try (Stream<Path> s = Files.walk(rDir)) {
+            rs = s.filter(f -> f.getFileName().toString().equals("R.java")).collect(Collectors.toList());
+        }
+        Pattern array = Pattern.compile("(public static final int\\[\\] ColorStateListItem = \\{)([^}]*)(\\};)");
+        Pattern index = Pattern.compile("(public static final int ColorStateListItem_\\w+ = )(\\d+);");
+        for (Path r : rs) {
+            String java = Files.readString(r);
+            Matcher m = array.matcher(java);
+            if (!m.find() || java.contains("ColorStateListItem_android_lStar")) continue;
+            List<Integer> old = new ArrayList<>();
+            for (String v : m.group(2).split(",")) if (!v.isBlank()) old.add(Integer.decode(v.trim()));
+            List<Integer> sorted = new ArrayList<>(old);
+            sorted.add(0x0101063c);
+            sorted.sort(Integer::compareUnsigned);
+            String values = sorted.stream().map(v -> String.format("0x%08x", v)).collect(Collectors.joining(", "));
+            java = java.substring(0, m.start()) + m.group(1) + " " + values + " " + m.group(3)
+                    + "\n    public static final int ColorStateListItem_android_lStar = " + sorted.indexOf(0x0101063c) + ";"
+                    + java.substring(m.end());
+            Matcher i = index.matcher(java);
+            StringBuilder out = new StringBuilder();
+            while (i.find()) {
+                int moved = i.group(0).contains("_android_lStar") ? Integer.parseInt(i.group(2))
+                        : sorted.indexOf(old.get(Integer.parseInt(i.group(2))));
+                i.appendReplacement(out, i.group(1) + moved + ";");
+            }
+            i.appendTail(out);
+            Files.writeString(r, out.toString());
+        }
     }
 
     static long newest(Path dir) throws IOException {

@@ -1,0 +1,77 @@
+package com.dorvivio.sslazio
+
+import android.widget.TextView
+import com.dorvivio.sslazio.Login.LoginActivity
+import com.dorvivio.sslazio.MainModule.MainActivity
+import com.valsafen.android.internal.common.TranslationManager
+import com.valsafen.android.internal.login2.UserLocalDataManager
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = TestServer.use()
+    }
+
+    @After
+    fun resetApplication() = TestServer.resetApplication()
+
+    private fun login(email: String, password: String): LoginActivity {
+        UserLocalDataManager.instance.cachedUser = null
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.binding!!.emailInput.setText(email)
+        activity.binding!!.passwordInput.setText(password)
+        activity.binding!!.loginButton.performClick()
+        return activity
+    }
+
+    private fun dialogTitle(): String? =
+        ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.modal_title)?.text?.toString()
+
+    @Test
+    fun rightPasswordStoresTheUserAndOpensMain() {
+        val activity = login("mario.rossi@example.com", "tifoso123")
+        TestServer.waitFor("login") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("mario.rossi@example.com", UserLocalDataManager.instance.user?.email)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun wrongPasswordStoresNothingAndShowsTheMappedError() {
+        login("mario.rossi@example.com", "sbagliata")
+        TestServer.waitFor("error dialog") { dialogTitle() != null }
+        assertEquals(TranslationManager.translateText("\$t(INVALID USER CREDENTIALS)"), dialogTitle())
+        assertNull(UserLocalDataManager.instance.user)
+    }
+
+    @Test
+    fun invalidEmailMakesNoRequest() {
+        val serverLog = ByteArrayOutputStream()
+        val stdout = System.out
+        System.setOut(PrintStream(serverLog, true))
+        try {
+            val activity = login("mario.rossi", "tifoso123")
+            TestServer.waitFor("error dialog") { dialogTitle() != null }
+            Thread.sleep(300)
+            assertNull(shadowOf(activity).peekNextStartedActivity())
+        } finally {
+            System.setOut(stdout)
+        }
+        assertFalse(serverLog.toString().contains("/api/auth/login"))
+        assertNull(UserLocalDataManager.instance.user)
+    }
+}
