@@ -32,7 +32,7 @@ public class AndroidBuild {
         Path manifest = base.resolve("src/main/AndroidManifest.xml");
         Path appRes = base.resolve("src/main/res");
         Path assets = base.resolve("src/main/assets");
-        if (Files.exists(resStamp) && newest(appRes) < Files.getLastModifiedTime(resStamp).toMillis()
+        if (Files.exists(resStamp) && Math.max(newest(appRes), newest(assets)) < Files.getLastModifiedTime(resStamp).toMillis()
                 && Files.getLastModifiedTime(manifest).toMillis() < Files.getLastModifiedTime(resStamp).toMillis()) {
             return;
         }

@@ -5,6 +5,7 @@ import com.squareup.picasso.Picasso
 import com.valsafen.android.internal.network.RetrofitClient
 import contentserver.ContentServer
 import java.nio.file.Paths
+import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
@@ -32,7 +33,7 @@ object TestServer {
     /** Runs the main looper until the condition holds (the app's requests answer on other threads). */
     fun waitFor(what: String, condition: () -> Boolean) {
         repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             if (condition()) return
             Thread.sleep(25)
         }

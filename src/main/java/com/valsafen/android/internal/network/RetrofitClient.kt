@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.network
 
+import android.os.Handler
+import android.os.Looper
 import com.valsafen.android.internal.common.AppConstants
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -21,6 +23,8 @@ object RetrofitClient {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
+            // Callbacks run on the main thread, where the app's views are touched.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
             .also { retrofit = it }
     }
