@@ -134,7 +134,7 @@ class LiveHomeFragment : PlayerFragment(), LiveHomeContract.ModulesView {
                             .inflate(R.layout.live_media_type_tab, null) as BorderFrameLayout
                     val text = view.findViewById<TextView>(R.id.media_type)
                     text.text =
-                        TranslationManager.translate("\$t(${item.name})")?.uppercase()
+                        TranslationManager.translateText("\$t(${item.name})")?.uppercase()
                     tab.customView = view
                 }
             tabLayoutLiveItems.attach()

@@ -270,7 +270,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
                 if (hasTimezone) "yyyy-MM-dd HH:mm:ss Z 'UTC'" else "yyyy-MM-dd'T'HH:mm:ss'Z'"
 
             val sdf: SimpleDateFormat =
-                SimpleDateFormat(pattern, TranslationManager.currentLocale).apply {
+                SimpleDateFormat(pattern, TranslationManager.getLocale()).apply {
                     timeZone = TimeZone.getTimeZone("UTC")
                 }
             val date: Date = try {
@@ -286,7 +286,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
                 try {
                     // No time zone is set here, so the UTC instant is shown in the device default
                     // zone, on two lines.
-                    val outputSdf = SimpleDateFormat("dd.MM.yyyy\nHH:mm", TranslationManager.currentLocale)
+                    val outputSdf = SimpleDateFormat("dd.MM.yyyy\nHH:mm", TranslationManager.getLocale())
                     outputSdf.format(date)
                 } catch (e: Exception) {
                     Date().toString()

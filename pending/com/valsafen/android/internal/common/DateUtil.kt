@@ -43,12 +43,12 @@ class DateUtil {
             try {
                 // DateFormat.parse reads from the start and ignores trailing text, so the date and
                 // the time are parsed separately from the same string.
-                finalDateFetched = SimpleDateFormat(parsePattern, TranslationManager.locale).parse(date)
+                finalDateFetched = SimpleDateFormat(parsePattern, TranslationManager.getLocale()).parse(date)
                 var time: Date? = null
                 if (timePattern != "") {
-                    time = SimpleDateFormat(timePattern, TranslationManager.locale).parse(date)
+                    time = SimpleDateFormat(timePattern, TranslationManager.getLocale()).parse(date)
                 }
-                formatted = SimpleDateFormat(format, TranslationManager.locale).format(finalDateFetched)
+                formatted = SimpleDateFormat(format, TranslationManager.getLocale()).format(finalDateFetched)
                 // The newline goes before the time part, so the time, with its leading space,
                 // starts the second line.
                 if (appendNewline) {
@@ -56,7 +56,7 @@ class DateUtil {
                 }
                 Log.d("MyErr", "my date parse $format $parsePattern $timePattern $formatted")
                 if (timeFormat != "" && time != null) {
-                    formatted += SimpleDateFormat(timeFormat, TranslationManager.locale).format(time)
+                    formatted += SimpleDateFormat(timeFormat, TranslationManager.getLocale()).format(time)
                 }
                 // Both strip steps run after the time is appended, so they act on the whole
                 // output.

@@ -40,7 +40,7 @@ class GalleryRemoteDataManager(output: PhotoGalleryContract.ResultListener?)
                 searchParams["id_category"] = id!!.toString()
             }
         }
-        val sectionCall = api.fetch(searchParams, TranslationManager.languageHeader, hosts = hosts)
+        val sectionCall = api.fetch(searchParams, TranslationManager.resolveLanguageCode(), hosts = hosts)
         val callback = object : d<j> {
             override fun b(call: b<j>?, response: b0<j>?) {
                 Log.i(tag, "PhotoGalleryItemRemoteDataManager.findWidgets onResponse")

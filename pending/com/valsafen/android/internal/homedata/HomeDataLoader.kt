@@ -18,7 +18,7 @@ class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
 
     override fun showNotice(request: DispatchListener?) {
 
-        val call = apiService.getHome(null, TranslationManager.getLanguageCode())
+        val call = apiService.getHome(null, TranslationManager.resolveLanguageCode())
 
         val callback = object : d<j> {
 

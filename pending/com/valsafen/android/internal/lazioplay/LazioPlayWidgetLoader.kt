@@ -16,7 +16,7 @@ class LazioPlayWidgetLoader(var output: ItemsView?) : BasePresenter(), Selection
 
     override fun setSelection(dispatchListener: DispatchListener?) {
 
-      val fetchWidgets = api.fetchWidgets(TranslationManager.instance)
+      val fetchWidgets = api.fetchWidgets(TranslationManager.resolveLanguageCode())
 
         // On failure or an empty body an empty list is reported, and the callback removes itself
         // from the dispatch listener.

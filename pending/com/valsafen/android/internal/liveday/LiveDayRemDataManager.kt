@@ -124,7 +124,7 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
     override fun fetchWidgets(date: Date, filter: MediaKind) {
         // The locale is looked up in TranslationManager.locales by the resolved language code, so
         // it follows the app language rather than the device default.
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", TranslationManager.locales[TranslationManager.resolveLanguageCode()]).format(date)
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", TranslationManager.getLanguageLocales()[TranslationManager.resolveLanguageCode()]).format(date)
         TimeZone.getDefault().id
         Log.i(tag, "dateString $dateFormat")
         when (filter) {

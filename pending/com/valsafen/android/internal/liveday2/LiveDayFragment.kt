@@ -129,7 +129,7 @@ class LiveDayFragment : PlayerFragment(), LiveDayContract.LiveDayView {
             // date" text.
             if (widgetViewModel.widgets.isEmpty()) {
                 fragment.binding?.statefulLayout?.emptyView?.findViewById<AppCompatTextView>(R.id.emptyText)?.also {
-                    it.text = TranslationManager.translate("\$t(NESSUN EVENTO PROGRAMMATO PER QUESTA DATA)")
+                    it.text = TranslationManager.translateText("\$t(NESSUN EVENTO PROGRAMMATO PER QUESTA DATA)")
                 }
                 fragment.binding?.statefulLayout?.showEmpty()
             } else {

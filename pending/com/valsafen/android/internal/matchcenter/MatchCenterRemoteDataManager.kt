@@ -90,7 +90,7 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
         // The literal is kept whenever formatting throws, for example on a null date.
         var itemWidgetDate = "2023-10-08"
         try {
-            val formatter = SimpleDateFormat("yyyy-MM-dd", TranslationManager.currentLocale())
+            val formatter = SimpleDateFormat("yyyy-MM-dd", TranslationManager.getLocale())
             itemWidgetDate = formatter.format(itemWidget.date)
         } catch (e: Exception) {
             // keeps the default date

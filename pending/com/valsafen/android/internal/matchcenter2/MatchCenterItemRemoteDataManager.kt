@@ -103,7 +103,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
 
                                 messages.asJsonArray.forEach {
                                     // Only the messages written in the current app language are kept
-                                    val lang = if (TranslationManager.getLanguage() == "it") "it-it" else "en-gb"
+                                    val lang = if (TranslationManager.resolveLanguageCode() == "it") "it-it" else "en-gb"
                                     // Only "it" selects "it-it"; every other app language is
                                     // matched against "en-gb". Non-object entries are skipped.
                                     if (it.isJsonObject && it.asJsonObject.get("language").asString == lang) {
@@ -232,7 +232,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
         // data.body[0].body[0].tournament_opta_id. If that path is absent, setStandings still
         // runs, but with an empty query.
         val param: MutableMap<String, String> = mutableMapOf()
-        var call = api.getMatchStandings(TranslationManager.getLanguage())
+        var call = api.getMatchStandings(TranslationManager.resolveLanguageCode())
         var callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
             override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 output?.setWidgets(ArrayList())
@@ -365,7 +365,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
         param["match_id"] = matchId
         param["type"] = "video"
 
-        val call = api.getContent(param, TranslationManager.getLanguage(), null)
+        val call = api.getContent(param, TranslationManager.resolveLanguageCode(), null)
         val callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
             override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 // Failures deliver an empty LinkedHashSet here, where other loaders use an empty
@@ -426,7 +426,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
 
         val call = api.getSortedContent(
             param,
-            TranslationManager.getLanguage(),
+            TranslationManager.resolveLanguageCode(),
             null,
             "DESC",
             null
@@ -482,7 +482,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
 
         val call = api.getPhotoGalleryWidgets(
             param,
-            TranslationManager.getLanguage(),
+            TranslationManager.resolveLanguageCode(),
             null
         )
         val callback: Callback<JsonObject?> = object : Callback<JsonObject?> {

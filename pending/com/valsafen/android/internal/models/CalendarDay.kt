@@ -21,7 +21,7 @@ class CalendarDay(dt: Date, int: Int) {
         dayOfMonth = formatter.format(dt)
 
         // The weekday is abbreviated ("E") in the locale mapped from the resolved language code.
-        val locale: Locale? = TranslationManager.languageLocales[TranslationManager.resolveLanguageCode()]
+        val locale: Locale? = TranslationManager.getLanguageLocales()[TranslationManager.resolveLanguageCode()]
         val dayFormatter = SimpleDateFormat("E", locale)
         weekdayName = dayFormatter.format(dt)
     }

@@ -16,7 +16,7 @@ class LiveMatchEventRemDataManager (var output: LiveMatchContracts.LiveMatchResu
      * unregisters it, except a malformed "data".
      */
     override fun setSelectedFilter(listener: DispatchListener?) {
-        val request = this.api.fetchLiveMatchData(language = TranslationManager.current)
+        val request = this.api.fetchLiveMatchData(language = TranslationManager.resolveLanguageCode())
         val callback  = object : d<JsonObject>
         {
             // On failure, an empty list is delivered so the view still receives results.

@@ -41,7 +41,7 @@ class NewsDataRemDataManager (var output: NewsContract.NewsRemoteDataOutput?) : 
             // Results are requested in descending order with no sort field.
             this.api.fetchData(
                 additionalParams = params,
-                language = TranslationManager.current,
+                language = TranslationManager.resolveLanguageCode(),
                 sortField = null,
                 sortDirection = "DESC",
                 categories = categories

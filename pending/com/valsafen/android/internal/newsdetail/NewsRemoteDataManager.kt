@@ -37,7 +37,7 @@ internal class NewsRemoteDataManager(var output: ResultsListener?) : BasePresent
             params["id_category"] = category.toString()
         }
 
-        val call = api.getContentDefault(params, TranslationManager.getLanguage(), null)
+        val call = api.getContentDefault(params, TranslationManager.resolveLanguageCode(), null)
         val callback: d<JsonObject?> = object : d<JsonObject?> {
             override fun a(apiCall: b<JsonObject?>?, throwable: Throwable?) {
                 // Failure still reports an empty list, so the listener is updated before the

@@ -121,7 +121,7 @@ class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BaseApiPres
      * before the call starts, so a completion can never come before its registration.
      */
     override fun loadCategories(dispatch: DispatchListener?, categories: Array<String>) {
-        val call = api.getCategories(FILTER_RESULT_LIMIT, categories, TranslationManager.getLanguage())
+        val call = api.getCategories(FILTER_RESULT_LIMIT, categories, TranslationManager.resolveLanguageCode())
         val callback = FilterListCallback(dispatch, this)
 
         dispatch?.enter(callback)
@@ -135,7 +135,7 @@ class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BaseApiPres
     override fun findUsedCategories(dispatchListener: DispatchListener?) {
         // Fetches news newest first in the current language; category ids are then collected from
         // its widgets.
-        val call = api.getNews(language = TranslationManager.getLanguage(), order = DATE_ORDER)
+        val call = api.getNews(language = TranslationManager.resolveLanguageCode(), order = DATE_ORDER)
         val callback = CategoriesCallback(dispatchListener, this)
 
         dispatchListener?.enter(callback)

@@ -26,7 +26,7 @@ class PhotoFilterRemoteDataManager(
      */
     override fun findCategories(dispatch: DispatchListener?, categories: Array<out String>) {
 
-        val call = remoteApi.fetchCategories("50", categories, TranslationManager.instance)
+        val call = remoteApi.fetchCategories("50", categories, TranslationManager.resolveLanguageCode())
 
         val dispatchListener = object : Callback<JsonObject> {
 
@@ -90,7 +90,7 @@ class PhotoFilterRemoteDataManager(
         Log.i(tag, "findUsedCategories() remote")
 
         val call = remoteApi.fetchUsedCategories(
-                TranslationManager.instance
+                TranslationManager.resolveLanguageCode()
         )
 
         val listener = object : Callback<JsonObject> {

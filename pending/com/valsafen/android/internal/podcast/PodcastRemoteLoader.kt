@@ -20,7 +20,7 @@ class PodcastRemoteLoader(var output: PlayListener?) : BasePresenter(), PlayCont
      * listener.
      */
     override fun setItem(listener: DispatchListener?) {
-        val call = apiService.fetchJson(TranslationManager.EPISODES)
+        val call = apiService.fetchJson(TranslationManager.resolveLanguageCode())
         val callback = object : ApiCallback<JsonObject?> {
             override fun onResponse(
                 apiCall: ApiCall<JsonObject?>?,

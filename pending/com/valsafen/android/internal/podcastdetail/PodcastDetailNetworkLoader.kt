@@ -27,7 +27,7 @@ class PodcastDetailNetworkLoader(output: WidgetsOutput?) :
         // has no text id.
         val itemId: String = if (widgetItemType is MediaItem) widgetItemType.getTextId()!! else "0"
         val call: com.valsafen.android.internal.w40.b<JsonObject?> =
-            api.getEpisodes(itemId, TranslationManager.getLanguageCode())
+            api.getEpisodes(itemId, TranslationManager.resolveLanguageCode())
         val callback = object : com.valsafen.android.internal.w40.d<JsonObject?> {
 
             override fun a(call: com.valsafen.android.internal.w40.b<JsonObject?>?, e: Throwable?) {

@@ -20,7 +20,7 @@ class SearchRemoteDataSource(var output: SearchContracts.SearchInteractorCallbac
      * Requests suggestions, not results. Every outcome reports through onSuggestionsReceived.
      */
     override fun fetchResults(query: Map<String, Any>) {
-        apiService.searchSuggestions(query, TranslationManager.languageCode)
+        apiService.searchSuggestions(query, TranslationManager.resolveLanguageCode())
             .pf(object : d<j> {
                 // On a failed call, an empty list is sent so the caller still gets an answer.
                 override fun a(call: b<j>?, throwable: Throwable?) {
@@ -54,7 +54,7 @@ class SearchRemoteDataSource(var output: SearchContracts.SearchInteractorCallbac
     }
 
     override fun fetchFilters(query: Map<String, Any>) {
-        apiService.search(query, TranslationManager.languageCode)
+        apiService.search(query, TranslationManager.resolveLanguageCode())
             .pf(object : d<j> {
                 override fun a(call: b<j>?, throwable: Throwable?) {
                     output?.onTabsReceived(arrayListOf())

@@ -41,7 +41,7 @@ class SearchItemRemoteDataManager(
         }
 
         apiService.searchWidgets(
-            params, TranslationManager.getLanguage()
+            params, TranslationManager.resolveLanguageCode()
         ).enqueue(object : ApiCallback<JsonObject> {
             // On a network failure the receiver still gets an empty set, so it always hears back
             // once per request.

@@ -9,12 +9,12 @@ import java.util.TimeZone
 
 /**
  * Two-digit day and month and a four-digit year, separated by dots, in the device time zone. The
- * locale comes from TranslationManager.instance. Returns null if formatting throws.
+ * locale comes from TranslationManager.resolveLanguageCode(). Returns null if formatting throws.
  */
 @SuppressLint("SimpleDateFormat")
 fun Date.formatDate(): String? {
     try {
-        var formatter: DateFormat = SimpleDateFormat("dd.MM.yyyy", TranslationManager.instance)
+        var formatter: DateFormat = SimpleDateFormat("dd.MM.yyyy", TranslationManager.getLocale())
         formatter.timeZone = TimeZone.getDefault()
         return formatter.format(this)
     } catch(e: Exception) {
@@ -29,7 +29,7 @@ fun Date.formatDate(): String? {
 @SuppressLint("SimpleDateFormat")
 fun Date.formatLongDate(): String? {
     try {
-        val formatter: DateFormat = SimpleDateFormat("dd MMMM yyyy", TranslationManager.instance)
+        val formatter: DateFormat = SimpleDateFormat("dd MMMM yyyy", TranslationManager.getLocale())
         formatter.timeZone = TimeZone.getDefault()
         return formatter.format(this).toLowerCase()
     } catch(e: Exception) {
@@ -43,7 +43,7 @@ fun Date.formatLongDate(): String? {
 @SuppressLint("SimpleDateFormat")
 fun Date.formatTime(): String? {
     return try {
-        val formatter: DateFormat = SimpleDateFormat("HH:mm", TranslationManager.instance)
+        val formatter: DateFormat = SimpleDateFormat("HH:mm", TranslationManager.getLocale())
         formatter.timeZone = TimeZone.getDefault()
         formatter.format(this)
     } catch(e: Exception) {

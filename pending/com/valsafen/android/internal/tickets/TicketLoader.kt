@@ -23,7 +23,7 @@ class TicketLoader(var output: TicketItemsListener?) : BasePresenter(), TicketSe
     override fun onSelectionChanged(dispatchListener: DispatchListener?) {
 
         // The request uses the current translation language.
-        val call = apiService.request(TranslationManager.getLanguage())
+        val call = apiService.request(TranslationManager.resolveLanguageCode())
 
         val dispatcher = object : ApiCallback<JsonObject> {
             override fun onFailure(apiCall: ApiCall<JsonObject>?,

@@ -31,7 +31,7 @@ class MatchesItemRemoteDataManager(
         // This map stays empty when the standings response has no usable first body entry. In that
         // case the standings query is sent without a "tmcl" key.
         val param = emptyMap<String, String>().toMutableMap()
-        val call = api.getMatchStandings(TranslationManager.languageCode)
+        val call = api.getMatchStandings(TranslationManager.resolveLanguageCode())
 
         val apiCallback = object : ApiCallback<JsonObject> {
             override fun onFailure(call: ApiCall<JsonObject>?, e: Throwable?) {

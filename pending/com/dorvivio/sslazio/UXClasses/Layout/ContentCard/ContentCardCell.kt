@@ -135,7 +135,7 @@ class ContentCardCell : LinearLayout, ItemListener {
             }
             else {
                 // A non-zero matchday is shown as the translated label followed by the number.
-                category.text = TranslationManager.translate("\$t(GIORNATA)") + " " + itemWidget.matchday
+                category.text = TranslationManager.translateText("\$t(GIORNATA)") + " " + itemWidget.matchday
             }
 
             // A null matchDate renders as "null |", because string templates print null that way.

@@ -30,7 +30,7 @@ class InLinesCalendarCell: InLinesCell<InLineCalendarCell> {
             for (i in this.items.indices) {
                 // The month name uses the TranslationManager locale and UTC, so the month does not
                 // shift with the device time zone.
-                val calendarFormat = SimpleDateFormat("MMMM", TranslationManager.instanceLazy())
+                val calendarFormat = SimpleDateFormat("MMMM", TranslationManager.getLocale())
                 calendarFormat.timeZone = TimeZone.getTimeZone("UTC")
                 // Every item here is cast to ContentModel.
                 val monthName = calendarFormat.format((items.elementAtOrNull(i) as ContentModel).eventDate)

@@ -85,7 +85,7 @@ class MatchCardsCell : LinearLayout {
         var last = ""
         items.forEachIndexed { index, widgetItemType ->
             if(widgetItemType is MatchItem) {
-                val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", TranslationManager.locale)
+                val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", TranslationManager.getLocale())
                 // The trailing Z is matched as a literal, so the zone is forced to UTC to read the
                 // time as UTC.
                 dateFormat.timeZone = TimeZone.getTimeZone("UTC")
@@ -94,9 +94,9 @@ class MatchCardsCell : LinearLayout {
                 var yearDate = ""
                 try {
                     date = dateFormat.parse(widgetItemType.date)
-                    val monthFormatter = SimpleDateFormat("MMMM", TranslationManager.locale)
+                    val monthFormatter = SimpleDateFormat("MMMM", TranslationManager.getLocale())
                     monthDate = monthFormatter.format(date)
-                    val yearFormatter = SimpleDateFormat("yyyy", TranslationManager.locale)
+                    val yearFormatter = SimpleDateFormat("yyyy", TranslationManager.getLocale())
                     yearDate = yearFormatter.format(date)
                 } catch (e: ParseException) {
                     // On a parse failure the match gets the current time, and monthDate stays
@@ -122,7 +122,7 @@ class MatchCardsCell : LinearLayout {
                 mutable.add(pair.first + index, pair.second)
             // Only the month name is matched here, so if several headers share the current month
             // name, the last one wins.
-            if (pair.second.label.substringBefore(" ") == SimpleDateFormat("MMMM", (TranslationManager.locale)).format(
+            if (pair.second.label.substringBefore(" ") == SimpleDateFormat("MMMM", (TranslationManager.getLocale())).format(
                     Date())) {
                 currentMonthIndex = pair.first + index
             }

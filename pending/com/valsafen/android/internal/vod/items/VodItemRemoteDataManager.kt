@@ -34,7 +34,7 @@ class VodItemRemoteDataManager(var output: NewsContract.ListContract?) : BasePre
             listIds = category.alternativeIds
         }
 
-        apiService.getVodItems(params, TranslationManager.languageCode(), null, "DESC", listIds)
+        apiService.getVodItems(params, TranslationManager.resolveLanguageCode(), null, "DESC", listIds)
             .pf(object : com.valsafen.android.internal.w40.d<JsonObject> {
                 // Gets a Throwable. Reports an empty set so the stored list is cleared instead of
                 // left as before.

@@ -12,7 +12,7 @@ abstract class BaseFragment : Fragment(), DialogHost {
     fun getBaseActivity(): BaseDialogActivity? {
         // Walks the wrapper chain outward and stops at the first context that is not a
         // ContextWrapper, or at null.
-        var ctx: Context? = E0()
+        var ctx: Context? = getContext()
         while (ctx is ContextWrapper) {
             if (ctx is BaseDialogActivity) return ctx
             ctx = ctx.baseContext
@@ -32,15 +32,15 @@ abstract class BaseFragment : Fragment(), DialogHost {
 
     override fun showCustomDialog(string: String, title: Drawable?, message: String?, listener: (() -> Unit)?) {
         // The message argument is left at its default value
-        getBaseActivity()?.showCustomDialog(string, title, listener = listener)
+        getBaseActivity()?.showCustomDialog(string, title, positiveAction = listener)
     }
 
     override fun hideKeyboard() {
         getBaseActivity()?.hideKeyboard()
     }
 
-    override fun l2() {
-        super.l2()
+    override fun onResume() {
+        super.onResume()
     }
 
     /**
@@ -53,8 +53,8 @@ abstract class BaseFragment : Fragment(), DialogHost {
     fun computeStatusBarHeight(): Int {
         // getIdentifier returns 0 when the platform has no such dimen, so 0 becomes the fallback
         // height.
-        val resourceId = b1().getIdentifier("status_bar_height", "dimen", "android")
-        return if (resourceId > 0) b1().getDimensionPixelSize(resourceId) else 0
+        val resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android")
+        return if (resourceId > 0) getResources().getDimensionPixelSize(resourceId) else 0
     }
 
     fun setStatusBarHeight(height: Int) { statusBarHeight = height }

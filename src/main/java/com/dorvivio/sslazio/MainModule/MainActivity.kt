@@ -6,14 +6,19 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.dorvivio.sslazio.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valsafen.android.internal.common.EntityType
+import com.valsafen.android.internal.core.InformationPage
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.MatchModel
 
 /**
  * The main screen: the navigation host with the bottom navigation over its root destinations,
  * and the container the video player is put in.
  */
-class MainActivity : BaseDialogActivity() {
+class MainActivity : BaseDialogActivity(), MainContract.MainView {
 
     private var navController: NavController? = null
+    var presenter: MainPresenter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,6 +36,24 @@ class MainActivity : BaseDialogActivity() {
         }
         navHost.navController.addOnDestinationChangedListener { _, destination, _ ->
             updateToolbarForDestination(destination.id)
+        }
+        presenter = MainPresenter(this).also {
+            it.onCreate2(savedInstanceState)
+            it.handleUserState()
+        }
+        openDeepLink(intent.getParcelableExtra(InformationPage.extraKey()))
+    }
+
+    /**
+     * A push message's target: the match centre, the player or the news detail of the given id.
+     */
+    private fun openDeepLink(page: InformationPage?) {
+        val id = page?.id ?: return
+        when (page.type) {
+            EntityType.MATCH -> presenter?.showContinueWatching(MatchModel(matchId = id))
+            EntityType.VIDEO -> presenter?.showPlaylist(ContentModel(id = id.toIntOrNull()))
+            EntityType.NEWS -> presenter?.showItemDetails(ContentModel(id = id.toIntOrNull()))
+            null -> {}
         }
     }
 

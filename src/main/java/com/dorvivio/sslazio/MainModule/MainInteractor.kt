@@ -5,16 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.dorvivio.sslazio.Login.LoginContract
-import com.valsafen.android.internal.models.p
-import com.valsafen.android.internal.login2.a
-import com.valsafen.android.internal.login2.c
-import com.valsafen.android.internal.common.l
-import com.valsafen.android.internal.common.m
+import com.valsafen.android.internal.models.User as p
+import com.valsafen.android.internal.login2.LoginInteractor as a
+import com.valsafen.android.internal.login2.SingletonRefreshTimer as c
+import com.valsafen.android.internal.common.AppEvent as l
+import com.valsafen.android.internal.common.LocalBroadcastHelper as m
 import java.util.Date
 import java.util.Timer
 
 class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var context: Context?) : a(output), MainContract.MainInteractorApi {
-    override var presenter:  LoginContract.LoginPresenterOutput? = output
+    var presenter:  LoginContract.LoginPresenterOutput? = output
     var currentUser:p? = null
         /**
          * The old value is kept so the change check compares against the previous user, not the
@@ -28,26 +28,26 @@ class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var 
             // Clearing the user always broadcasts UserStatusChanged, even when it was already
             // null.
             if (value == null){
-                refreshManager.j()
-                d_3.v4()
-                m.b(context!!, l.UserStatusChanged, null)
+                refreshManager.stopTimer2()
+                userRepository.onUserChanged()
+                m.send(context!!, l.UserStatusChanged, null)
 
             }else{
                 // Setting a user equal to the current one does not broadcast again.
                 if (value != previousUser){
-                    m.b(context!!, l.UserStatusChanged, null)
+                    m.send(context!!, l.UserStatusChanged, null)
 
                 }
-                Log.i(tag, "refresh ExipresIn | singletonRefreshTimer=$refreshManager | timer=${refreshManager.b}")
-                // The refresh timer starts only while refreshManager.b is null, so later user sets
+                Log.i(tag, "refresh ExipresIn | singletonRefreshTimer=$refreshManager | timer=${refreshManager.timer}")
+                // The refresh timer starts only while refreshManager.timer is null, so later user sets
                 // never schedule a second one.
-                if (refreshManager.b == null){
-                    refreshManager.i(
+                if (refreshManager.timer == null){
+                    refreshManager.startTimer(
                         {
                             refreshSession()
                         }
                     )
-                    Log.i(tag, "refresh startTimer | singletonRefreshTimer=$refreshManager | timer=${refreshManager.b}")
+                    Log.i(tag, "refresh startTimer | singletonRefreshTimer=$refreshManager | timer=${refreshManager.timer}")
 
                 }
 
@@ -55,12 +55,12 @@ class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var 
         }
     var refreshTimer: Timer? = null
 
-    val refreshManager: c = c.g.a()
+    val refreshManager: c = c.instance
     private val tag = "MainInteractor"
 
     fun notifyUserLoaded(){
         currentUser?.let {
-            c_3?.onResetUserUpdated(it)
+            remoteInteractor?.onResetUserUpdated(it)
         }
     }
 
@@ -82,9 +82,9 @@ class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var 
 
     override fun loadCurrentUser() {
         // The logout receiver is registered on every call, before the stored user is read.
-        m.a(context!!,l.UserLoggedOut,logoutReceiver)
+        m.register(context!!,l.UserLoggedOut,logoutReceiver)
 
-        currentUser = d_3.R1()
+        currentUser = userRepository.user
         // onLoggedOut is sent only when no stored user exists; a found user just goes through the
         // setter.
         if (currentUser == null) {

@@ -8,8 +8,8 @@ import com.dorvivio.sslazio.MainModule.MainContract.MainInteractorApi
 import com.dorvivio.sslazio.MainModule.MainContract.MainPresenterApi
 import com.dorvivio.sslazio.MainModule.MainContract.MainRouterApi
 import com.dorvivio.sslazio.MainModule.MainContract.MainView
-import com.valsafen.android.internal.video.g
-import com.valsafen.android.internal.models.p
+import com.valsafen.android.internal.video.VideoPresenter as g
+import com.valsafen.android.internal.models.User as p
 
 class MainPresenter (var view2: MainView?): g(), MainPresenterApi,
     LoginContract.LoginPresenterOutput {
@@ -17,26 +17,26 @@ class MainPresenter (var view2: MainView?): g(), MainPresenterApi,
      * The interactor gets view2's context at construction; a null view here leaves it without a
      * context.
      */
-    var interactor: MainInteractorApi? = MainInteractor(this,view2?.activityContext)
+    var interactor: MainInteractorApi? = MainInteractor(this,view2?.getActivityContext())
     var router: MainRouterApi? = null
     set(value){
         field = value
-        d_3 = value
+        view = value
     }
     private val tag = "MainPresenter"
 
-    override fun B() {
+    override fun onSetup() {
         interactor?.onAction()
         router?.onHostAction()
     }
 
-    override fun E(bundle: Bundle?) {
-        super.E(bundle)
+    override fun onCreate2(bundle: Bundle?) {
+        super<g>.onCreate2(bundle)
         // Without an Activity context the router is never built, and every router?. call below
         // does nothing.
-        val activity = view2?.activityContext as? Activity?: return
+        val activity = view2?.getActivityContext() as? Activity?: return
         MainRouter(activity).let {
-            d_3 = it
+            view = it
             router = it
         }
     }
@@ -52,7 +52,7 @@ class MainPresenter (var view2: MainView?): g(), MainPresenterApi,
     override fun onTokenLoaded(message: String?) {
         Log.i(tag, "userLoginFailedGoToLogin $message")
         // A token-load failure always hands off to the router, whatever the message.
-        router?.z()
+        router?.hideNewsDetail()
     }
 
     override fun onError(error: String) {
@@ -71,7 +71,7 @@ class MainPresenter (var view2: MainView?): g(), MainPresenterApi,
     }
 
     override fun openStorePage() {
-        router?.S("https://www.team-store.example/it")
+        router?.showNewsTitle("https://www.team-store.example/it")
     }
 
     override fun onPodcastsClicked() {
@@ -87,7 +87,7 @@ class MainPresenter (var view2: MainView?): g(), MainPresenterApi,
     }
 
     override fun hideLoading() {
-        router?.j()
+        router?.dismissNews()
     }
 
 }

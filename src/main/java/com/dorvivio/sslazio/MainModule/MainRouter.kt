@@ -6,8 +6,8 @@ import android.util.Log
 import com.dorvivio.sslazio.Login.LoginActivity
 import com.dorvivio.sslazio.MainModule.MainContract.MainRouterApi
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.i
-import com.valsafen.android.internal.m9.d1
+import com.valsafen.android.internal.video.BaseVideoRouter as i
+import androidx.navigation.Navigation as d1
 
 class MainRouter(activity: Activity?): i(activity), MainRouterApi {
     override var hostActivity: Activity? = activity
@@ -18,13 +18,13 @@ class MainRouter(activity: Activity?): i(activity), MainRouterApi {
         try{
             Log.i(tag, "presentTickets ")
 
-            val navController = d1.k(hostActivity!!.findViewById(R.id.nav_host_container))
+            val navController = d1.findNavController(hostActivity!!.findViewById(R.id.nav_host_container))
             val intent = Intent()
             // Navigating only when the current destination differs keeps repeated taps from
             // stacking the same fragment.
-            if (navController.I()?.p() != R.id.ticketFragment){
+            if (navController.currentDestination?.id != R.id.ticketFragment){
                 // A fresh Intent has no extras, so no arguments are passed.
-                navController.X(R.id.ticketFragment, intent.extras)
+                navController.navigate(R.id.ticketFragment, intent.extras)
 
             }
 
@@ -35,10 +35,10 @@ class MainRouter(activity: Activity?): i(activity), MainRouterApi {
 
     override fun presentMatches() {
         try{
-            val navController = d1.k(hostActivity!!.findViewById(R.id.nav_host_container))
+            val navController = d1.findNavController(hostActivity!!.findViewById(R.id.nav_host_container))
             val intent = Intent()
-            if (navController.I()?.p() != R.id.matchesHomeFragment){
-                navController.X(R.id.matchesHomeFragment, intent.extras)
+            if (navController.currentDestination?.id != R.id.matchesHomeFragment){
+                navController.navigate(R.id.matchesHomeFragment, intent.extras)
 
             }
         }catch (e:Exception){
@@ -62,11 +62,11 @@ class MainRouter(activity: Activity?): i(activity), MainRouterApi {
 
     override fun presentPodcasts() {
         try {
-            val navController = d1.k(hostActivity!!.findViewById(R.id.nav_host_container))
+            val navController = d1.findNavController(hostActivity!!.findViewById(R.id.nav_host_container))
             val intent = Intent()
             if (
-                navController.I()?.p() != R.id.podcastFragment){
-                navController.X(R.id.podcastFragment, intent.extras)
+                navController.currentDestination?.id != R.id.podcastFragment){
+                navController.navigate(R.id.podcastFragment, intent.extras)
 
             }
 

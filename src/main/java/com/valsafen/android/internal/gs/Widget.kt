@@ -11,7 +11,7 @@ import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.Gallery
 import com.valsafen.android.internal.matches2.GalleryItem
 import com.valsafen.android.internal.matches2.MatchCenterLiveModel
-import com.valsafen.android.internal.matches2.MatchCenterModel
+import com.valsafen.android.internal.matches2.MatchModel as MatchCenterModel
 import com.valsafen.android.internal.matches2.MatchInfo
 import com.valsafen.android.internal.matches2.MatchInfo2
 import com.valsafen.android.internal.matches2.MatchParcelable
@@ -63,7 +63,7 @@ class Widget {
                         var item =
                             createCell(w1 as JsonObject, name)
                         if (name == WidgetName.ADBANNER) {
-                            (item as ContentModel).image =
+                            (item as ContentModel).imageUri =
                                 Uri.parse("https://cdn.example/vimages/63877433/banner_behance.png")
                         }
                         this.cells?.add(item)
@@ -149,15 +149,15 @@ class Widget {
     class AdBannerCallback(
         private val mediaSource: MediaSource
 
-    ) : Callback<JsonObject> {
-        override fun onFailure(call: Call<JsonObject>?, t: Throwable?) {
+    ) : Callback<JsonObject?> {
+        override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
 
         }
 
         // A null body, or a missing "placements" or "placement_1" key, leaves the MediaSource
         // untouched.
-        override fun onResponse(call: Call<JsonObject>?, response: Response<JsonObject>?) {
-            val mediaJSON = response?.body()
+        override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
+            val mediaJSON = response.body()
 
             if (mediaJSON != null) {
                 if (mediaJSON.has("placements")) {
@@ -240,7 +240,7 @@ class Widget {
                                     // Header row first, then one footer row per distinct rank status.
                                     widget.cells?.add(
                                         0, StandingModel(
-                                            TranslationManager.translate("\$t(POSIZIONE)")!!,
+                                            TranslationManager.translateText("\$t(POSIZIONE)")!!,
                                             Section.HEADER, null
                                         )
                                     )

@@ -6,6 +6,6 @@ object Localization {
 
     fun translate(key: String): String {
         // The escaped dollar sends "$t(key)", for example "$t(Gol)".
-        return TranslationManager.resolve("\$t($key)").toString()
+        return TranslationManager.translateText("\$t($key)").toString()
     }
 }

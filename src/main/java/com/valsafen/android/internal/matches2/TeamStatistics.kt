@@ -2,7 +2,7 @@ package com.valsafen.android.internal.matches2
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.ho.JsonObject
+import com.google.gson.JsonObject
 import com.valsafen.android.internal.common.TranslationManager
 
 class TeamStatistics() : MatchParcelable, Parcelable {
@@ -127,7 +127,7 @@ class TeamStatistics() : MatchParcelable, Parcelable {
          * read as a Kotlin template.
          */
         fun translate(key: String): String {
-            return TranslationManager.resolve("${'$'}t($key)").toString()
+            return TranslationManager.translateText("${'$'}t($key)").toString()
         }
 
 

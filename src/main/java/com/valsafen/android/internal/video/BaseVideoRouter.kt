@@ -14,6 +14,7 @@ import com.dorvivio.sslazio.Login.LoginActivity
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.Registration.View.RegistrationActivity
+import com.valsafen.android.internal.dismiss.PlayerFragment
 import kotlin.Pair as t0
 import androidx.annotation.RequiresApi as w0
 import com.valsafen.android.internal.login2.UserLocalDataManager
@@ -100,7 +101,7 @@ open class BaseVideoRouter (
             Log.i(logTag, "presentVideoPage ")
 
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.k(view)
+            val navController = d1.findNavController(view)
             val intent = Intent()
 
             // Navigation is skipped while the controller reports vodHomeFragment, so a repeated
@@ -117,7 +118,7 @@ open class BaseVideoRouter (
     override fun onPlaybackEnded() {
         try {
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.k(view)
+            val navController = d1.findNavController(view)
 
             // Skipped while searchFragment is reported, as with vodHomeFragment above.
             if(navController.currentDestination?.id != R.id.searchFragment) {
@@ -133,7 +134,7 @@ open class BaseVideoRouter (
             Log.i(logTag, "presentPhotoGallery ")
 
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.k(view)
+            val navController = d1.findNavController(view)
             val intent = Intent()
 
             if(navController.currentDestination?.id != R.id.photoGalleryFragment) {
@@ -150,7 +151,7 @@ open class BaseVideoRouter (
         try {
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
 
-            val navController = d1.k(view)
+            val navController = d1.findNavController(view)
             navigate(R.id.playerDetails, bundleOf(
                 t0("item", itemWidget)
             ))
@@ -215,7 +216,7 @@ open class BaseVideoRouter (
     override fun showNewsLoading() {
         try {
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.k(view)
+            val navController = d1.findNavController(view)
             navigate(R.id.notificationListFragment, Bundle())
 
         } catch (e: Exception) {
@@ -232,7 +233,7 @@ open class BaseVideoRouter (
             Log.i(logTag, "presentGallery")
 
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.k(view)
+            val navController = d1.findNavController(view)
 
             navigate(R.id.photoGalleryDetailFragment, bundleOf(
                 t0("item", itemWidget)
@@ -251,7 +252,7 @@ open class BaseVideoRouter (
             Log.i(logTag, "presentPodcastDetail")
 
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.k(view)
+            val navController = d1.findNavController(view)
             navigate(R.id.podcastDetailFragment, bundleOf(
                 t0("item", reminderItem)
             ))

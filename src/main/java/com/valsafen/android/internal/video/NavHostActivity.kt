@@ -4,10 +4,10 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.dorvivio.sslazio.R
 
-abstract class NavHostActivity : BaseActivity.BaseDialogActivity(), VideoContract.MessageView {
+abstract class NavHostActivity : BaseDialogActivity(), VideoContract.MessageView {
 
 	var presenter : VideoContract.PlayerView? = null
 
@@ -40,7 +40,7 @@ abstract class NavHostActivity : BaseActivity.BaseDialogActivity(), VideoContrac
 			// Throws if the activity has no view with this id or no NavController is attached to
 			// it.
 			val controller = activity.findNavController(R.id.nav_host_container)
-			val destination = controller.K().a0().z(controller.K().a0().j(id))
+			val destination = controller.graph.findNode(id)
 			// Only fragment destinations can be cast here; others throw. newInstance gets no
 			// arguments, so the first public constructor must take none.
 			return Class.forName((destination as FragmentNavigator.Destination).className).constructors[0].newInstance() as Fragment

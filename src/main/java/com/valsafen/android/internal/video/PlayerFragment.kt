@@ -2,27 +2,27 @@ package com.valsafen.android.internal.video
 
 import android.os.Bundle
 import android.view.View
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.BaseFragment
 
-abstract class PlayerFragment : BaseActivity.BaseFragment(), VideoContract.MessageView {
+abstract class PlayerFragment : BaseFragment(), VideoContract.MessageView {
 
 	var presenter : VideoContract.PlayerView? = null
 
-	override fun V1() {
-		super.V1()
+	override fun onDestroy() {
+		super.onDestroy()
 		presenter?.onSetup()
 	}
 
 	/**
 	 * The presenter is paused before super runs. The other hooks call super first.
 	 */
-	override fun g2() {
+	override fun onPause() {
 		presenter?.onPause()
-		super.g2()
+		super.onPause()
 	}
 
-	override fun l2() {
-		super.l2()
+	override fun onResume() {
+		super.onResume()
 		presenter?.onResume()
 	}
 
@@ -33,8 +33,8 @@ abstract class PlayerFragment : BaseActivity.BaseFragment(), VideoContract.Messa
 		presenter?.showToast(string)
 	}
 
-	override fun p2(view: View, savedInstanceState: Bundle?) {
-		super.p2(view, savedInstanceState)
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
 		presenter?.onCreate()
 	}
 }

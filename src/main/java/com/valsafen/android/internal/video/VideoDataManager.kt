@@ -3,7 +3,7 @@ package com.valsafen.android.internal.video
 import android.util.Log
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.valsafen.android.internal.core.BasePresenter
+import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchParcelable
@@ -37,7 +37,7 @@ class VideoDataManager(var output: VideoContract.ItemErrorListener?) : BasePrese
                 return
             }
 
-            val call = api.getContentInstance(id)
+            val call = apiService.getContentInstance(id)
 
             // The callbacks run after loadVod has returned. A transport failure reports an Error
             // carrying the throwable's message.
@@ -111,12 +111,12 @@ class VideoDataManager(var output: VideoContract.ItemErrorListener?) : BasePrese
 
         if (itemWidget is MatchModel) {
             val fields = mapOf(
-                Pair("selected_content", itemWidget.contentId!!.toString()),
+                Pair("selected_content", itemWidget.matchId!!.toString()),
                 Pair("limit", "1"),
             )
 
             //proceed with request
-            api.getMatch(itemWidget.contentId.toString()).enqueue(object :
+            apiService.getMatch(itemWidget.matchId.toString()).enqueue(object :
                 Callback<JsonObject?> {
                 // A failed request sends nothing to output.
                 override fun onFailure(call: Call<JsonObject?>?, error: Throwable?) {}

@@ -34,8 +34,15 @@ open class VideoPresenter: VideoContract.PlayerView,
         itemPresenter = VodInteractor(this)
     }
     override fun onSetup() {
-        itemPresenter.start()
+        itemPresenter.onAction()
         view?.onHostAction()
+    }
+
+    /**
+     * Called when an item is shown before the router view exists.
+     */
+    open fun onViewUnavailable() {
+        Log.i(logTag, "no view to show the item")
     }
 
     override fun showLoading() {
@@ -61,7 +68,7 @@ open class VideoPresenter: VideoContract.PlayerView,
     override fun onCreate2(savedInstanceState: Bundle?) {
         // Uses the host's own activity context first, then the activity of a PlayerFragment host.
         // With neither, view is left null and later view calls do nothing.
-        var context = host?.activityContext as? Activity
+        var context = host?.getActivityContext() as? Activity
         if (context == null && host is PlayerFragment) {
             context = (host as PlayerFragment).requireActivity()
         } else if (context == null) {
@@ -83,7 +90,7 @@ open class VideoPresenter: VideoContract.PlayerView,
         // This is an exact, case-sensitive match. It broadcasts a logout, then hides the detail
         // 2000 ms later on the calling thread's looper, after the dialog has been shown.
         if (errorString.equals("unauthorized")) {
-            LocalBroadcastHelper.sendEvent(host?.activityContext, AppEvent.UserLoggedOut, null)
+            LocalBroadcastHelper.sendEvent(host?.getActivityContext(), AppEvent.UserLoggedOut, null)
             Handler().postDelayed({ view?.hideNewsDetail() }, 2000)
         }
     }
@@ -206,7 +213,7 @@ open class VideoPresenter: VideoContract.PlayerView,
 
         // This is an exact match. It logs out as in showError, but hides the detail after 1500 ms.
         if (m.equals("access denied")) {
-            LocalBroadcastHelper.sendEvent(host?.activityContext, AppEvent.UserLoggedOut, null)
+            LocalBroadcastHelper.sendEvent(host?.getActivityContext(), AppEvent.UserLoggedOut, null)
             Handler().postDelayed({ view?.hideNewsDetail() }, 1500)
         }
     }

@@ -19,14 +19,14 @@ open class VodInteractor(
 	}
 
 	override fun findVodAddress(item: MatchParcelable) {
-		val user = userSession.getUser()
+		val user = userSession.user
 		Log.i(tag, "findVodAddress $item | user $user")
 		// The user is passed through even when null; loadVod accepts User?.
 		vodLoader.loadVod(item, user)
 	}
 
 	override fun playItem(item: MatchParcelable) {
-		val user = userSession.getUser()
+		val user = userSession.user
 		// Loads the trailer rather than the full VOD for the same item.
 		vodLoader.loadTrailer(item, user)
 	}
