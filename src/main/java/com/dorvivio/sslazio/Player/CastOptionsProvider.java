@@ -4,16 +4,19 @@ import android.content.Context;
 
 import com.google.android.gms.cast.framework.CastOptions;
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.cast3.t;
-import com.valsafen.android.internal.cast4.k;
-import com.valsafen.android.internal.cast4.q;
-import com.valsafen.android.internal.cast5.c;
-import com.valsafen.android.internal.player.b;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
+import com.google.android.gms.cast.framework.media.CastMediaOptions;
+import com.google.android.gms.cast.framework.media.ImagePicker;
+import com.google.android.gms.cast.framework.media.NotificationOptions;
+import com.google.android.gms.common.images.WebImage;
+import com.valsafen.android.internal.player.ExpandedControllerActivity;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class CastOptionsProvider implements k {
+public class CastOptionsProvider implements OptionsProvider {
     public static final String CUSTOM_NAMESPACE = "urn:x-cast:custom_namespace";
 
     @Override
@@ -27,27 +30,28 @@ public class CastOptionsProvider implements k {
 
         int[] compactViews = new int[]{1, 2}; // Indices into buttonActions: toggle playback and stop casting
 
-        com.valsafen.android.internal.qe.k.a builder = new com.valsafen.android.internal.qe.k.a();
-        builder.b(buttonActions, compactViews);
+        NotificationOptions.Builder builder = new NotificationOptions.Builder();
+        builder.setActions(buttonActions, compactViews);
         // The class is passed by name; getName keeps the string in step if the class is renamed.
-        builder.a = b.class.getName();
-        com.valsafen.android.internal.qe.k options = builder.a();
+        builder.setTargetActivityClassName(ExpandedControllerActivity.class.getName());
+        NotificationOptions options = builder.build();
 
-        com.valsafen.android.internal.qe.a.a_2 mediaOptionsBuilder = new com.valsafen.android.internal.qe.a.a_2();
-        mediaOptionsBuilder.c =  new ArtworkPicker();
-        mediaOptionsBuilder.d = options;
-        mediaOptionsBuilder.b = b.class.getName();
-        mediaOptionsBuilder.a();
+        CastMediaOptions.Builder mediaOptionsBuilder = new CastMediaOptions.Builder();
+        mediaOptionsBuilder.setImagePicker(new ArtworkPicker());
+        mediaOptionsBuilder.setNotificationOptions(options);
+        mediaOptionsBuilder.setExpandedControllerActivityClassName(ExpandedControllerActivity.class.getName());
+        CastMediaOptions mediaOptions = mediaOptionsBuilder.build();
 
-        CastOptions.a castOptionsBuilder = new CastOptions.a();
+        CastOptions.Builder castOptionsBuilder = new CastOptions.Builder();
         // The receiver application ID comes from a string resource, so it can change without
         // touching this code.
-        castOptionsBuilder.a = context.getString(R.string.chromecast_app_id);
-        return castOptionsBuilder.a();
+        castOptionsBuilder.setReceiverApplicationId(context.getString(R.string.chromecast_app_id));
+        castOptionsBuilder.setCastMediaOptions(mediaOptions);
+        return castOptionsBuilder.build();
     }
 
     @Override
-    public List<q> getAdditionalSessionProviders(Context context) {
+    public List<SessionProvider> getAdditionalSessionProviders(Context context) {
         // Returns null rather than an empty list, so no extra session providers are added.
         return null;
     }
@@ -56,12 +60,12 @@ public class CastOptionsProvider implements k {
     /*
      * Picks the only image if there is just one, otherwise the first image for type 0 and the second for any other type
      */
-    public static class ArtworkPicker extends c {
+    public static class ArtworkPicker extends ImagePicker {
         @Override
-        public com.valsafen.android.internal.df.b a(t itemListData, int dimension) {
+        public WebImage onPickImage(MediaMetadata itemListData, int dimension) {
             // A null item list, or one for which d2() is false, yields no artwork.
-            if (itemListData != null && itemListData.d2()) {
-                List<com.valsafen.android.internal.df.b> images = itemListData.W1();
+            if (itemListData != null && itemListData.hasImages()) {
+                List<WebImage> images = itemListData.getImages();
                 if (images.size() == 1) {
                     return images.get(0);
                 }

@@ -5,16 +5,16 @@ import android.os.PersistableBundle
 import android.view.Menu
 import android.view.View
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.cast4.b
+import com.google.android.gms.cast.framework.CastButtonFactory as b
 
-class ExpandedControllerActivity : com.valsafen.android.internal.te.b() {
+class ExpandedControllerActivity : com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity() {
 
     /**
      * Calling b() sets the view to GONE, which also removes it from layout.
      */
-    class HideButtonCallback(mView: View) : com.valsafen.android.internal.se.a() {
+    class HideButtonCallback(mView: View) : com.google.android.gms.cast.framework.media.uicontroller.UIController() {
         private var view: View = mView
-        override fun b() {
+        override fun onMediaStatusUpdated() {
             view.visibility = View.GONE
         }
     }
@@ -23,9 +23,9 @@ class ExpandedControllerActivity : com.valsafen.android.internal.te.b() {
         super.onCreate(bundle, persistableBundle)
         // The view at index 2 is handed to HideButtonCallback, so that view is the one hidden when
         // b() runs.
-        val setup = A[2]
+        val setup = getButtonImageViewAt(2)
         val callback = HideButtonCallback(setup)
-        J.K(setup, callback)
+        uiMediaController.bindViewToUIController(setup, callback)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -33,7 +33,7 @@ class ExpandedControllerActivity : com.valsafen.android.internal.te.b() {
         menuInflater.inflate(R.menu.expanded_controller, menu)
         // Runs after inflation so the menu already holds the expanded_controller items; menu!!
         // throws if the menu is null.
-        b.a(this, menu!!, R.id.media_route_menu_item)
+        b.setUpMediaRouteButton(this, menu!!, R.id.media_route_menu_item)
         return true
     }
 
