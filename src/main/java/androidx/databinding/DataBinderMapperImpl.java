@@ -40,8 +40,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_PROFILE_LAYOUT = 20;
     private static final int LAYOUT_RESULT_CARD = 21;
     private static final int LAYOUT_VIDEO_LONG_LAYOUT = 22;
+    private static final int LAYOUT_FRAGMENT_HOME = 23;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITY_LOGIN);
@@ -66,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_layout, LAYOUT_PROFILE_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.result_card, LAYOUT_RESULT_CARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_long_layout, LAYOUT_VIDEO_LONG_LAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
     }
 
     @Override
@@ -187,6 +189,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.VodCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for video_long_layout is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_HOME:
+                if ("layout/fragment_home_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.StatefulSwipeRecyclerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
             }
         }
         return null;
@@ -226,7 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
         static {
             sKeys.put("layout/activity_login_0", R.layout.activity_login);
@@ -251,6 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/profile_layout_0", R.layout.profile_layout);
             sKeys.put("layout/result_card_0", R.layout.result_card);
             sKeys.put("layout/video_long_layout_0", R.layout.video_long_layout);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
         }
     }
 }

@@ -51,6 +51,7 @@ class BindingLayoutsTest {
             "exit_confirm" to { DataBindingUtil.inflate<com.valsafen.android.internal.viewbinding.q0>(inflater, R.layout.exit_confirm, parent, false) },
             "field_item_view" to { com.valsafen.android.internal.viewbinding.FieldItemBinding.inflate(inflater, parent, false) },
             "filters_dialog" to { com.valsafen.android.internal.viewbinding.FiltersDialogBinding.inflate(inflater, parent, false) },
+            "fragment_home" to { DataBindingUtil.inflate<com.valsafen.android.internal.viewbinding.FragmentHomeBinding>(inflater, R.layout.fragment_home, parent, false) },
             "fragment_live_home" to { DataBindingUtil.inflate<com.valsafen.android.internal.viewbinding.FragmentLiveHomeBinding>(inflater, R.layout.fragment_live_home, parent, false) },
             "fragment_live_media" to { DataBindingUtil.inflate<com.valsafen.android.internal.viewbinding.FragmentLiveMediaBinding>(inflater, R.layout.fragment_live_media, parent, false) },
             "fragment_matches_home" to { DataBindingUtil.inflate<com.valsafen.android.internal.viewbinding.q1>(inflater, R.layout.fragment_matches_home, parent, false) },
