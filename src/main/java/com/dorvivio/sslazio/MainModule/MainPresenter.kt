@@ -21,7 +21,7 @@ class MainPresenter (var view2: MainView?): g(), MainPresenterApi,
     var router: MainRouterApi? = null
     set(value){
         field = value
-        view = value
+        videoRouter = value
     }
     private val tag = "MainPresenter"
 
@@ -36,7 +36,7 @@ class MainPresenter (var view2: MainView?): g(), MainPresenterApi,
         // does nothing.
         val activity = view2?.getActivityContext() as? Activity?: return
         MainRouter(activity).let {
-            view = it
+            videoRouter = it
             router = it
         }
     }

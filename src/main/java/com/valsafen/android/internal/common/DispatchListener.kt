@@ -16,6 +16,10 @@ class DispatchListener {
         get() = callback
         set(value) { callback = value }
 
+    var extendListener: Runnable
+        get() = Runnable { callback() }
+        set(value) { callback = { value.run() } }
+
     fun setCallback(runnable: Runnable) {
         callback = { runnable.run() }
     }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.home
 
 import android.content.Context
 import android.os.Bundle
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.video.VideoContract
@@ -36,7 +36,7 @@ object HomeContract {
         }
     }
 
-    interface HomeActivityView : BaseActivity.Callbacks.Action {
+    interface HomeActivityView : Callbacks.Action {
         var context: Context?
 
         fun fetchData()
@@ -52,27 +52,27 @@ object HomeContract {
     /**
      * Callbacks the data side uses to report a loaded widget or a retry back to the controller.
      */
-    interface HomeLoadCallbacks : BaseActivity.Callbacks.Marker  {
+    interface HomeLoadCallbacks : Callbacks.Marker  {
         fun onWidgetLoaded(widgetViewModel: WidgetViewModel)
         fun onRetry()
     }
 
-    interface HomeItemsView : BaseActivity.Callbacks.Action {
+    interface HomeItemsView : Callbacks.Action {
         fun setItems(items: Collection<Widget>)
         fun onRefresh()
 
-        val widgetViewModel: WidgetViewModel
+        fun getWidgetViewModel(): WidgetViewModel
 
         fun init() {}
     }
 
-    interface HomeNoticeView : BaseActivity.Callbacks.Action {
+    interface HomeNoticeView : Callbacks.Action {
         fun showNotice(listener: DispatchListener?)
         fun init() {
 
         }
     }
-    interface HomeItemsCallbacks : BaseActivity.Callbacks.Marker  {
+    interface HomeItemsCallbacks : Callbacks.Marker  {
         fun onItemsLoaded(items: Collection<Widget>)
     }
 

@@ -35,10 +35,10 @@ class HomePresenter : VideoPresenter(),
     }
 
     override fun onCreate2(savedInstanceState: Bundle?) {
-        super.onCreate2(savedInstanceState)
+        super<VideoPresenter>.onCreate2(savedInstanceState)
         // Context and router are set only when the view's context is an Activity; otherwise both
         // stay unchanged.
-        view?.activityContext?.let {
+        view?.getActivityContext()?.let {
             (it as? Activity)?.let { activity ->
                 contract?.context = activity
                 val homeRouter = HomeRouterImpl(activity)

@@ -9,11 +9,9 @@ class HomeRouterImpl(private var activity: Activity?) :
     /**
      * Returns the activity passed at construction or the last one set, and may be null.
      */
-    override fun getHostActivity(): Activity? {
-        return activity
-    }
-
-    override fun setHostActivity(hostActivity: Activity?) {
+    override var hostActivity: Activity?
+        get() = activity
+        set(hostActivity) {
         this.activity = hostActivity
     }
 

@@ -3,11 +3,11 @@ package com.valsafen.android.internal.homedata
 import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.ho.j
+import com.google.gson.JsonObject as j
 import com.valsafen.android.internal.home.HomeContract
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
+import retrofit2.Call as b
+import retrofit2.Response as b0
+import retrofit2.Callback as d
 import com.valsafen.android.internal.gs.Widget
 
 class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
@@ -18,13 +18,13 @@ class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
 
     override fun showNotice(request: DispatchListener?) {
 
-        val call = apiService.getHome(null, TranslationManager.resolveLanguageCode())
+        val call = apiService.getHome(emptyMap(), TranslationManager.resolveLanguageCode())
 
-        val callback = object : d<j> {
+        val callback = object : d<j?> {
 
-            override fun b(call: b<j>?, response: b0<j>?) {
+            override fun onResponse(call: b<j?>, response: b0<j?>) {
 
-                val result = response?.b
+                val result = response.body()
 
                 // With no body, an empty list is reported and the request entered below is still
                 // left.
@@ -33,13 +33,13 @@ class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
                     request?.leave(this)
                     return
                 }
-                val data = result.J("data")
+                val data = result.get("data")
 
                 if (data.isJsonObject) {
 
                     val dataJsonObject = data as j
 
-                    val body = dataJsonObject.J("body")
+                    val body = dataJsonObject.get("body")
 
                     // Widgets are parsed from the whole "data" object.
                     output?.onItemsLoaded(Widget.parseWidgetList(dataJsonObject))
@@ -51,7 +51,7 @@ class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
 
             // On failure an empty list is reported, which clears a non-empty cache in
             // HomeInteractor.
-            override fun a(call: b<j>?, error: Throwable?) {
+            override fun onFailure(call: b<j?>, error: Throwable) {
                 output?.onItemsLoaded(ArrayList())
                 request?.leave(this)
             }
@@ -59,7 +59,7 @@ class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
 
         // Entered before the call starts, so each leave in the callback matches an earlier enter.
         request?.enter(callback)
-        call.pf(callback)
+        call.enqueue(callback)
     }
 
 

@@ -26,7 +26,7 @@ open class VideoPresenter: VideoContract.PlayerView,
     private val logTag = "BaseVideoPresenter"
     var itemPresenter: VodInteractor
     var posterImage: ImageView? = null
-    var view: VideoContract.NewsView? = null
+    var videoRouter: VideoContract.NewsView? = null
     var host: VideoContract.MessageView? = null
 
     init {
@@ -35,7 +35,7 @@ open class VideoPresenter: VideoContract.PlayerView,
     }
     override fun onSetup() {
         itemPresenter.onAction()
-        view?.onHostAction()
+        videoRouter?.onHostAction()
     }
 
     /**
@@ -46,7 +46,7 @@ open class VideoPresenter: VideoContract.PlayerView,
     }
 
     override fun showLoading() {
-        view?.onLoadingFinished()
+        videoRouter?.onLoadingFinished()
     }
 
     override
@@ -55,15 +55,15 @@ open class VideoPresenter: VideoContract.PlayerView,
         // poster variant needs both createOverlay to have run and a thumbnailUri.
         if (posterImage != null
             && (itemWidget as ContentModel).thumbnailUri != null) {
-            view?.presentNewsDetail(itemWidget, posterImage!!, itemWidget.thumbnailUri!!.toString())
+            videoRouter?.presentNewsDetail(itemWidget, posterImage!!, itemWidget.thumbnailUri!!.toString())
         } else {
-            view?.presentNewsDetail(itemWidget)
+            videoRouter?.presentNewsDetail(itemWidget)
         }
     }
 
     override
     fun showContinueWatching(itemWidget: MatchParcelable) {
-        view?.showNewsImage(itemWidget)
+        videoRouter?.showNewsImage(itemWidget)
     }
     override fun onCreate2(savedInstanceState: Bundle?) {
         // Uses the host's own activity context first, then the activity of a PlayerFragment host.
@@ -75,7 +75,7 @@ open class VideoPresenter: VideoContract.PlayerView,
             return
         }
 
-        view = BaseVideoRouter(context)
+        videoRouter = BaseVideoRouter(context)
     }
 
     override
@@ -91,13 +91,13 @@ open class VideoPresenter: VideoContract.PlayerView,
         // 2000 ms later on the calling thread's looper, after the dialog has been shown.
         if (errorString.equals("unauthorized")) {
             LocalBroadcastHelper.sendEvent(host?.getActivityContext(), AppEvent.UserLoggedOut, null)
-            Handler().postDelayed({ view?.hideNewsDetail() }, 2000)
+            Handler().postDelayed({ videoRouter?.hideNewsDetail() }, 2000)
         }
     }
 
     override
      fun showPlaybackState(itemWidget: TeamCenterPlayerModel.TeamCenterPlayer) {
-        view?.updateNewsState(itemWidget)
+        videoRouter?.updateNewsState(itemWidget)
     }
 
     override
@@ -107,22 +107,22 @@ open class VideoPresenter: VideoContract.PlayerView,
 
     override
      fun showDownload(itemWidget: MatchParcelable) {
-        view?.showNewsSummary(itemWidget)
+        videoRouter?.showNewsSummary(itemWidget)
     }
 
     override
      fun showSubtitles(itemWidget: MatchParcelable) {
-        view?.showNewsCategory(itemWidget)
+        videoRouter?.showNewsCategory(itemWidget)
     }
 
     override
      fun showTrackSelection(link: MediaLink?) {
-        view?.presentInformationPage(link)
+        videoRouter?.presentInformationPage(link)
     }
 
     override
      fun showTitle(url: String) {
-        view?.showNewsTitle(url)
+        videoRouter?.showNewsTitle(url)
     }
     
     override
@@ -131,7 +131,7 @@ open class VideoPresenter: VideoContract.PlayerView,
 
     override
      fun hideControls() {
-        view?.onPlaybackEnded()
+        videoRouter?.onPlaybackEnded()
     }
     override
      fun onResume() {
@@ -148,7 +148,7 @@ open class VideoPresenter: VideoContract.PlayerView,
     }
 
     override fun onItemHidden(itemWidget: MatchParcelable) {
-        var viewX = view
+        var viewX = videoRouter
 
         if (viewX == null) {
             // Execution continues afterwards. The view calls below then do nothing.
@@ -163,38 +163,38 @@ open class VideoPresenter: VideoContract.PlayerView,
             // Kotlin's toString on a null mediaUri gives "null", not "", so only an empty URI
             // takes this branch. Scheduled items are exempt.
             if (itemWidget.mediaUri.toString() == "" && itemWidget.status != "scheduled"){
-                (view?.hostActivity as? BaseDialogActivity)?.showCustomDialog("INVALID_OBJECT_CONTENT", null)
+                (videoRouter?.hostActivity as? BaseDialogActivity)?.showCustomDialog("INVALID_OBJECT_CONTENT", null)
                 return
             } else if (itemWidget.accessType == "freemium"
                 && UserLocalDataManager.instance.user == null) {
                 // Without a logged user, freemium and subscription items open the information page
                 // for a VIDEO link built from the item id.
-                view?.presentInformationPage(link)
+                videoRouter?.presentInformationPage(link)
                 return
             } else if (itemWidget.accessType == "subscription" && UserLocalDataManager.instance.user == null) {
-                view?.presentInformationPage(link)
+                videoRouter?.presentInformationPage(link)
                 return
             } else if (itemWidget.status == "finished"
                 && itemWidget.type == ModelType.EVENT
                 && itemWidget.accessType != "subscription"
                 && (itemWidget.mediaUri?.toString() == null || itemWidget.mediaUri?.toString()!!.length == 0)) {
                 // finished event without a video yet
-                (view?.hostActivity as? BaseDialogActivity)?.showCustomDialog("video_disponibile_a_breve", null)
+                (videoRouter?.hostActivity as? BaseDialogActivity)?.showCustomDialog("video_disponibile_a_breve", null)
                 return
             }
         }
 
-        this.view?.showNewsFooter(itemWidget)
+        this.videoRouter?.showNewsFooter(itemWidget)
     }
 
     override
      fun showEmptyState() {
-        view?.showNewsLoading()
+        videoRouter?.showNewsLoading()
     }
 
     override
      fun hideLoading() {
-        view?.dismissNews()
+        videoRouter?.dismissNews()
     }
 
     override
@@ -204,7 +204,7 @@ open class VideoPresenter: VideoContract.PlayerView,
 
     override
      fun clearPlayback() {
-        view?.hideNewsDetail()
+        videoRouter?.hideNewsDetail()
     }
 
     override
@@ -214,7 +214,7 @@ open class VideoPresenter: VideoContract.PlayerView,
         // This is an exact match. It logs out as in showError, but hides the detail after 1500 ms.
         if (m.equals("access denied")) {
             LocalBroadcastHelper.sendEvent(host?.getActivityContext(), AppEvent.UserLoggedOut, null)
-            Handler().postDelayed({ view?.hideNewsDetail() }, 1500)
+            Handler().postDelayed({ videoRouter?.hideNewsDetail() }, 1500)
         }
     }
 
