@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.ms
 
 import android.content.Context
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.video.VideoContract
@@ -20,7 +20,7 @@ object NewsContract {
         fun loadMoreNews(limit: Int, offset: Int)
     }
 
-    interface NewsActivityView : BaseActivity.Callbacks.Action {
+    interface NewsActivityView : Callbacks.Action {
         var context : Context?
         fun requestNews(limit: Int, offset: Int, category: Category?)
     }
@@ -28,12 +28,12 @@ object NewsContract {
     /**
      * Implemented by NewsDataPresenter, which receives each fetched page through onWidgetsLoaded.
      */
-    interface NewsInteractorOutput : BaseActivity.Callbacks.Marker {
+    interface NewsInteractorOutput : Callbacks.Marker {
         fun onWidgetsLoaded(widgetViewModel: WidgetViewModel)
         fun onEmpty()
     }
 
-    interface NewsLocalDataContract : BaseActivity.Callbacks.Action {
+    interface NewsLocalDataContract : Callbacks.Action {
         /**
          * The filter argument is ignored by NewsItemLocalDataManager, which keeps one cache for
          * all categories.
@@ -56,11 +56,11 @@ object NewsContract {
 
     interface NewsNavigator : VideoContract.NewsView
 
-    interface NewsRemoteDataContract : BaseActivity.Callbacks.Action {
+    interface NewsRemoteDataContract : Callbacks.Action {
         fun fetchWidgets(limit: Int, offset: Int, category: Category?)
     }
 
-    interface NewsRemoteDataOutput : BaseActivity.Callbacks.Action {
+    interface NewsRemoteDataOutput : Callbacks.Action {
         /**
          * NewsDataRemDataManager also calls this with an empty set when the request fails.
          */

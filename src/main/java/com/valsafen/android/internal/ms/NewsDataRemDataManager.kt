@@ -3,12 +3,12 @@ package com.valsafen.android.internal.ms
 import android.util.Log
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.ho.JsonObject
+import com.google.gson.JsonObject
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
-import com.valsafen.android.internal.zq.BasePresenter
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
+import com.valsafen.android.internal.base.BasePresenter
 
 class NewsDataRemDataManager (var output: NewsContract.NewsRemoteDataOutput?) : NewsContract.NewsRemoteDataContract,
     BasePresenter() {
@@ -18,7 +18,7 @@ class NewsDataRemDataManager (var output: NewsContract.NewsRemoteDataOutput?) : 
 
             Log.i(tag, "findWidgets  = ${category?.title}")
 
-            val params = mutableMapOf<String, String>()
+            val params = mutableMapOf<String?, String?>()
 
             // Paging values are sent as strings, e.g. limit 20 and offset 40 become "20" and "40".
             params["limit"] = limit.toString()
@@ -39,16 +39,16 @@ class NewsDataRemDataManager (var output: NewsContract.NewsRemoteDataOutput?) : 
             }
 
             // Results are requested in descending order with no sort field.
-            this.api.fetchData(
-                additionalParams = params,
-                language = TranslationManager.resolveLanguageCode(),
-                sortField = null,
-                sortDirection = "DESC",
-                categories = categories
+            this.apiService.getContent(
+                params,
+                TranslationManager.resolveLanguageCode(),
+                null,
+                "DESC",
+                categories?.toMutableList()
             )
-                .pf(object : d<JsonObject> {
-                    override fun b(call: b<JsonObject>?, response: b0<JsonObject>?) {
-                        val body = response?.b
+                .enqueue(object : Callback<JsonObject?> {
+                    override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
+                        val body = response?.body()
                         // A missing body or "data", or a non-object "data", returns without
                         // calling output.
                         val dataElement = body?.get("data") ?: return
@@ -69,7 +69,7 @@ class NewsDataRemDataManager (var output: NewsContract.NewsRemoteDataOutput?) : 
                         output?.onWidgetsFetched(Widget.parseWidget(dataJsonObject))
                     }
 
-                    override fun a(call: b<JsonObject>?, e: Throwable?) {
+                    override fun onFailure(call: Call<JsonObject?>, e: Throwable) {
                         // Failure reports an empty set so the output still receives a callback.
                         output?.onWidgetsFetched(LinkedHashSet<Widget>())
                     }

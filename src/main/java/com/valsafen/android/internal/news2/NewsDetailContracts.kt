@@ -2,7 +2,7 @@ package com.valsafen.android.internal.news2
 
 import android.content.Context
 import android.os.Bundle
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.video.VideoContract
@@ -19,9 +19,7 @@ object NewsDetailContracts {
 
     interface NewsDetailView : VideoContract.PlayerView {
 
-        var view: NewsDetailWidgetView?
-        fun onCreate(savedInstanceState: Bundle?) {}
-        fun onResume() {}
+        var widgetView: NewsDetailWidgetView?
         fun onDestroy() {}
         fun loadItem(itemData: ContentModel, newsCallback : (ContentModel) -> Unit)
 
@@ -44,7 +42,7 @@ object NewsDetailContracts {
         fun onStart() {}
     }
 
-    interface NewsDetailActions : BaseActivity.Callbacks.Marker {
+    interface NewsDetailActions : Callbacks.Marker {
         fun onWidgetLoaded(widgetViewModel: WidgetViewModel)
         fun refresh()
 
@@ -56,7 +54,7 @@ object NewsDetailContracts {
         fun checkItemAccess(itemData: ContentModel,newsCallback : (ContentModel) -> Unit)
     }
 
-    interface NewsDetailScreen : BaseActivity.Callbacks.Action {
+    interface NewsDetailScreen : Callbacks.Action {
         var context: Context?
         fun loadArticle(articleId: Int, idCategory: String?)
 
@@ -75,7 +73,7 @@ object NewsDetailContracts {
     interface WidgetListener {
         fun onLoadStarted()
         fun onResultsLoaded(designs: Collection<Widget>)
-        val widgetViewModel: WidgetViewModel
+        fun getWidgetViewModel(): WidgetViewModel
     }
 
     interface ResultsListener {

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.news2
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
-import com.valsafen.android.internal.a3.b
+import com.valsafen.android.internal.common.EntityType
 import com.valsafen.android.internal.core.InformationPage
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
@@ -29,9 +29,9 @@ class NewsDetailPresenter(articleId: Int, idCategory: String) : VideoPresenter()
     /**
      * Setting view also sets the inherited messageView, keeping both on the same object.
      */
-    override var view: NewsDetailWidgetView? = null
+    override var widgetView: NewsDetailWidgetView? = null
         set(value) {
-            messageView = value
+            host = value
             field = value
         }
     var screen: NewsDetailScreen? = NewsDetailInteractor(this)
@@ -41,7 +41,7 @@ class NewsDetailPresenter(articleId: Int, idCategory: String) : VideoPresenter()
      */
     var router: NewsDetailNavigator? = null
         set(value) {
-            navigator = value
+            view = value
             field = value
         }
 
@@ -60,17 +60,17 @@ class NewsDetailPresenter(articleId: Int, idCategory: String) : VideoPresenter()
     }
 
     override fun onWidgetLoaded(widgetViewModel: WidgetViewModel) {
-        view?.showWidget(widgetViewModel)
+        widgetView?.showWidget(widgetViewModel)
         isLoading = false
-        view?.setLoading(false)
+        widgetView?.setLoading(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super<VideoPresenter>.onCreate(savedInstanceState)
         Log.i(tag, "onCreate")
         // Without an Activity context, neither the screen context nor the router is set. onStart
         // and the back press in checkAccess then do nothing.
-        val activity: Activity? = view?.getActivityContext() as? Activity
+        val activity: Activity? = widgetView?.getActivityContext() as? Activity
         activity?.let {
             screen?.context = it
             router = NewsDetailRouter(it)
@@ -87,12 +87,12 @@ class NewsDetailPresenter(articleId: Int, idCategory: String) : VideoPresenter()
     * other value returns true, including "null" from a null access type.
     */
    fun checkAccess(accessType: String?, id:String?):Boolean{
-       if (accessType == "freemium" && UserLocalDataManager.instance.user == null) {router?.getHostActivity()?.onBackPressed()
-           navigator?.presentInformationPage(InformationPage.create(InformationPage.PageType.NEWS, id))
+       if (accessType == "freemium" && UserLocalDataManager.instance.user == null) {router?.hostActivity?.onBackPressed()
+           view?.presentInformationPage(InformationPage.create(EntityType.NEWS, id))
            return false
        } else if (accessType == "subscription" && UserLocalDataManager.instance.user == null){
-           router?.getHostActivity()?.onBackPressed()
-           navigator?.presentInformationPage(InformationPage.create(InformationPage.PageType.NEWS, id))
+           router?.hostActivity?.onBackPressed()
+           view?.presentInformationPage(InformationPage.create(EntityType.NEWS, id))
            return false
        }
        return true
@@ -105,9 +105,9 @@ class NewsDetailPresenter(articleId: Int, idCategory: String) : VideoPresenter()
      * flag when the widget arrives.
      */
     override fun refresh() {
-        view?.onRetry()
+        widgetView?.onRetry()
         isLoading = true
-        view?.setLoading(true)
+        widgetView?.setLoading(true)
         loadData6()
     }
 
@@ -127,7 +127,7 @@ class NewsDetailPresenter(articleId: Int, idCategory: String) : VideoPresenter()
     }
 
     override fun checkItemAccess(itemData: ContentModel, newsCallback: (ContentModel) -> Unit) {
-        b.a("my access type ",itemData.accessType,"myErr")
+        Log.d("myErr", "my access type " + itemData.accessType)
         if (checkAccess(itemData.accessType.toString(), itemData.id.toString())){
             newsCallback.invoke(itemData)
         }

@@ -3,20 +3,18 @@ package com.valsafen.android.internal.news2
 import android.app.Activity
 import android.util.Log
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.m9.d1
-import com.valsafen.android.internal.m9.h0
-import com.valsafen.android.internal.m9.v
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigation
 import com.valsafen.android.internal.news2.NewsDetailContracts.NewsDetailNavigator
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 class NewsDetailRouter(
     private var activity: Activity?
 ) : BaseVideoRouter(activity), NewsDetailNavigator {
-    override fun getHostActivity(): Activity? {
-        return activity
-    }
-
-    override fun setHostActivity(activity: Activity?) {
+    override var hostActivity: Activity?
+        get() = activity
+        set(activity) {
         this.activity = activity
     }
 
@@ -31,12 +29,12 @@ class NewsDetailRouter(
         try {
             Log.i(tag, "presentNewsView")
             // activity!! throws when no host activity is set; the catch below absorbs it.
-            val navController: v = d1.k(activity!!.findViewById(R.id.nav_host_container))
-            val destination: h0? = navController.I()
-            if (destination != null && destination.p() == R.id.newsHomeFragment) {
+            val navController: NavController = Navigation.findNavController(activity!!.findViewById(R.id.nav_host_container))
+            val destination: NavDestination? = navController.currentDestination
+            if (destination != null && destination.id == R.id.newsHomeFragment) {
                 // already on the news home screen
             } else {
-                navController.W(R.id.newsHomeFragment)
+                navController.navigate(R.id.newsHomeFragment)
             }
 
         } catch (e: Exception) {

@@ -11,11 +11,11 @@ import com.valsafen.android.internal.common.LocalBroadcastHelper
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.models.User
-import com.valsafen.android.internal.newscontract.NewsDetailContract.ErrorListener
-import com.valsafen.android.internal.newscontract.NewsDetailContract.NewsDetailActions
-import com.valsafen.android.internal.newscontract.NewsDetailContract.NewsDetailScreen
-import com.valsafen.android.internal.newscontract.NewsDetailContract.ResultsListener
-import com.valsafen.android.internal.newscontract.NewsDetailContract.WidgetListener
+import com.valsafen.android.internal.news2.NewsDetailContracts.ErrorListener
+import com.valsafen.android.internal.news2.NewsDetailContracts.NewsDetailActions
+import com.valsafen.android.internal.news2.NewsDetailContracts.NewsDetailScreen
+import com.valsafen.android.internal.news2.NewsDetailContracts.ResultsListener
+import com.valsafen.android.internal.news2.NewsDetailContracts.WidgetListener
 import com.valsafen.android.internal.gs.Widget
 
 /**
@@ -26,7 +26,7 @@ internal class NewsDetailInteractor(var output: NewsDetailActions?) :
     NewsDetailScreen, ResultsListener {
     val localData: WidgetListener
     val remoteData: ErrorListener
-    private var context: Context? = null
+    private var storedContext: Context? = null
     val loginManager: LoginContract.UserOutput = UserLocalDataManager.instance
     var currentSession: User? = null
     val logTag: String = "NewsDetailInteractor"
@@ -69,9 +69,11 @@ internal class NewsDetailInteractor(var output: NewsDetailActions?) :
      * A null context is ignored, keeping any earlier context and receivers. Each non-null call
      * registers both receivers again.
      */
-    override fun setContext(context: Context?) {
+    override var context: Context?
+        get() = storedContext
+        set(context) {
         if (context != null) {
-            this.context = context
+            this.storedContext = context
             LocalBroadcastHelper.registerReceiver(context, AppEvent.UserStatusChanged, userStatusReceiver)
             LocalBroadcastHelper.registerReceiver(context, AppEvent.LanguageChanged, languageReceiver)
         }
@@ -86,7 +88,7 @@ internal class NewsDetailInteractor(var output: NewsDetailActions?) :
         remoteData.onError(relatedRequest, id, category)
         // The finish hook is set after the request starts. Output gets whatever localData holds
         // when the hook runs.
-        relatedRequest!!.onFinished = { notifyOutput(this) }
+        relatedRequest!!.callback = { notifyOutput(this) }
     }
 
     private fun notifyOutput(interactor: NewsDetailInteractor) {
@@ -112,7 +114,4 @@ internal class NewsDetailInteractor(var output: NewsDetailActions?) :
         output?.checkItemAccess(itemData, newsCallback)
     }
 
-    override fun getContext(): Context? {
-        return context
-    }
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.newsdetail
 
-import com.valsafen.android.internal.newscontract.NewsDetailContract.WidgetListener
+import com.valsafen.android.internal.news2.NewsDetailContracts.WidgetListener
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.gs.Widget
 

@@ -6,13 +6,13 @@ import com.google.gson.JsonObject
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.matches2.ContentModel
-import com.valsafen.android.internal.newscontract.NewsDetailContract.ErrorListener
-import com.valsafen.android.internal.newscontract.NewsDetailContract.ResultsListener
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
+import com.valsafen.android.internal.news2.NewsDetailContracts.ErrorListener
+import com.valsafen.android.internal.news2.NewsDetailContracts.ResultsListener
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.zq.BasePresenter
+import com.valsafen.android.internal.base.BasePresenter
 
 /**
  * Fetches related articles for a news item and resolves items to open, reporting both to output.
@@ -27,7 +27,7 @@ internal class NewsRemoteDataManager(var output: ResultsListener?) : BasePresent
 
     override fun onError(handler: DispatchListener?, id: Int, category: String?) {
         Log.i(logTag, "findRelated ()")
-        val params: MutableMap<String, String> = HashMap()
+        val params: MutableMap<String?, String?> = HashMap()
         // Example: id 42, category "7" gives id_content=42, limit=3, type=article, id_category=7.
         // A null category is sent as the text "null".
         params["id_content"] = id.toString()
@@ -37,19 +37,19 @@ internal class NewsRemoteDataManager(var output: ResultsListener?) : BasePresent
             params["id_category"] = category.toString()
         }
 
-        val call = api.getContentDefault(params, TranslationManager.resolveLanguageCode(), null)
-        val callback: d<JsonObject?> = object : d<JsonObject?> {
-            override fun a(apiCall: b<JsonObject?>?, throwable: Throwable?) {
+        val call = apiService.getContent(params, TranslationManager.resolveLanguageCode(), null)
+        val callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
+            override fun onFailure(apiCall: Call<JsonObject?>, throwable: Throwable) {
                 // Failure still reports an empty list, so the listener is updated before the
                 // callback leaves the handler.
                 output?.onResultsLoaded(ArrayList())
                 handler?.remove(this)
             }
 
-            override fun b(apiCall: b<JsonObject?>?, response: b0<JsonObject?>?) {
-                if (response?.b != null) {
-                    val element = response.b!!.get("data")
-                    if (element.A()) {
+            override fun onResponse(apiCall: Call<JsonObject?>, response: Response<JsonObject?>) {
+                if (response?.body() != null) {
+                    val element = response.body()!!.get("data")
+                    if (element.isJsonObject) {
                         val data = element.asJsonObject.get("data")
                         val layoutElement = data.asJsonObject.get("layout")
 
@@ -86,8 +86,8 @@ internal class NewsRemoteDataManager(var output: ResultsListener?) : BasePresent
             }
         }
 
-        handler?.add(callback)
-        call.pf(callback)
+        handler?.enter(callback)
+        call.enqueue(callback)
     }
 
     override fun openItem(itemData: ContentModel, newsCallback: (ContentModel) -> Unit) {
@@ -97,18 +97,18 @@ internal class NewsRemoteDataManager(var output: ResultsListener?) : BasePresent
             output?.checkItemAccess(itemData, newsCallback)
         } else {
             val instanceId = itemData.id?.toString() ?: "-1"
-            val call = api.getContentInstance(instanceId)
-            call.pf(object : d<JsonObject?> {
+            val call = apiService.getContentInstance(instanceId)
+            call.enqueue(object : Callback<JsonObject?> {
                 // On failure nothing is passed on, so newsCallback is not reached for this item.
-                override fun a(apiCall: b<JsonObject?>?, throwable: Throwable?) {
+                override fun onFailure(apiCall: Call<JsonObject?>, throwable: Throwable) {
 
                 }
 
-                override fun b(apiCall: b<JsonObject?>?, response: b0<JsonObject?>?) {
-                    if (response?.g()!! && response.b != null) {
-                        val element: JsonElement? = response.b!!.get("data")
+                override fun onResponse(apiCall: Call<JsonObject?>, response: Response<JsonObject?>) {
+                    if (response?.isSuccessful!! && response.body() != null) {
+                        val element: JsonElement? = response.body()!!.get("data")
                         if (element != null) {
-                            if (element.A()) {
+                            if (element.isJsonObject) {
                                 val data = element.asJsonObject.get("data")
                                 val layoutElement = data.asJsonObject.get("layout")
 
