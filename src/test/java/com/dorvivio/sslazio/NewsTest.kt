@@ -7,6 +7,7 @@ import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.ms.NewsContract
 import com.valsafen.android.internal.ms.NewsDataInteractor
+import com.valsafen.android.internal.news2.NewsDetailContracts
 import com.valsafen.android.internal.news2.NewsDetailPresenter
 import com.valsafen.android.internal.news2.NewsDetailRouter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
@@ -17,6 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.Context
+import android.graphics.drawable.Drawable
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -80,5 +83,27 @@ class NewsTest {
         TestServer.waitFor("registration") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(RegistrationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertNull(opened)
+    }
+
+    @Test
+    fun relatedNewsFallBackToEveryCategoryWhenTheirOwnHasNone() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        var shown: List<String?>? = null
+        val presenter = NewsDetailPresenter(101, "99")
+        presenter.widgetView = object : NewsDetailContracts.NewsDetailWidgetView {
+            override fun showWidget(widgetViewModel: WidgetViewModel) {
+                shown = widgetViewModel.widgets.flatMap { it.cells.orEmpty() }.map { (it as ContentModel).title }
+            }
+            override fun setLoading(loading: Boolean) {}
+            override fun showMessage(message: String) {}
+            override fun onRetry() {}
+            override fun showError(message: String?) {}
+            override fun showCustomDialog(title: String, img: Drawable?, buttonText: String?, positiveAction: (() -> Unit)?) {}
+            override fun hideKeyboard() {}
+            override fun getActivityContext(): Context? = null
+        }
+        presenter.loadData6()
+        TestServer.waitFor("related news") { shown != null }
+        assertTrue(shown.toString(), shown!!.isNotEmpty() && shown!!.size <= 3)
     }
 }

@@ -71,9 +71,9 @@ internal class NewsRemoteDataManager(var output: ResultsListener?) : BasePresent
                         if (firstWidgetCells != null && firstWidgetCells.isEmpty() && !skipCategory) {
                             // The retry registers its own callback on the same handler before this
                             // one's results would be used.
-                            handler?.remove(this)
                             skipCategory = true
                             onError(handler, id, category)
+                            handler?.remove(this)
                         } else {
                             output?.onResultsLoaded(Widget.parseWidget(element as JsonObject))
                             handler?.remove(this)
