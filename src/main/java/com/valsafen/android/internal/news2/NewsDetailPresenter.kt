@@ -41,7 +41,7 @@ class NewsDetailPresenter(articleId: Int, idCategory: String) : VideoPresenter()
      */
     var router: NewsDetailNavigator? = null
         set(value) {
-            view = value
+            videoRouter = value
             field = value
         }
 
@@ -88,11 +88,11 @@ class NewsDetailPresenter(articleId: Int, idCategory: String) : VideoPresenter()
     */
    fun checkAccess(accessType: String?, id:String?):Boolean{
        if (accessType == "freemium" && UserLocalDataManager.instance.user == null) {router?.hostActivity?.onBackPressed()
-           view?.presentInformationPage(InformationPage.create(EntityType.NEWS, id))
+           videoRouter?.presentInformationPage(InformationPage.create(EntityType.NEWS, id))
            return false
        } else if (accessType == "subscription" && UserLocalDataManager.instance.user == null){
            router?.hostActivity?.onBackPressed()
-           view?.presentInformationPage(InformationPage.create(EntityType.NEWS, id))
+           videoRouter?.presentInformationPage(InformationPage.create(EntityType.NEWS, id))
            return false
        }
        return true
