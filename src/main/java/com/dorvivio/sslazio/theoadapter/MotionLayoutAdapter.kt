@@ -3,7 +3,7 @@ package com.dorvivio.sslazio.theoadapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import com.valsafen.android.internal.u5.s
+import androidx.constraintlayout.motion.widget.MotionLayout as s
 
 class MotionLayoutAdapter: s {
     constructor(context: Context): this(context, null)

@@ -8,11 +8,12 @@ import com.valsafen.android.internal.video.BaseVideoRouter
  * here.
  */
 class ActivityPlaybackView(private var activity: Activity?) : BaseVideoRouter(activity), PlayerContracts.PlaybackView {
-    override fun setHostActivity(hostActivity: Activity?) {
+    override var hostActivity: Activity?
+        set(hostActivity) {
         activity = hostActivity
     }
 
-    override fun getHostActivity(): Activity? {
+        get() {
         return activity
     }
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.player
 
 import android.content.Context
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.video.VideoContract
@@ -13,7 +13,7 @@ import com.valsafen.android.internal.gs.Widget
  */
 object PlayerContracts {
 
-    interface ViewHost : BaseActivity.Contract.Action {
+    interface ViewHost : Callbacks.Action {
         var context: Context?
         fun onWidgetItemSelected(widgetItemType: MatchParcelable)
         /**
@@ -23,11 +23,11 @@ object PlayerContracts {
         fun onError(code: Int, message: String?, p1: Int, p2: Int)
     }
 
-    interface PlayerView : VideoContract.Presenter {
+    interface PlayerView : VideoContract.PlayerView {
         /**
          * Setting this in PlayerPresenter also sets the base host to the same object.
          */
-        var view: FoundVodsView?
+        var vodsView: FoundVodsView?
         fun onWidgetItemSelected(widgetItemType: MatchParcelable)
         fun onError(code: Int, message: String?, arg1: Int, arg2: Int)
         fun refresh()
@@ -40,17 +40,17 @@ object PlayerContracts {
     interface PlaybackView : VideoContract.NewsView
 
 
-    interface ContentView : BaseActivity.Contract.Action {
+    interface ContentView : Callbacks.Action {
         fun getWidgetModel(): WidgetViewModel
         fun clear()
         fun showRecommendations(widgets: Collection<Widget>)
     }
 
-    interface RecommendationView : BaseActivity.Contract.Marker {
+    interface RecommendationView : Callbacks.Marker {
         fun showFeatured(widget: Collection<Widget>)
     }
 
-    interface ErrorView : BaseActivity.Contract.Action {
+    interface ErrorView : Callbacks.Action {
         fun onFailure(dispatchListener: DispatchListener?, code: Int, message: String?, arg1: Int, arg2: Int)
         fun onContentSelected(widgetItemType: MatchParcelable)
     }
@@ -65,7 +65,7 @@ object PlayerContracts {
         fun showPage(vodsPage: WidgetViewModel)
     }
 
-    interface PlayerStateView : BaseActivity.Contract.Marker {
+    interface PlayerStateView : Callbacks.Marker {
         fun showFoundVods(vodsPage: WidgetViewModel)
         fun resetToIdle()
     }

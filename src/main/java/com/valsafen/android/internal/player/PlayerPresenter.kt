@@ -19,7 +19,7 @@ class PlayerPresenter : VideoPresenter(), PlayerView, PlayerStateView {
     /**
      * The setter writes host too, so VideoPresenter's host and this view stay the same object.
      */
-    override var view: FoundVodsView?
+    override var vodsView: FoundVodsView?
         get() = view32
         set(view) {
             host = view
@@ -35,7 +35,7 @@ class PlayerPresenter : VideoPresenter(), PlayerView, PlayerStateView {
         super<VideoPresenter>.onCreate2(b)
         // Only an Activity context triggers setup; otherwise viewHost's context and playbackView
         // keep their previous values.
-        val host = view32?.activityContext as? Activity
+        val host = view32?.getActivityContext() as? Activity
         if (host != null) {
             viewHost?.context = host
             playbackView = ActivityPlaybackView(host)
@@ -93,7 +93,7 @@ class PlayerPresenter : VideoPresenter(), PlayerView, PlayerStateView {
     var playbackView: PlaybackView? = null
         set(value) {
             // Keeps the base router pointing at the same playback view.
-            router = value
+            view = value
             field = value
         }
     private var errorCode = -1

@@ -26,14 +26,13 @@ class PlayerInteractor(var output: PlayerContracts.PlayerStateView?) :
 
     val TAG = "PlayerInteractor"
 
-    private var context: Context? = null
-
-    override fun setContext(value: Context?) {
-        this.context = value
+    override var context: Context? = null
+        set(value) {
+        field = value
     }
 
-    override fun getContext(): Context? {
-        return context
+        get() {
+        return field
     }
 
     override fun showFeatured(widgets: Collection<Widget>) {

@@ -36,8 +36,8 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
                 Thread {
                     val user = UserLocalDataManager.instance.user
                     val response = apiService.authorize(
-                        "Bearer " + user?.accessTokenValue,
-                        id = widgetItemType.id.toString()
+                        "Bearer " + user?.getAccessTokenValue(),
+                        contentId = widgetItemType.id.toString()
                     ).execute()
 
                     if (response.isSuccessful) {
@@ -55,7 +55,7 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
 
                     // Reached on an unsuccessful response or on "success" false; the item is
                     // marked "NO_VIDEO".
-                    widgetItemType.videoUri = Uri.parse("NO_VIDEO")
+                    widgetItemType.mediaUri = Uri.parse("NO_VIDEO")
                 }.apply {
                     start()
                     join()
@@ -85,7 +85,7 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
         request: DispatchListener?,
         id: Int, id_category: String?,limit: Int, offset: Int,
     ) {
-        val fields: MutableMap<String, String?>
+        val fields: MutableMap<String?, String?>
         if (!useFallbackLayout) {
             // A null id_category is sent as the string "null", because toString() is called on the
             // nullable value.
@@ -106,13 +106,13 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
         }
 
 
-        val localizationShared = TranslationManager.getLocalization()
+        val localizationShared = TranslationManager.resolveLanguageCode()
 
         val call = apiService.getContent(fields, localizationShared, null)
-        val callback = object : Callback<JsonObject> {
+        val callback = object : Callback<JsonObject?> {
             override fun onResponse(
-                call: Call<JsonObject>?,
-                response: Response<JsonObject>?
+                call: Call<JsonObject?>?,
+                response: Response<JsonObject?>?
             ) {
                 val json = response?.body()
 
@@ -155,7 +155,7 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
                 }
             }
 
-            override fun onFailure(call: Call<JsonObject>?, t: Throwable?) {
+            override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 // A transport failure shows an empty widget list.
                 listener?.showFeatured(ArrayList())
                 request?.complete(this)
@@ -172,8 +172,8 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
         Thread {
             val user = UserLocalDataManager.instance.user
             val response = apiService.unProtectContent(
-                "Bearer " + user?.accessTokenValue,
-                url = (widgetItemType as ContentModel).videoUri.toString()
+                "Bearer " + user?.getAccessTokenValue(),
+                contentKey = (widgetItemType as ContentModel).mediaUri.toString()
             ).execute()
 
             if (response.isSuccessful) {
@@ -184,13 +184,13 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
                 if (response.body()!!.get("success").asBoolean) {
                     // On success, "data" holds the playable URL as a string.
                     val video = response.body()!!.get("data").asString
-                    widgetItemType.videoUri = Uri.parse(video)
+                    widgetItemType.mediaUri = Uri.parse(video)
                     return@Thread
                 }
             }
 
             // Scheduled items get Uri.EMPTY, and all others get "NO_VIDEO".
-            widgetItemType.videoUri = if (widgetItemType.status == "scheduled") Uri.EMPTY else Uri.parse(
+            widgetItemType.mediaUri = if (widgetItemType.status == "scheduled") Uri.EMPTY else Uri.parse(
                 "NO_VIDEO")
         }.apply {
             start()

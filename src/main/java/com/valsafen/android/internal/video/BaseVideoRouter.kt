@@ -32,7 +32,7 @@ import android.transition.ChangeBounds as l
  * and is checked or forced per method.
  */
 open class BaseVideoRouter (
-    override var hostActivity: Activity?
+    open override var hostActivity: Activity?
 ): VideoContract.NewsView {
 
     private val logTag = "BaseVideoRouter"

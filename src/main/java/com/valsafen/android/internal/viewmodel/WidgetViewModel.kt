@@ -4,7 +4,7 @@ import com.valsafen.android.internal.gs.Widget
 
 class WidgetViewModel {
     var isVisible: Boolean = false
-    var widgets: List<Widget> = ArrayList()
+    var widgets: MutableList<Widget> = ArrayList()
     var grid: List<Widget> = ArrayList()
 
     /**
