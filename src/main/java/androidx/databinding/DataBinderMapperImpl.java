@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_PROFILE_LAYOUT = 20;
     private static final int LAYOUT_RESULT_CARD = 21;
     private static final int LAYOUT_VIDEO_LONG_LAYOUT = 22;
+    private static final int LAYOUT_FRAGMENT_PLAYER = 23;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -66,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_layout, LAYOUT_PROFILE_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.result_card, LAYOUT_RESULT_CARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_long_layout, LAYOUT_VIDEO_LONG_LAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENT_PLAYER);
     }
 
     @Override
@@ -182,6 +184,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.ResultCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for result_card is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_PLAYER:
+                if ("layout/fragment_player_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.FragmentPlayerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_player is invalid. Received: " + tag);
             case LAYOUT_VIDEO_LONG_LAYOUT:
                 if ("layout/video_long_layout_0".equals(tag)) {
                     return new com.valsafen.android.internal.viewbinding.VodCardBindingImpl(component, view);
@@ -251,6 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/profile_layout_0", R.layout.profile_layout);
             sKeys.put("layout/result_card_0", R.layout.result_card);
             sKeys.put("layout/video_long_layout_0", R.layout.video_long_layout);
+            sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
         }
     }
 }

@@ -1,20 +1,103 @@
 package com.valsafen.android.internal.dismiss
 
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentContainerView
 import com.dorvivio.sslazio.R
+import com.valsafen.android.api.ValsaFenView
+import com.valsafen.android.api.source.SourceDescription
+import com.valsafen.android.api.source.TypedSource
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.player.PlayerContracts
+import com.valsafen.android.internal.player.PlayerPresenter
+import com.valsafen.android.internal.viewbinding.FragmentPlayerBinding
+import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
 /**
  * The video player screen that BaseVideoRouter puts into the videoPlayerFragment container, with
- * the item to play under "item".
+ * the item to play under "item". PlayerPresenter resolves the item's playable url (authorize and
+ * unprotect for subscription content, unprotect otherwise; "NO_VIDEO" on refusal) and loads the
+ * related videos; the url goes to the player of a ValsaFenView as a SourceDescription.
  */
-class PlayerFragment : com.valsafen.android.internal.video.PlayerFragment() {
+class PlayerFragment : com.valsafen.android.internal.video.PlayerFragment(), PlayerContracts.FoundVodsView {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(R.layout.fragment_player, container, false)
+    private val logTag = "PlayerFragment"
+    var binding: FragmentPlayerBinding? = null
+    var playerView: ValsaFenView? = null
+    var item: ContentModel? = null
+    /** The related videos of the last page the presenter delivered. */
+    val related: MutableList<Widget> = ArrayList()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentPlayerBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val playerPresenter = PlayerPresenter()
+        playerPresenter.vodsView = this
+        presenter = playerPresenter
+        super.onViewCreated(view, savedInstanceState)
+        playerPresenter.onCreate2(savedInstanceState)
+
+        val binding = binding ?: return
+        binding.closeButton.setOnClickListener { close() }
+        binding.backButton.setOnClickListener { close() }
+
+        val content = arguments?.getParcelable<ContentModel>("item") ?: return
+        item = content
+        binding.titleText.text = content.title ?: ""
+        binding.subtitleText.text = content.subtitle ?: ""
+
+        val theoView = ValsaFenView(requireContext())
+        binding.playerContainer.addView(theoView)
+        playerView = theoView
+
+        // Blocks until the playable url is resolved (the data manager joins its request thread).
+        playerPresenter.onWidgetItemSelected(content)
+        val url = content.mediaUri?.toString() ?: ""
+        if (url.isEmpty() || url == "NO_VIDEO") {
+            Log.i(logTag, "no playable url for ${content.id}")
+        } else {
+            theoView.player.source = SourceDescription.Builder(TypedSource.Builder(url).build()).build()
+        }
+
+        // Related videos of the same category.
+        playerPresenter.onError(content.id ?: 0, content.categoryId?.toString(), RELATED_LIMIT, 0)
+    }
+
+    private fun close() {
+        playerView?.player?.pause()
+        activity?.findViewById<FragmentContainerView>(R.id.videoPlayerFragment)?.visibility = View.GONE
+        parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
+
+    override fun showVods(vods: Collection<Widget>) {
+        related.addAll(vods)
+    }
+
+    override fun setLoading(loading: Boolean) {
+        binding?.progressBar?.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+
+    override fun showPage(vodsPage: WidgetViewModel) {
+        related.clear()
+        related.addAll(vodsPage.widgets)
+    }
+
+    override fun onDestroyView() {
+        playerView?.player?.pause()
+        super.onDestroyView()
+    }
 
     override fun onRetry() {
+    }
+
+    companion object {
+        const val RELATED_LIMIT = 10
     }
 }
