@@ -43,7 +43,8 @@ class LazioPlayInteractor(var output: ViewListener?) : ActivityView, ItemsView {
     }
 
 
-    override fun setContext(value: Context?) {
+    override var context: Context?
+        set(value) {
         // A null context is ignored and the earlier context is kept.
         value?.let {
             appContext = value
@@ -51,7 +52,7 @@ class LazioPlayInteractor(var output: ViewListener?) : ActivityView, ItemsView {
         }
     }
 
-    override fun getContext(): Context? {
+        get() {
         return appContext
     }
 
@@ -60,7 +61,7 @@ class LazioPlayInteractor(var output: ViewListener?) : ActivityView, ItemsView {
         // published.
         dispatchListener = DispatchListener()
         widgetLoader.setSelection(dispatchListener)
-        dispatchListener!!.onComplete =  {
+        dispatchListener!!.onDispatch =  {
             publishWidgets()
         }
     }
@@ -86,7 +87,7 @@ class LazioPlayInteractor(var output: ViewListener?) : ActivityView, ItemsView {
         output?.onWidgetChanged(viewModel)
     }
 
-    override fun unregisterReceiver() {
+    override fun onAction() {
         // Uses the context stored by setContext, so that must have run with a non-null value.
         LocalBroadcastHelper.unregister(appContext, userStatusReceiver)
     }

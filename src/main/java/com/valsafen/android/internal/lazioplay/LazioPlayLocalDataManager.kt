@@ -26,7 +26,7 @@ class LazioPlayLocalDataManager : DataView {
         widgets.widgets.clear()
     }
 
-    override fun unregisterReceiver() {
+    override fun onAction() {
     }
 
 }

@@ -16,17 +16,17 @@ class LazioPlayWidgetLoader(var output: ItemsView?) : BasePresenter(), Selection
 
     override fun setSelection(dispatchListener: DispatchListener?) {
 
-      val fetchWidgets = api.fetchWidgets(TranslationManager.resolveLanguageCode())
+      val fetchWidgets = apiService.getLazioPlay(TranslationManager.resolveLanguageCode())
 
         // On failure or an empty body an empty list is reported, and the callback removes itself
         // from the dispatch listener.
-        val callback: Callback<JsonObject> = object : Callback<JsonObject> {
-            override fun onFailure(call: Call<JsonObject>?, e: Throwable?) {
+        val callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, e: Throwable?) {
                 output?.setItems(ArrayList<Widget>())
                 dispatchListener?.remove(this)
             }
 
-            override fun onResponse(call: Call<JsonObject>?, response: Response<JsonObject>?) {
+            override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
                 val jsonObject = response?.body()
                 if (jsonObject != null) {
                     val data = jsonObject.get("data")
@@ -45,11 +45,11 @@ class LazioPlayWidgetLoader(var output: ItemsView?) : BasePresenter(), Selection
         }
 
         // Added before enqueueing, so the callback is tracked before any response can remove it.
-        dispatchListener?.add(callback)
+        dispatchListener?.register(callback)
         fetchWidgets.enqueue(callback)
     }
 
-    override fun unregisterReceiver() {
+    override fun onAction() {
 
     }
 }

@@ -9,11 +9,12 @@ internal class ActivityHolder constructor(activity: Activity?) : BaseVideoRouter
      */
     private var activity7: Activity? = activity
 
-    override fun setHostActivity(activity: Activity?) {
+    override var hostActivity: Activity?
+        set(activity) {
         activity7 = activity
     }
 
-    override fun getHostActivity(): Activity? {
+        get() {
         return activity7
     }
 }

@@ -22,10 +22,10 @@ class LazioPlayPresenter : VideoPresenter(), PlayContract.PlayPresenter, PlayCon
     private val tag = "LazioPlayPresenter"
     var visible = true
     override fun onCreate2(bundle: Bundle?) {
-        super.onCreate2(bundle)
+        super<VideoPresenter>.onCreate2(bundle)
         // setView must be called with a view whose activityContext is an Activity, or setup stops
         // here.
-        val activity2 = view7?.activityContext as? Activity ?: return
+        val activity2 = view7?.getActivityContext() as? Activity ?: return
         activityView?.context = activity2
         val activityHolder = ActivityHolder(activity2)
         view = activityHolder
@@ -38,9 +38,9 @@ class LazioPlayPresenter : VideoPresenter(), PlayContract.PlayPresenter, PlayCon
         activityPresenter?.onHostAction()
     }
 
-    override fun getView(): PlayContract.PlayView? = view7
+    override fun getPlayView(): PlayContract.PlayView? = view7
 
-    override fun setView(view: PlayContract.PlayView?) {
+    override fun setPlayView(view: PlayContract.PlayView?) {
         // host and view7 are always set together to the same view.
         host = view
         view7 = view

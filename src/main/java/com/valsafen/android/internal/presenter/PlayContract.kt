@@ -2,7 +2,7 @@ package com.valsafen.android.internal.presenter
 
 import android.content.Context
 import android.os.Bundle
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.video.VideoContract
@@ -12,11 +12,11 @@ import com.valsafen.android.internal.viewmodel.WidgetViewModel
  * This groups the view, listener and presenter roles of the play screen.
  */
 interface PlayContract {
-    interface ItemsView : BaseActivity.Callbacks.Marker {
+    interface ItemsView : Callbacks.Marker {
         fun setItems(items: Collection<Widget>)
     }
 
-    interface SelectionView : BaseActivity.Callbacks.Action {
+    interface SelectionView : Callbacks.Action {
         fun setSelection(selectableView: DispatchListener?)
         /**
          * Empty default, so implementers need not override onAction.
@@ -25,7 +25,7 @@ interface PlayContract {
         }
     }
 
-    interface DataView : BaseActivity.Callbacks.Action {
+    interface DataView : Callbacks.Action {
         fun setChannels(channels: Collection<Widget>)
         fun clearItems()
         fun getWidgetViewModel(): WidgetViewModel
@@ -36,12 +36,12 @@ interface PlayContract {
         }
     }
 
-    interface ViewListener : BaseActivity.Callbacks.Marker {
+    interface ViewListener : Callbacks.Marker {
         fun reload()
         fun onWidgetChanged(widgetViewModel: WidgetViewModel)
     }
 
-    interface ActivityView : BaseActivity.Callbacks.Action {
+    interface ActivityView : Callbacks.Action {
         var context: Context?
         fun fetchData()
         fun stopLoading()
@@ -54,14 +54,14 @@ interface PlayContract {
 
     interface PlayPresenter : VideoContract.PlayerView {
         fun loadData4()
-        override fun setView(view: PlayView?)
-        override fun getView(): PlayView?
-        override fun refreshView()
-        override fun release()
+        fun setPlayView(view: PlayView?)
+        fun getPlayView(): PlayView?
+        fun refreshView()
+        fun release()
         /**
          * Lifecycle hooks default to no-ops; implementers override only those they need.
          */
-        fun onCreate(bundle: Bundle?) {
+        override fun onCreate(bundle: Bundle?) {
         }
 
         fun onStop() {
@@ -81,7 +81,7 @@ interface PlayContract {
         /**
          * Empty default, so implementers need not override onDetach.
          */
-        override fun onDetach() {
+        fun onDetach() {
         }
     }
 }
