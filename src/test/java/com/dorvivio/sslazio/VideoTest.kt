@@ -8,6 +8,11 @@ import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.player.InternalPlayer
 import com.valsafen.android.internal.video.BaseVideoRouter
 import com.valsafen.android.internal.video.VideoPresenter
+import android.content.Context
+import android.graphics.drawable.Drawable
+import com.valsafen.android.internal.presenter.LazioPlayPresenter
+import com.valsafen.android.internal.presenter.PlayContract
+import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +54,7 @@ class VideoTest {
         val player = fragment!!.playerView!!.player as InternalPlayer
         val src = player.src
         assertTrue(src, src.startsWith("https://media.example.com/vod/highlights-1001.m3u8?expires="))
+        TestServer.waitFor("related videos") { fragment!!.related.isNotEmpty() }
         // The SDK's licence check (kept as it runs) refuses the club's source: the player is invalidated.
         assertTrue(player.invalidReason?.message.orEmpty(), player.invalidReason?.message.orEmpty().contains("incompatible with the license"))
     }
@@ -58,5 +64,25 @@ class VideoTest {
         val activity = open(203)
         TestServer.waitFor("registration") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(RegistrationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun lazioPlayPresenterDeliversTheServedPageWidgets() {
+        var shown: WidgetViewModel? = null
+        val presenter = LazioPlayPresenter()
+        presenter.setPlayView(object : PlayContract.PlayView {
+            override fun showWidget(widgetViewModel: WidgetViewModel) { shown = widgetViewModel }
+            override fun setVisible(visible: Boolean) {}
+            override fun showMessage(message: String) {}
+            override fun onRetry() {}
+            override fun showError(message: String?) {}
+            override fun showCustomDialog(title: String, img: Drawable?, buttonText: String?, positiveAction: (() -> Unit)?) {}
+            override fun hideKeyboard() {}
+            override fun getActivityContext(): Context? = null
+        })
+        presenter.loadData4()
+        TestServer.waitFor("lazio play widgets") { shown != null }
+        // The served lazio-play page holds four widgets (featured, matches, interviews, highlights).
+        assertEquals(listOf(1, 2, 2, 2), shown!!.widgets.map { it.cells?.size })
     }
 }
