@@ -41,8 +41,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_RESULT_CARD = 21;
     private static final int LAYOUT_VIDEO_LONG_LAYOUT = 22;
     private static final int LAYOUT_FRAGMENT_HOME = 23;
+    private static final int LAYOUT_FRAGMENT_PLAYER = 24;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITY_LOGIN);
@@ -68,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.result_card, LAYOUT_RESULT_CARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_long_layout, LAYOUT_VIDEO_LONG_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENT_PLAYER);
     }
 
     @Override
@@ -184,6 +186,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.ResultCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for result_card is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_PLAYER:
+                if ("layout/fragment_player_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.FragmentPlayerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_player is invalid. Received: " + tag);
             case LAYOUT_VIDEO_LONG_LAYOUT:
                 if ("layout/video_long_layout_0".equals(tag)) {
                     return new com.valsafen.android.internal.viewbinding.VodCardBindingImpl(component, view);
@@ -259,6 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/result_card_0", R.layout.result_card);
             sKeys.put("layout/video_long_layout_0", R.layout.video_long_layout);
             sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
         }
     }
 }
