@@ -93,7 +93,7 @@ class PlayerPresenter : VideoPresenter(), PlayerView, PlayerStateView {
     var playbackView: PlaybackView? = null
         set(value) {
             // Keeps the base router pointing at the same playback view.
-            view = value
+            videoRouter = value
             field = value
         }
     private var errorCode = -1

@@ -11,7 +11,7 @@ class LazioPlayPresenter : VideoPresenter(), PlayContract.PlayPresenter, PlayCon
     private var view7: PlayContract.PlayView? = null
     var activityPresenter: PlayContract.ActivityPresenter? = null
         set(activityPresenter) {
-            view = activityPresenter
+            videoRouter = activityPresenter
             field = activityPresenter
         }
 
@@ -28,7 +28,7 @@ class LazioPlayPresenter : VideoPresenter(), PlayContract.PlayPresenter, PlayCon
         val activity2 = view7?.getActivityContext() as? Activity ?: return
         activityView?.context = activity2
         val activityHolder = ActivityHolder(activity2)
-        view = activityHolder
+        videoRouter = activityHolder
         // The setter reassigns view to the same holder.
         activityPresenter = activityHolder
     }
