@@ -41,6 +41,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_RESULT_CARD = 21;
     private static final int LAYOUT_VIDEO_LONG_LAYOUT = 22;
 
+    private static final int LAYOUT_FRAGMENT_ACCOUNT = 23;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
     static {
@@ -51,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash2, LAYOUT_ACTIVITY_SPLASH2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_video_layout, LAYOUT_ALL_VIDEO_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exit_confirm, LAYOUT_EXIT_CONFIRM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account, LAYOUT_FRAGMENT_ACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_home, LAYOUT_FRAGMENT_LIVE_HOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_media, LAYOUT_FRAGMENT_LIVE_MEDIA);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matches_home, LAYOUT_FRAGMENT_MATCHES_HOME);
@@ -107,6 +110,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.AllVideoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for all_video_layout is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_ACCOUNT:
+                if ("layout/fragment_account_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.AccountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
             case LAYOUT_EXIT_CONFIRM:
                 if ("layout/exit_confirm_0".equals(tag)) {
                     return new com.valsafen.android.internal.viewbinding.ExitDialogBindingImpl(component, view);
@@ -236,6 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_splash2_0", R.layout.activity_splash2);
             sKeys.put("layout/all_video_layout_0", R.layout.all_video_layout);
             sKeys.put("layout/exit_confirm_0", R.layout.exit_confirm);
+            sKeys.put("layout/fragment_account_0", R.layout.fragment_account);
             sKeys.put("layout/fragment_live_home_0", R.layout.fragment_live_home);
             sKeys.put("layout/fragment_live_media_0", R.layout.fragment_live_media);
             sKeys.put("layout/fragment_matches_home_0", R.layout.fragment_matches_home);

@@ -31,7 +31,7 @@ import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.models.User
 import com.valsafen.android.internal.permissions.PermissionUtils
 import com.valsafen.android.internal.video.PlayerFragment
-import com.valsafen.android.internal.viewbinding.FragmentAccountBinding
+import com.valsafen.android.internal.viewbinding.AccountBinding as FragmentAccountBinding
 import io.github.g00fy2.quickie.QRResult
 import io.github.g00fy2.quickie.ScanQRCode
 
@@ -57,9 +57,9 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
         super.onCreate(savedInstanceState)
         presenter2 = AccountPresenter()
         val accountPresenter = presenter2 as AccountPresenter
-        accountPresenter.accountView = this
-        accountPresenter.baseView = this
-        presenter2?.start()
+        accountPresenter.view21 = this
+        accountPresenter.host = this
+        presenter2?.onCreate2(savedInstanceState)
     }
 
     @SuppressLint("SetTextI18n")
@@ -76,21 +76,21 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
                 onQrResult(result)
             }
 
-            binding?.languageLabel?.text = TranslationManager.translateText("\$t(LINGUA)")
-            binding?.reminderLabel?.text = TranslationManager.translateText("\$t(PROMEMORIA)")
-            binding?.associateTvButton?.text = TranslationManager.translateText("\$t(ASSOCIA TV)")
+            binding?.textView4?.text = TranslationManager.translateText("\$t(LINGUA)")
+            binding?.textView8?.text = TranslationManager.translateText("\$t(PROMEMORIA)")
+            binding?.textView2?.text = TranslationManager.translateText("\$t(ASSOCIA TV)")
 
             setupLanguageSpinner()
 
-            binding?.privacyButton?.setOnClickListener { openPrivacyPolicy(it) }
-            binding?.cookieButton?.setOnClickListener { openCookiePolicy(it) }
-            binding?.termsButton?.setOnClickListener { openTermsConditions(it) }
-            binding?.termsButton?.text = TranslationManager.translateText("\$t(TERMINI E CONDIZIONI)")
-            binding?.versionText?.text = getString(R.string.powered) + " " + AppInfo.versionCode + " \nVersionName " + AppInfo.versionName
-            binding?.associateTvButton?.setOnClickListener(this::onScanQrClick)
-            binding?.ignoreView?.setOnClickListener(this::ignoreClick)
-            binding?.profileButton?.setOnClickListener(this::onProfileButtonClick)
-            binding?.profileLabel?.text = TranslationManager.translateText("\$t(PROFILO)")?.uppercase()
+            binding?.textView7?.setOnClickListener { openPrivacyPolicy(it) }
+            binding?.textView3?.setOnClickListener { openCookiePolicy(it) }
+            binding?.textView9?.setOnClickListener { openTermsConditions(it) }
+            binding?.textView9?.text = TranslationManager.translateText("\$t(TERMINI E CONDIZIONI)")
+            binding?.textView11?.text = getString(R.string.powered) + " " + AppInfo.versionCode + " \nVersionName " + AppInfo.versionName
+            binding?.textView2?.setOnClickListener(this::onScanQrClick)
+            binding?.textView10?.setOnClickListener(this::ignoreClick)
+            binding?.linearLayout6?.setOnClickListener(this::onProfileButtonClick)
+            binding?.textView1?.text = TranslationManager.translateText("\$t(PROFILO)")?.uppercase()
         }
 
         presenter2?.setView(this)
@@ -103,25 +103,25 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
         binding?.statefulLayout?.showContent()
 
         if (user != null) {
-            binding?.accountInfo?.visibility = View.VISIBLE
-            binding?.loginButton?.visibility = View.GONE
-            binding?.profileCard?.setOnClickListener { onProfileClick(user, it) }
-            binding?.detailContainer?.findViewById<ImageButton>(R.id.imageButtonBack)?.setOnClickListener(this::onBackClick)
-            binding?.detailContainer?.findViewById<AppCompatButton>(R.id.actionButton)?.setOnClickListener(this::onLogoutClick)
-            binding?.exitContainer?.findViewById<AppCompatButton>(R.id.exitButton)?.setOnClickListener(this::onExitConfirmed)
-            binding?.exitContainer?.findViewById<AppCompatButton>(R.id.cancelExitButton)?.setOnClickListener(this::onExitCancelled)
+            binding?.linearLayout2?.visibility = View.VISIBLE
+            binding?.button?.visibility = View.GONE
+            binding?.linearLayout7?.setOnClickListener { onProfileClick(user, it) }
+            binding?.linearLayout5?.findViewById<ImageButton>(R.id.imageButtonBack)?.setOnClickListener(this::onBackClick)
+            binding?.linearLayout5?.findViewById<AppCompatButton>(R.id.actionButton)?.setOnClickListener(this::onLogoutClick)
+            binding?.linearLayout4?.findViewById<AppCompatButton>(R.id.exitButton)?.setOnClickListener(this::onExitConfirmed)
+            binding?.linearLayout4?.findViewById<AppCompatButton>(R.id.cancelExitButton)?.setOnClickListener(this::onExitCancelled)
             // Replaces the listener set a few lines above, so a tap on profileCard runs
             // onAccountClick.
-            binding?.profileCard?.setOnClickListener { onAccountClick(user, it) }
+            binding?.linearLayout7?.setOnClickListener { onAccountClick(user, it) }
         } else {
-            binding?.loginButton?.text = TranslationManager.translateText("\$t(ACCEDI)")
-            binding?.accountInfo?.visibility = View.GONE
-            binding?.profileInfo?.visibility = View.GONE
-            binding?.loginButton?.setOnClickListener(this::onLoginButtonClick)
+            binding?.button?.text = TranslationManager.translateText("\$t(ACCEDI)")
+            binding?.linearLayout2?.visibility = View.GONE
+            binding?.linearLayout1?.visibility = View.GONE
+            binding?.button?.setOnClickListener(this::onLoginButtonClick)
         }
     }
 
-    override fun showEmpty() {
+    override fun onRetry() {
         // Nothing to show for this view
     }
 
@@ -162,13 +162,13 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
         // The current language goes first so the spinner opens on it. The selection callback that
         // fires on the first layout then matches the saved code and changes nothing.
         val languageList = arrayListOf(TranslationManager.Companion.resolveLanguageName())
-        for (item in TranslationManager.Companion.languageNames.values) {
+        for (item in TranslationManager.Companion.getLanguageNames().values) {
             // Skips names already listed, so the current language is not shown twice.
             if (!languageList.contains(item)) languageList.add(item)
         }
 
         // Throws if the fragment is not attached; it is only called from onCreateView.
-        val context = baseActivity!!
+        val context = getBaseActivity()!!
         val adapter = ArrayAdapter(
             context,
             R.layout.simple_spinner_item,
@@ -176,21 +176,21 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
         )
         adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item)
 
-        binding?.languageSpinner?.adapter = adapter
-        binding?.languageSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding?.spinner?.adapter = adapter
+        binding?.spinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val selectedItem = parent?.getItemAtPosition(position)
                 if (selectedItem != null) {
-                    val selectedCode = TranslationManager.Companion.languageCodes[selectedItem]
+                    val selectedCode = TranslationManager.Companion.getLanguageCodes()[selectedItem]
                     if (selectedCode.toString() != TranslationManager.Companion.resolveLanguageCode()) {
                         Log.i(logTag, "SelectedLang changed " + selectedCode)
                         TranslationManager.Companion.saveLanguageCode(selectedCode.toString())
-                        TranslationManager.Companion.saveLanguageName(TranslationManager.Companion.languageNames[selectedCode.toString()].toString())
-                        TranslationManager.Companion.instance.fetchTranslations()
+                        TranslationManager.Companion.saveLanguageName(TranslationManager.Companion.getLanguageNames()[selectedCode.toString()].toString())
+                        TranslationManager.getInstance().fetchTranslations()
 
                         languageChangedFlag = "true"
                         eventParams["languageChanged"] = languageChangedFlag
-                        LocalBroadcastHelper.send(context, AppEvent.LanguageChanged, eventParams)
+                        LocalBroadcastHelper.send(context, AppEvent.LanguageChanged, androidx.core.os.bundleOf(*eventParams.toList().toTypedArray()))
                         presenter2?.goToSplash()
                     }
                 }
@@ -266,26 +266,26 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
     private fun onBackClick(view: View) {
         // Leaves the detail panel and shows the main content again.
         Log.i(logTag, "hai premuto back")
-        binding?.detailContainer?.isVisible = false
-        binding?.mainContent?.isVisible = true
+        binding?.linearLayout5?.isVisible = false
+        binding?.linearLayout3?.isVisible = true
     }
     /**
      * Hides detail and main content and shows the exit confirmation.
      */
     private fun onLogoutClick(view: View) {
         Log.i(logTag, "hai premuto esci")
-        binding?.detailContainer?.isVisible = false
-        binding?.mainContent?.isVisible = false
-        binding?.exitContainer?.isVisible = true
+        binding?.linearLayout5?.isVisible = false
+        binding?.linearLayout3?.isVisible = false
+        binding?.linearLayout4?.isVisible = true
     }
     private fun onProfileClick(user:User,view:View) {
-        binding?.detailContainer?.isVisible = true
-        binding?.mainContent?.isVisible = false
+        binding?.linearLayout5?.isVisible = true
+        binding?.linearLayout3?.isVisible = false
         Log.d(logTag,"name: " + user)
-        binding?.profileLayout?.followersText?.text = user.firstName
-        binding?.profileLayout?.postsText?.text = user.lastName
-        binding?.profileLayout?.subtitleText?.text = user.email
-        binding?.profileLayout?.bioText?.text = user.favoritePlayerName
+        binding?.profileLayout?.M?.text = user.firstName
+        binding?.profileLayout?.O?.text = user.lastName
+        binding?.profileLayout?.H?.text = user.email
+        binding?.profileLayout?.P?.text = user.favoritePlayerName
     }
 
     private fun onExitConfirmed(view: View) {
@@ -297,9 +297,9 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
      */
     private fun onExitCancelled(view: View) {
         Log.i(logTag, "hai annullato esci")
-        binding?.detailContainer?.isVisible = true
-        binding?.mainContent?.isVisible = false
-        binding?.exitContainer?.isVisible = false
+        binding?.linearLayout5?.isVisible = true
+        binding?.linearLayout3?.isVisible = false
+        binding?.linearLayout4?.isVisible = false
     }
 
     /**
@@ -309,15 +309,15 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
     override fun setLoading(loading: Boolean) {
         if (loading) {
             Toast.makeText(requireContext(),"Login effettuato con successo", Toast.LENGTH_LONG).show()
-            binding?.loginAnimation?.visibility = View.VISIBLE
-            binding?.loginAnimation?.f(object : Animator.AnimatorListener {
+            binding?.lottieView?.visibility = View.VISIBLE
+            binding?.lottieView?.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 // Once the animation ends, it is hidden, the scanner is stopped and hidden, and
                 // the logout is queued.
                 override fun onAnimationEnd(animation: Animator) {
-                    binding?.loginAnimation?.visibility = View.GONE
-                    codeScanner?.w0()
-                    codeScanner?.c0()
+                    binding?.lottieView?.visibility = View.GONE
+                    codeScanner?.stopPreview()
+                    codeScanner?.releaseResources()
                     // scannerView is lateinit, so it is only touched once it has been assigned.
                     if (this@AccountFragment::scannerView.isInitialized) {
                         scannerView.visibility = View.GONE
@@ -345,7 +345,7 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
 
             }
             )
-            binding?.loginAnimation?.x()
+            binding?.lottieView?.playAnimation()
         }
             else
         {
@@ -358,10 +358,10 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
         // Points the presenter at this fragment again, because the view can be rebuilt after
         // onCreate. The cast throws if presenter2 is not an AccountPresenter.
         val accountPresenter = presenter2 as AccountPresenter
-        accountPresenter.accountView = this
-        accountPresenter.baseView = this
+        accountPresenter.view21 = this
+        accountPresenter.host = this
         presenter2?.refreshView()
-        presenter2?.loadData9()
+        presenter2?.loadData()
     }
 
 }

@@ -53,7 +53,7 @@ object AccountContract {
 
         fun attachContext(context: Context?)
 
-        fun getContext(): Context?
+        val context: Context?
 
     }
 

@@ -35,7 +35,7 @@ class AccountPresenter : VideoPresenter(), AccountContract.AccountPresenterContr
         router?.onHostAction()
     }
     override fun onCreate2(bundle: Bundle?) {
-        super.onCreate2(bundle)
+        super<VideoPresenter>.onCreate2(bundle)
         Log.i(tag, "onCreate")
         var activity: Activity? = null
         val context = view21?.getActivityContext()

@@ -9,8 +9,8 @@ import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.Splash.View.SplashActivity
 import com.valsafen.android.internal.models.User
-import com.valsafen.android.internal.navigation.NavController
-import com.valsafen.android.internal.navigation.Navigation
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import com.valsafen.android.internal.sr.SharedStore
 import com.valsafen.android.internal.video.BaseVideoRouter
 import com.valsafen.android.internal.video.NavHostActivity
@@ -27,7 +27,7 @@ class AccountRouter(activity: Activity?) : BaseVideoRouter(activity), AccountCon
             val navController: NavController = Navigation.findNavController(view)
             val bundle = Bundle()
             bundle.putParcelable("user", user)
-            val destination = navController.getCurrentDestination()
+            val destination = navController.currentDestination
             // Already on the detail screen: nothing is pushed, so no duplicate back-stack entry.
             if (destination != null && destination.id == R.id.accountDetailFragment) {
                 // The account detail screen is already shown.
@@ -36,7 +36,7 @@ class AccountRouter(activity: Activity?) : BaseVideoRouter(activity), AccountCon
                 val mainActivity = activity20 as? MainActivity
                 if (mainActivity != null) {
                     mainActivity.supportFragmentManager?.beginTransaction()?.let { transaction ->
-                        val fragment = NavHostActivity.factory.createFragment(
+                        val fragment = NavHostActivity.createFragment(
                             activity20!!,
                             R.id.accountDetailFragment
                         ).apply {
@@ -61,14 +61,6 @@ class AccountRouter(activity: Activity?) : BaseVideoRouter(activity), AccountCon
         // The store is reset before the new activity starts.
         SharedStore.reset()
         activity20?.startActivity(intent)
-    }
-
-    override fun setHostActivity(activity: Activity?) {
-       activity20 = activity
-    }
-
-    override fun getHostActivity(): Activity? {
-       return activity20
     }
 
     override fun navigateToSplash() {

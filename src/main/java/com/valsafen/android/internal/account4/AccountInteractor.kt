@@ -29,14 +29,14 @@ class AccountInteractor(output: AccountContract.AccountSessionView?) : AccountCo
         remoteDataManager = AccountRemoteDataManager(this)
     }
 
-    override fun setContext(context: Context?) {
+    override fun attachContext(context: Context?) {
         // A null context is ignored, so any earlier context is kept.
         context?.let { this.context = it }
     }
 
     override fun showContent() {
         Log.i(tag, "checkUser() ")
-        output?.checkUser(repository.getUser())
+        output?.checkUser(repository.user)
     }
 
     override fun showErrorMessage(code: String) {

@@ -41,7 +41,7 @@ class AccountRemoteDataManager // Constructor with injected dependencies
         }
         // The callback is registered on the listener before the call is enqueued, so it is in
         // place when a result arrives.
-        dispatchQueue.setCallback(callback)
+        dispatchQueue.enter(callback)
         call.enqueue(callback)
     }
 

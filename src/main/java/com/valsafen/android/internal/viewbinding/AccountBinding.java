@@ -104,7 +104,7 @@ public abstract class AccountBinding extends ViewDataBinding {
    * through its own fields.
    */
   @NonNull
-  public final ProfileLayoutBinding profileLayout;
+  public final com.valsafen.android.internal.zv.s5 profileLayout;
 
   @NonNull
   public final LinearLayout linearLayout8;
@@ -139,7 +139,7 @@ public abstract class AccountBinding extends ViewDataBinding {
       AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatImageView imageView3,
       AppCompatImageView imageView4, AppCompatImageView imageView5, AppCompatTextView textView6,
       LinearLayout linearLayout6, AppCompatTextView textView7, LinearLayout linearLayout7,
-      ProfileLayoutBinding profileLayout, LinearLayout linearLayout8, AppCompatTextView textView8,
+      com.valsafen.android.internal.zv.s5 profileLayout, LinearLayout linearLayout8, AppCompatTextView textView8,
       LinearLayout linearLayout9, CodeScannerView codeScannerView,
       SimpleStatefulLayout statefulLayout, AppCompatTextView textView9, TextView textView10,
       AppCompatTextView textView11) {

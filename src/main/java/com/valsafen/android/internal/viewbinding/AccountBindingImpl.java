@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingComponent;
  * The binding has 34 slots. Slots 0–2 are absent from VIEWS_WITH_IDS, slots 3 and 4 hold the
  * included layouts, and slots 5–33 are found by ID.
  */
-public class AccountBinding extends AccountBindingBase {
+public class AccountBindingImpl extends AccountBinding {
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -74,7 +74,7 @@ public class AccountBinding extends AccountBindingBase {
 	}
 
 	@Nullable
-	public final ExitConfirmBinding exitConfirm;
+	public final q0 exitConfirm;
 
 	/**
 	 * Starts at -1, with all bits set. a0 replaces it with 0x2, onChangeProfileLayout ORs in 0x1,
@@ -82,11 +82,11 @@ public class AccountBinding extends AccountBindingBase {
 	 */
 	public long dirtyFlags = -1;
 
-	public AccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public AccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, INCLUDES, VIEWS_WITH_IDS));
 	}
 
-	public AccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	public AccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Each bindings[n] must match its index in INCLUDES or VIEWS_WITH_IDS, or the wrong view
 		// is cast. The 1 is the local field count, matching the single case 0 in onFieldChange.
 		super(bindingComponent, root, 1,
@@ -113,7 +113,7 @@ public class AccountBinding extends AccountBindingBase {
 				(LinearLayout) bindings[17],
 				(AppCompatTextView) bindings[28],
 				(LinearLayout) bindings[8],
-				(ProfileLayoutBinding) bindings[3],
+				(com.valsafen.android.internal.zv.s5) bindings[3],
 				(LinearLayout) bindings[14],
 				(AppCompatTextView) bindings[16],
 				(LinearLayout) bindings[23],
@@ -124,10 +124,10 @@ public class AccountBinding extends AccountBindingBase {
 				(AppCompatTextView) bindings[31]);
 		// These three views come from slots 0–2, which have no ID entry. Their tags are set to
 		// null after mapping.
-		exitConfirmLayout.setTag(null);
-		profileContainer.setTag(null);
-		rootLayout.setTag(null);
-		this.exitConfirm = (ExitConfirmBinding) bindings[4];
+		linearLayout4.setTag(null);
+		linearLayout5.setTag(null);
+		frameLayout.setTag(null);
+		this.exitConfirm = (q0) bindings[4];
 		setContainedBinding(this.exitConfirm);
 		setContainedBinding(profileLayout);
 		setRootTag(root);
@@ -173,7 +173,7 @@ public class AccountBinding extends AccountBindingBase {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeProfileLayout((ProfileLayoutBinding) object, fieldId);
+				return onChangeProfileLayout((com.valsafen.android.internal.zv.s5) object, fieldId);
 		}
 		return false;
 	}
@@ -182,7 +182,7 @@ public class AccountBinding extends AccountBindingBase {
 	 * Only fieldId 0 sets a flag and returns true. Any other fieldId returns false and leaves
 	 * dirtyFlags unchanged.
 	 */
-	public final boolean onChangeProfileLayout(ProfileLayoutBinding profileLayout, int fieldId) {
+	public final boolean onChangeProfileLayout(com.valsafen.android.internal.zv.s5 profileLayout, int fieldId) {
 		switch (fieldId) {
 			case 0:
 				synchronized (this) {
@@ -201,7 +201,7 @@ public class AccountBinding extends AccountBindingBase {
 			this.dirtyFlags = 0x2L;
 		}
 		profileLayout.invalidateAll();
-		this.exitConfirm.a0();
+		this.exitConfirm.invalidateAll();
 		requestRebind();
 	}
 }
