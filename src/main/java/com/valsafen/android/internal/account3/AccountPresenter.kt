@@ -50,7 +50,7 @@ class AccountPresenter : VideoPresenter(), AccountContract.AccountPresenterContr
         activityView?.attachContext(activity)
         val router = AccountRouter(activity)
         // The router is kept both as the base view and in router; setRouter keeps the two in step.
-        view = router
+        videoRouter = router
         this.router = router
     }
     override fun setView(view: AccountContract.AccountView?) {
@@ -66,7 +66,7 @@ class AccountPresenter : VideoPresenter(), AccountContract.AccountPresenterContr
         return this.router
     }
     fun setRouter(router: AccountContract.AccountRouterContract?) {
-        view = router
+        videoRouter = router
         this.router = router
     }
 
