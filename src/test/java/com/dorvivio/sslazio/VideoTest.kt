@@ -38,7 +38,7 @@ class VideoTest {
         UserLocalDataManager.instance.cachedUser = null
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val presenter = VideoPresenter()
-        presenter.view = BaseVideoRouter(activity)
+        presenter.videoRouter = BaseVideoRouter(activity)
         presenter.showPlaylist(ContentModel(id = id))
         return activity
     }
