@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsafen.android.internal.i3.o0;
+import androidx.annotation.NonNull;
 
 public class EdgeMarginDecoration extends RecyclerView.ItemDecoration {
 
@@ -18,7 +18,7 @@ public class EdgeMarginDecoration extends RecyclerView.ItemDecoration {
     public int bottomMargin;
     public int topMargin;
 
-    public EdgeMarginDecoration(@o0 Context context) {
+    public EdgeMarginDecoration(@NonNull Context context) {
         Resources res = context.getResources();
         DisplayMetrics met = res.getDisplayMetrics();
         // 172dp and 80dp are scaled to pixels for the current density. Example: at density 2 they
@@ -30,7 +30,7 @@ public class EdgeMarginDecoration extends RecyclerView.ItemDecoration {
     /**
      * These margins are used as given, in pixels, with no dp scaling.
      */
-    public EdgeMarginDecoration(@o0 Context context, int topMargin, int bottomMargin) {
+    public EdgeMarginDecoration(@NonNull Context context, int topMargin, int bottomMargin) {
         Resources res = context.getResources();
         DisplayMetrics met = res.getDisplayMetrics();
         this.topMargin = topMargin;
@@ -40,7 +40,7 @@ public class EdgeMarginDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
                                RecyclerView.State state) {
-        int pos = parent.o0(view);
+        int pos = parent.getChildAdapterPosition(view);
         // Views with no adapter position get no extra offset.
         if (pos == RecyclerView.NO_POSITION) {
             return;

@@ -7,9 +7,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.c
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
+import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
 
 /**
  * Cell for one banner item; h fills its labels from a c item, and the lateinit views are only
@@ -26,12 +26,12 @@ class BannerCell : LinearLayout, e {
     constructor(ctx: Context) : super(ctx) {}
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
 
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         this.itemWidget = itemWidget
         // Items that are not c are kept in itemWidget but leave the labels showing whatever they
         // held before.
         if (itemWidget is c) {
-            textViewTitleLabel.text = itemWidget.f?.uppercase()
+            textViewTitleLabel.text = itemWidget.title?.uppercase()
             textViewDateTitleLabel.visibility = View.GONE
             textViewLive.text = "DIRETTA"
         }

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.banner.b
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.banner.BannerAdapter as b
 
 class BannersCell : LinearLayout {
     private val tag = "BannersCell"
@@ -34,24 +34,24 @@ class BannersCell : LinearLayout {
             // Clearing first makes a new type replace the previous items rather than add to them.
             items.clear()
             // When type or its c is null, Q is not called, and the cell is hidden below.
-            value?.c?.let {
+            value?.cells?.let {
                 items.addAll(it)
-                adapter.Q(it)
+                adapter.items = it
             }
             if (items.isEmpty()) {
                 titleView?.visibility = GONE
                 recyclerView?.visibility = GONE
                 visibility = GONE
                 // presenter is lateinit, so setting type before presenter throws.
-                adapter.R(presenter)
-                adapter.o()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             } else {
-                titleView?.text = value?.d?.d
-                adapter.R(presenter)
-                adapter.o()
+                titleView?.text = value?.data?.title
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             }
         }
-    lateinit var presenter: com.valsafen.android.internal.ar.b.f
+    lateinit var presenter: com.valsafen.android.internal.video.VideoContract.PlayerView
 
     constructor(context: Context) : super(context) {}
 
