@@ -82,10 +82,10 @@ class ImageUtils {
         class DrawableLoadListener(private val listener: ((Drawable?) -> Unit)?) :
             RequestListener<Drawable> {
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
+                resource: Drawable,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 listener?.invoke(resource)
@@ -96,7 +96,7 @@ class ImageUtils {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 listener?.invoke(null)

@@ -7,12 +7,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.b
-import com.valsafen.android.internal.matches2.c
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.common.g
+import com.valsafen.android.internal.matches2.MediaItem as b
+import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.common.ImageUtils.Companion as g
 
-class WallCell : LinearLayout, com.valsafen.android.internal.mu.e {
+class WallCell : LinearLayout, com.valsafen.android.internal.cells.ItemListener {
   val logTag = "WallCell"
   lateinit var title: TextView
   lateinit var image: AppCompatImageView
@@ -26,31 +26,31 @@ class WallCell : LinearLayout, com.valsafen.android.internal.mu.e {
    * Call only after onFinishInflate, since title and image are lateinit. Any other widget type
    * only updates itemWidget, and the title and image keep their current content.
    */
-  override fun h(itemWidget: s) {
+  override fun onItemClick(itemWidget: s) {
     Log.i(logTag, "itemWidget $itemWidget")
 
     this.itemWidget = itemWidget
     val placeHolder = R.drawable.square_placeholder
     when(itemWidget) {
       is c -> {
-        title.text = itemWidget.f?.uppercase()
+        title.text = itemWidget.title?.uppercase()
         val it = itemWidget
-        val pathUri = it.j
+        val pathUri = it.thumbnailUri
         // use the path uri only when it has a non-empty path, otherwise the default one
-        val imageUri = if (pathUri != null && pathUri.path?.isNotEmpty() == true) pathUri else it.i
+        val imageUri = if (pathUri != null && pathUri.path?.isNotEmpty() == true) pathUri else it.imageUri
         // Needs a uri: when j has no non-empty path, i must be non-null or the !! throws.
-        g.f(context!!, imageUri!!, image, this, placeHolder)
+        g.loadImageWithPlaceholder(context!!, imageUri!!, image, this, placeHolder)
       }
       is b ->{
         val it = itemWidget
-        title.text = it.c?.uppercase()
-        g.j(context!!, it.e, image, this, placeHolder)
+        title.text = it.title?.uppercase()
+        g.loadImageFromUrlWithPlaceholder(context!!, it.image, image, this, placeHolder)
       }
-      is com.valsafen.android.internal.fs.e ->{
+      is com.valsafen.android.internal.matches2.GalleryItem ->{
         val it = itemWidget
-        title.text = it.c
-        val imageUri = it.e
-        g.f(context!!, imageUri!!, image, this, placeHolder)
+        title.text = it.title
+        val imageUri = it.backgroundImage
+        g.loadImageWithPlaceholder(context!!, imageUri!!, image, this, placeHolder)
 
       }
     }

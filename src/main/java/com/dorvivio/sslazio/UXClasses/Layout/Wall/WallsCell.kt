@@ -6,10 +6,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.ar.b.f
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.wall.b
+import com.valsafen.android.internal.video.VideoContract.PlayerView as f
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.wall.WallAdapter as b
 
 class WallsCell : LinearLayout {
   val logTag = "WallsCell"
@@ -30,8 +30,8 @@ class WallsCell : LinearLayout {
       field = value
       // Clearing first makes a new type replace the list rather than append to it.
       items.clear()
-      value?.let { it.c?.let { items.addAll(it) }
-        adapter.Q(items)
+      value?.let { it.cells?.let { items.addAll(it) }
+        adapter.items = items.filterNotNull()
       }
       // A null type or an empty c hides both the list and this cell. The adapter is still
       // refreshed, so it shows no rows.
@@ -39,13 +39,13 @@ class WallsCell : LinearLayout {
         recyclerView?.visibility = GONE
         visibility = GONE
         // presenter is lateinit and must be set before type, or this throws.
-        adapter.R(presenter)
-        adapter.o()
+        adapter.presenter = presenter
+        adapter.notifyDataSetChanged()
         return
       }
 
-      adapter.R(presenter)
-      adapter.o()
+      adapter.presenter = presenter
+      adapter.notifyDataSetChanged()
     }
 
   constructor(ctx: Context):super(ctx)
