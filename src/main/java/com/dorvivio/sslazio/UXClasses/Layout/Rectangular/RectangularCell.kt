@@ -7,10 +7,10 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.c
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.common.g
+import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.ImageUtils.Companion as g
 
 /**
  * Assigning image and title in onFinishInflate means h must not run before this view is inflated
@@ -27,17 +27,17 @@ class RectangularCell : LinearLayout, e {
     constructor(ctx: Context) : super(ctx) {}
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
 
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
 
         Log.i(tag, "itemWidget " + itemWidget)
         this.itemWidget = itemWidget
         // Only c items fill the views. For any other s the item is stored, but title and image
         // keep their earlier content.
         if (itemWidget is c) {
-            title.text = itemWidget.f?.uppercase()
+            title.text = itemWidget.title?.uppercase()
             // The `!!` throws NullPointerException when context or l is null. Nothing here catches
             // it.
-            g.e(context!!, itemWidget.l!!, image, this)
+            g.loadImage(context!!, itemWidget.imageUri!!, image, this)
         }
     }
 

@@ -7,10 +7,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.rectangular.a
+import com.valsafen.android.internal.video.VideoContract as b
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.rectangular.RectangularAdapter as a
 
 class RectangularsCell : LinearLayout {
 
@@ -30,7 +30,7 @@ class RectangularsCell : LinearLayout {
      * Must be set before type is assigned, because the setter passes it to the adapter on every
      * path.
      */
-    lateinit var presenter: b.f
+    lateinit var presenter: b.PlayerView
     private val adapter = a()
     val items: MutableCollection<s> = ArrayList()
 
@@ -51,29 +51,29 @@ class RectangularsCell : LinearLayout {
             field = value
             items.clear()
             if (value != null) {
-                value.c?.let { items.addAll(it) }
+                value.cells?.let { items.addAll(it) }
                 // O is called only for a non-null value. It always receives the same items
                 // collection, which is cleared and refilled above.
-                adapter.O(items)
+                adapter.items = items
             }
             if (items.isEmpty()) {
                 recyclerView?.visibility = View.GONE
                 visibility = View.GONE  //Collapse widget
-                adapter.P(presenter)
-                adapter.o()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
                 return
             }
 
             if (items.isEmpty()) {
                 recyclerView?.visibility = View.GONE
                 visibility = View.GONE  //Collapse widget
-                adapter.P(presenter)
-                adapter.o()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
                 return
             }
 
-            adapter.P(presenter)
-            adapter.o()
+            adapter.presenter = presenter
+            adapter.notifyDataSetChanged()
 
         }
 }
