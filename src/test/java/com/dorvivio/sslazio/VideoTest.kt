@@ -4,16 +4,17 @@ import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.Registration.View.RegistrationActivity
 import com.valsafen.android.internal.dismiss.PlayerFragment
 import com.valsafen.android.internal.login2.UserLocalDataManager
-import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.player.InternalPlayer
-import com.valsafen.android.internal.video.BaseVideoRouter
-import com.valsafen.android.internal.video.VideoPresenter
 import android.content.Context
 import android.graphics.drawable.Drawable
 import com.valsafen.android.internal.presenter.LazioPlayPresenter
 import com.valsafen.android.internal.presenter.PlayContract
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
+import android.content.Intent
+import com.valsafen.android.internal.common.EntityType
+import com.valsafen.android.internal.core.InformationPage
 import org.junit.After
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -34,13 +35,12 @@ class VideoTest {
     @After
     fun resetApplication() = TestServer.resetApplication()
 
+    /** Opens a video as a push message's deep link does: MainActivity with the player entity and its id. */
     private fun open(id: Int): MainActivity {
         UserLocalDataManager.instance.cachedUser = null
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val presenter = VideoPresenter()
-        presenter.videoRouter = BaseVideoRouter(activity)
-        presenter.showPlaylist(ContentModel(id = id))
-        return activity
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra(InformationPage.extraKey(), InformationPage.create(EntityType.VIDEO, id.toString()))
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
     @Test
