@@ -22,16 +22,10 @@ object LocalBroadcastHelper {
     }
 
     @JvmStatic
-    fun sendEvent(context: Context?, event: AppEvent, params: Bundle?) = send(context, event, params)
-
-    @JvmStatic
     fun register(context: Context?, event: AppEvent, receiver: BroadcastReceiver) {
         if (context == null) return
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, IntentFilter(event.name))
     }
-
-    @JvmStatic
-    fun registerReceiver(context: Context?, event: AppEvent, receiver: BroadcastReceiver) = register(context, event, receiver)
 
     @JvmStatic
     fun unregister(context: Context?, receiver: BroadcastReceiver) {

@@ -17,7 +17,7 @@ import com.valsafen.android.internal.matches2.MatchInfo2
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.matches2.MediaItem
-import com.valsafen.android.internal.matches2.MediaModel
+import com.valsafen.android.internal.matches2.MediaItem as MediaModel
 import com.valsafen.android.internal.matches2.MediaSource
 import com.valsafen.android.internal.matches2.ModelType
 import com.valsafen.android.internal.matches2.StandingModel

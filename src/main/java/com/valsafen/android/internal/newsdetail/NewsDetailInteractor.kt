@@ -74,8 +74,8 @@ internal class NewsDetailInteractor(var output: NewsDetailActions?) :
         set(context) {
         if (context != null) {
             this.storedContext = context
-            LocalBroadcastHelper.registerReceiver(context, AppEvent.UserStatusChanged, userStatusReceiver)
-            LocalBroadcastHelper.registerReceiver(context, AppEvent.LanguageChanged, languageReceiver)
+            LocalBroadcastHelper.register(context, AppEvent.UserStatusChanged, userStatusReceiver)
+            LocalBroadcastHelper.register(context, AppEvent.LanguageChanged, languageReceiver)
         }
     }
 

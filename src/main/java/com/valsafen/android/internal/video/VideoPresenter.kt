@@ -90,7 +90,7 @@ open class VideoPresenter: VideoContract.PlayerView,
         // This is an exact, case-sensitive match. It broadcasts a logout, then hides the detail
         // 2000 ms later on the calling thread's looper, after the dialog has been shown.
         if (errorString.equals("unauthorized")) {
-            LocalBroadcastHelper.sendEvent(host?.getActivityContext(), AppEvent.UserLoggedOut, null)
+            LocalBroadcastHelper.send(host?.getActivityContext(), AppEvent.UserLoggedOut, null)
             Handler().postDelayed({ videoRouter?.hideNewsDetail() }, 2000)
         }
     }
@@ -213,7 +213,7 @@ open class VideoPresenter: VideoContract.PlayerView,
 
         // This is an exact match. It logs out as in showError, but hides the detail after 1500 ms.
         if (m.equals("access denied")) {
-            LocalBroadcastHelper.sendEvent(host?.getActivityContext(), AppEvent.UserLoggedOut, null)
+            LocalBroadcastHelper.send(host?.getActivityContext(), AppEvent.UserLoggedOut, null)
             Handler().postDelayed({ videoRouter?.hideNewsDetail() }, 1500)
         }
     }
