@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.matches2.MatchParcelable
@@ -29,7 +29,7 @@ class HeadersCell : LinearLayout {
             field?.adapter = adapter
             field?.setHasFixedSize(true)
 
-            r().b(field)
+            PagerSnapHelper().attachToRecyclerView(field)
         }
 
     val items: MutableCollection<MatchParcelable> = mutableListOf()
@@ -49,7 +49,7 @@ class HeadersCell : LinearLayout {
             items.clear()
             if (value != null) {
                 value.cells?.let { items.addAll(it) }
-                adapter.setItems(items)
+                adapter.items = items
             }
 
             if (items.isEmpty()) {
@@ -57,10 +57,10 @@ class HeadersCell : LinearLayout {
                 visibility = View.GONE
                 // presenter is lateinit, so it must be assigned before type is set, or this
                 // throws.
-                adapter.setPresenter(presenter)
+                adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
-                adapter.setPresenter(presenter)
+                adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             }
         }

@@ -30,7 +30,7 @@ class AdBannerCell : LinearLayout, ItemListener {
 
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
 
-    override fun layoutWithItemWidget(item: MatchParcelable) {
+    override fun onItemClick(item: MatchParcelable) {
         Log.i(logTag, "ImageAd $item")
         itemWidget = item
         if(item is MediaSource){

@@ -29,7 +29,7 @@ class ContentCardAdapter : RecyclerView.Adapter<ContentCardAdapter.HeaderViewHol
 
     override fun onBindViewHolder(holder: HeaderViewHolder, position: Int) {
         val header = items.elementAt(position)
-        holder.headerCell.bindHeader(header)
+        holder.headerCell.onItemClick(header)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HeaderViewHolder {

@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.kv.b
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.kv.SquareAdapter as b
 
 class SquaresCell : LinearLayout {
     private val tag = "SquaresCell"
@@ -20,7 +20,7 @@ class SquaresCell : LinearLayout {
      * Must be assigned before type is set, since both branches of that setter pass it to the
      * adapter.
      */
-    lateinit var presenter: com.valsafen.android.internal.ar.b.f
+    lateinit var presenter: com.valsafen.android.internal.video.VideoContract.PlayerView
 
     private val adapter = b()
     val items: MutableCollection<s> = mutableListOf()
@@ -57,10 +57,10 @@ class SquaresCell : LinearLayout {
             // Cleared first so a null type or a null c leaves no earlier items behind.
             items.clear()
             if (value != null) {
-                value.c?.let {
+                value.cells?.let {
                     items.addAll(it)
                 }
-                adapter.Q(items)
+                adapter.items = items
             }
 
             if (items.isEmpty()) {
@@ -68,11 +68,11 @@ class SquaresCell : LinearLayout {
                 // is not touched.
                 recyclerView?.visibility = View.GONE
                 visibility = View.GONE
-                adapter.R(presenter)
+                adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
-                headerTitle?.text = value?.d_3?.d
-                adapter.R(presenter)
+                headerTitle?.text = value?.data?.title
+                adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             }
         }

@@ -58,7 +58,7 @@ class HeaderCell : LinearLayout, ItemListener {
 
             // The header image wins only when its URI has a non-empty path; otherwise imageUri is
             // used.
-            val remoteImageUri = if (itemWidget.headerImageUri != null && ! itemWidget.headerImageUri?.path.isNullOrEmpty()) itemWidget.headerImageUri else itemWidget.imageUri
+            val remoteImageUri = if (itemWidget.thumbnailUri != null && ! itemWidget.thumbnailUri?.path.isNullOrEmpty()) itemWidget.thumbnailUri else itemWidget.imageUri
 
             ImageUtils.loadImage(context, remoteImageUri!!, image, this)
 

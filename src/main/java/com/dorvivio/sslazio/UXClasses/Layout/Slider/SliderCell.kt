@@ -9,16 +9,16 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.matches2.c
-import com.valsafen.android.internal.matches2.l
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.common.g
+import com.valsafen.android.internal.video.VideoContract as b
+import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.ModelType as l
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.ImageUtils.Companion as g
 
 class SliderCell : CardView, e {
 
-    lateinit var presenter: b.f
+    lateinit var presenter: b.PlayerView
     lateinit var image: AppCompatImageView
     lateinit var button: AppCompatImageView
     lateinit var slider_title : TextView
@@ -34,25 +34,25 @@ class SliderCell : CardView, e {
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
     constructor(ctx: Context) : super(ctx, null) {}
 
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         this.itemWidget = itemWidget
         if (itemWidget is c) {
-            Log.i(tag,"image --> "+itemWidget.j)
+            Log.i(tag,"image --> "+itemWidget.thumbnailUri)
             // The image URL falls back from j to i. If both are null, url!! throws, and the catch
             // below logs it, so the title and description are still set.
-            var url = itemWidget.j
-            if (url == null) url = itemWidget.i
+            var url = itemWidget.thumbnailUri
+            if (url == null) url = itemWidget.imageUri
 
             try {
-                g.e(context!!, url!!, image, this)
+                g.loadImage(context!!, url!!, image, this)
             }catch (ex:Exception){ex.printStackTrace()}
             // The button is only switched to VISIBLE. Nothing here hides it, so for ARTICLE items
             // its visibility is whatever it already was.
-            if (itemWidget.u != l.ARTICLE) {
+            if (itemWidget.type != l.ARTICLE) {
                 button.visibility = View.VISIBLE
             }
-            slider_title.text = itemWidget.f
-            description.text = itemWidget.p
+            slider_title.text = itemWidget.title
+            description.text = itemWidget.category
         }
     }
 

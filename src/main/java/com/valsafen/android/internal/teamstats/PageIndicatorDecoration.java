@@ -52,8 +52,8 @@ public class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void k(final Canvas c, final RecyclerView parent, final RecyclerView.State state) {
-        j(c, parent);
+    public void onDrawOver(final Canvas c, final RecyclerView parent, final RecyclerView.State state) {
+        onDrawOver(c, parent);
         final int adapterItemCount = parent.getAdapter().getItemCount();
         int dotCount = this.itemCount;
         // Without a fixed item count, one dot is drawn per adapter item
@@ -70,12 +70,12 @@ public class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
         final float startY = parent.getHeight() - this.indicatorHeight / 2.0f;
         this.drawInactiveDots(c, startX, startY, dotCount);
         final LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
-        final int activePosition = layoutManager.z2();
+        final int activePosition = layoutManager.findFirstVisibleItemPosition();
         // A position of -1 ends the draw with only the inactive dashes shown.
         if (activePosition == -1) {
             return;
         }
-        final View activeChild = layoutManager.K(activePosition);
+        final View activeChild = layoutManager.findViewByPosition(activePosition);
         final float left = activeChild.getLeft();
         // This is the fraction of the active child scrolled off to the left: 0 when aligned,
         // nearing 1 as it leaves. Example: left −540 with width 1080 gives 0.5, which the

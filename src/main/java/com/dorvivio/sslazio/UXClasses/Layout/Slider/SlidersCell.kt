@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.jv.b
-import com.valsafen.android.internal.teamstats.i
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.jv.SliderAdapter as b
+import com.valsafen.android.internal.teamstats.PageIndicatorDecoration as i
 
 class SlidersCell : LinearLayout {
 
@@ -25,14 +25,14 @@ class SlidersCell : LinearLayout {
             field?.layoutManager = linearLayoutManager
             field?.adapter = adapter
             field?.setHasFixedSize(true)
-            r().b(field)
-            field?.n(i(0))
+            PagerSnapHelper().attachToRecyclerView(field)
+            field?.addItemDecoration(i(0))
         }
 
     /**
      * Must be set before type is assigned, since the setter always passes it to R.
      */
-    lateinit var presenter: com.valsafen.android.internal.ar.b.f
+    lateinit var presenter: com.valsafen.android.internal.video.VideoContract.PlayerView
     private val adapter = b()
     val items: MutableCollection<s> = ArrayList()
 
@@ -53,10 +53,10 @@ class SlidersCell : LinearLayout {
             field = value
             items.clear()
             if (value != null) {
-                value.c?.let { items.addAll(it) }
-                adapter.Q(items)
+                value.cells?.let { items.addAll(it) }
+                adapter.items = items
             }
-            adapter.R(presenter)
-            adapter.o()
+            adapter.presenter = presenter
+            adapter.notifyDataSetChanged()
         }
 }

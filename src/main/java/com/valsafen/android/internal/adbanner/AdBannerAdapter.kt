@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.AdBanner.AdBannerCell
-import com.valsafen.android.internal.model.AdBannerItem
-import com.valsafen.android.internal.presenter.AdBannerContract
+import com.valsafen.android.internal.matches2.MatchParcelable as AdBannerItem
+import com.valsafen.android.internal.video.VideoContract
 import java.util.ArrayList
 
 class AdBannerAdapter : RecyclerView.Adapter<AdBannerAdapter.ViewHolder>() {
-    lateinit var presenter: AdBannerContract.Presenter
+    lateinit var presenter: VideoContract.PlayerView
     var items: Collection<AdBannerItem> = ArrayList<AdBannerItem>()
     private val tag = "AdBannerAdapter"
 
@@ -35,7 +35,7 @@ class AdBannerAdapter : RecyclerView.Adapter<AdBannerAdapter.ViewHolder>() {
         // O(position); an out-of-range position throws.
         val item = items.elementAt(position)
 
-        holder.cell.bind(item)
+        holder.cell.onItemClick(item)
         // Rebinding replaces the listener, so a recycled holder never reports its previous item.
         holder.cell.setOnClickListener {
             onClick(item, it)

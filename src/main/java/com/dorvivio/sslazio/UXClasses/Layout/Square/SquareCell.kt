@@ -7,11 +7,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.b
-import com.valsafen.android.internal.matches2.c
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.common.g
+import com.valsafen.android.internal.matches2.MediaItem as b
+import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.ImageUtils.Companion as g
 import java.util.Locale
 
 /**
@@ -38,7 +38,7 @@ class SquareCell : LinearLayout, e {
 
     var itemWidget: s? = null
 
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         Log.i(TAG, "itemWidget $itemWidget")
         this.itemWidget = itemWidget
         val placeholder = R.drawable.square_placeholder
@@ -48,28 +48,28 @@ class SquareCell : LinearLayout, e {
         if (itemWidget is c) {
             // Locale.ROOT gives the same uppercase text on every device locale, whatever the
             // locale's casing rules.
-            title.text = itemWidget.f?.uppercase(Locale.ROOT)
+            title.text = itemWidget.title?.uppercase(Locale.ROOT)
             // Prefer the secondary image when it has a usable path
             val imageToLoad =
-                if (itemWidget.j != null && !itemWidget.j!!.path.isNullOrEmpty()) itemWidget.j!! else itemWidget.i!!
+                if (itemWidget.thumbnailUri != null && !itemWidget.thumbnailUri!!.path.isNullOrEmpty()) itemWidget.thumbnailUri!! else itemWidget.imageUri!!
             // When j is null or its path is empty, i must be non-null, or the !! above throws.
-            g.f(context, imageToLoad, image, this, placeholder)
+            g.loadImageWithPlaceholder(context, imageToLoad, image, this, placeholder)
         } else if (itemWidget is b) {
-            title.text = itemWidget.c?.uppercase(Locale.ROOT)
-            g.j(
+            title.text = itemWidget.title.uppercase(Locale.ROOT)
+            g.loadImageFromUrlWithPlaceholder(
                 context,
-                itemWidget.e,
+                itemWidget.image,
                 image,
                 this,
                 placeholder
             )
-        } else if (itemWidget is com.valsafen.android.internal.fs.e) {
+        } else if (itemWidget is com.valsafen.android.internal.matches2.GalleryItem) {
             // Unlike the other branches, this title keeps its original case, and e must be
             // non-null.
-            title.text = itemWidget.c
-            g.f(
+            title.text = itemWidget.title
+            g.loadImageWithPlaceholder(
                 context,
-                itemWidget.e!!,
+                itemWidget.backgroundImage!!,
                 image,
                 this,
                 placeholder

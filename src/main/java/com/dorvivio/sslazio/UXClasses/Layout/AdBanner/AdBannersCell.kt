@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.adbanner.AdBannersAdapter
+import com.valsafen.android.internal.adbanner.AdBannerAdapter
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.gs.Widget
@@ -37,18 +37,18 @@ class AdBannersCell : LinearLayout{
             items.clear()
             value?.cells?.also {
                 items.addAll(it)
-                adapter.Q(it)
+                adapter.items = it
             }
             if (items.isEmpty()) {
-                adapter.o()
+                adapter.notifyDataSetChanged()
             } else {
-                adapter.R(presenter)
-                adapter.o()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             }
         }
 
     lateinit var presenter: VideoContract.PlayerView
-    private val adapter = AdBannersAdapter()
+    private val adapter = AdBannerAdapter()
     private val logTag: String = "BannersCell"
 
     val items: MutableCollection<MatchParcelable> = mutableListOf()
