@@ -1,0 +1,44 @@
+package com.dorvivio.sslazio.UXClasses.Layout.DescriptionContent
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.Log
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.teamstats.formatDate
+import com.valsafen.android.internal.teamstats.formatTime
+import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+
+class DescriptionContentCell: LinearLayout, e {
+    private val logTag: String = "DescriptionContentCell"
+    lateinit var textViewDate : TextView
+    lateinit var textViewTime : TextView
+    var itemWidget: s? = null
+
+    constructor(ctx: Context) : super(ctx)
+    constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
+
+    /**
+     * Only a c updates the date and time; other types are stored but leave the old texts.
+     * onFinishInflate must have run first.
+     */
+    override fun onItemClick(item: s) {
+        Log.i(logTag, "itemWidget ${item}")
+        itemWidget = item
+        if (itemWidget is c) {
+            val i = itemWidget as c
+            textViewDate.text = i.date?.formatDate()
+            textViewTime.text = i.dateTime?.formatTime()
+        }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        // Looked up after inflation so these fields exist before h.
+        textViewDate = findViewById(R.id.textView18) as TextView
+        textViewTime = findViewById(R.id.textView23) as TextView
+    }
+}

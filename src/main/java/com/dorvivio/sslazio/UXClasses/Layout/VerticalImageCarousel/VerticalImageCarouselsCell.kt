@@ -1,0 +1,84 @@
+package com.dorvivio.sslazio.UXClasses.Layout.VerticalImageCarousel
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.video.VideoContract.PlayerView as f
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.teamstats.PageIndicatorDecoration as i
+import com.valsafen.android.internal.carousel.BigVerticalImageCarouselAdapter as b
+import com.valsafen.android.internal.carousel.VerticalImageCarouselAdapter as d
+
+class VerticalImageCarouselsCell : LinearLayout {
+    var recyclerView: RecyclerView? = null
+        get() = field
+        set(recyclerView) {
+            field = recyclerView
+            val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            field?.layoutManager = layoutManager
+            field?.adapter = adapter
+            field?.setHasFixedSize(true)
+        }
+    var recyclerViewBig: RecyclerView? = null
+        get() = field
+        set(recyclerViewBig) {
+            field = recyclerViewBig
+            val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+            field?.layoutManager = layoutManager
+            field?.adapter = bigAdapter
+            field?.setHasFixedSize(true)
+        }
+
+    private val adapter = d()
+    private val bigAdapter = b()
+    private var title: TextView? = null
+
+    val items: MutableCollection<s> = mutableListOf()
+    lateinit var presenter : f
+
+    var type: h? = null
+        set(value) {
+            field = value
+            items.clear()
+            value?.cells?.let { items.addAll(it) }
+            if (value != null) bigAdapter.items = listOf(items.first())
+            value?.cells?.subList(1, value.cells?.size!!)?.let { adapter.items = it }
+            if(items.isEmpty()){
+                recyclerView?.visibility = View.GONE
+                setVisibility(View.GONE)
+
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
+                bigAdapter.presenter = presenter
+                bigAdapter.notifyDataSetChanged()
+                return
+            }
+
+            recyclerView?.addItemDecoration(i(items.size-2))
+
+            title?.text = value?.data?.title
+            adapter.presenter = presenter
+            adapter.notifyDataSetChanged()
+            bigAdapter.presenter = presenter
+            bigAdapter.notifyDataSetChanged()
+
+        }
+
+    constructor(ctx: Context) : super(ctx)
+
+    constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        recyclerView = findViewById(R.id.recyclerView)
+        recyclerViewBig = findViewById(R.id.recyclerViewBig)
+        title = findViewById(R.id.textViewTitle)
+    }
+
+}
