@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.EpisodeList.EpisodeListCell
-import com.valsafen.android.internal.h00.i0
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.video.VideoContract
 import java.util.ArrayList
@@ -37,8 +36,8 @@ class EpisodeListAdapter : RecyclerView.Adapter<EpisodeListAdapter.EpisodeListVi
     }
 
     override fun onBindViewHolder(holder: EpisodeListViewHolder, i: Int) {
-        val item: MatchParcelable = i0.b2(items, i) as MatchParcelable
-        holder.cell.bind(item)
+        val item: MatchParcelable = items.elementAt(i) as MatchParcelable
+        holder.cell.onItemClick(item)
         // Set on every bind so a recycled cell opens the item it now shows, not its earlier one.
         holder.cell.setOnClickListener {
             onItemClick(item)

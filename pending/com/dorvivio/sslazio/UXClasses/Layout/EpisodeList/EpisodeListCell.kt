@@ -9,13 +9,14 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.c
-import com.valsafen.android.internal.matches2.l
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.common.g
+import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.ModelType as l
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.ImageUtils.Companion as g
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Binds one episode item into this row. The child views come from the inflated layout, so h must
@@ -65,7 +66,7 @@ class EpisodeListCell : LinearLayout, e {
             }
         } ?: run { date }
 
-    override fun h(item: s) {
+    override fun onItemClick(item: s) {
         Log.i(logTag, "itemWidget  $item")
         itemWidget = item
 
@@ -76,25 +77,25 @@ class EpisodeListCell : LinearLayout, e {
         // shows it again below.
         premiumRequiredLayout.visibility = View.GONE
 
-        title.text = item.f?.uppercase(Locale.ROOT)
-        tagView.text = item.p?.uppercase(Locale.ROOT)
-        date.text = formatDate(item.w)
+        title.text = item.title?.uppercase(Locale.ROOT)
+        tagView.text = item.category?.uppercase(Locale.ROOT)
+        date.text = formatDate(item.date?.let { SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(it) })
         var uriPath: Uri? = null
         // Prefer j when its path is non-empty, otherwise use i. With neither, no load starts and
         // the image view keeps whatever it showed before.
-        if (item.j != null && !item.j?.path.isNullOrEmpty()) uriPath = item.j
-        else if (item.i != null) uriPath = item.i
+        if (item.thumbnailUri != null && !item.thumbnailUri?.path.isNullOrEmpty()) uriPath = item.thumbnailUri
+        else if (item.imageUri != null) uriPath = item.imageUri
 
-        if (item.c == "subscription") premiumRequiredLayout.visibility =
+        if (item.accessType == "subscription") premiumRequiredLayout.visibility =
             View.VISIBLE
 
         // Podcast rows hide the live badge and drop the user icon's padding.
-        if (item.u == l.PODCAST) {
+        if (item.type == l.PODCAST) {
             premiumRequiredLayout.findViewById<TextView>(R.id.live_badge).visibility = View.GONE
             premiumRequiredLayout.findViewById<ImageView>(R.id.imageUser).setPadding(0, 0, 0, 0)
         }
         uriPath?.let {
-            g.e(context, it, image, this)
+            g.loadImage(context, it, image, this)
         }
     }
 }

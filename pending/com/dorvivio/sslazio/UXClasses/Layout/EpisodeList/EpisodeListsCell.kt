@@ -11,16 +11,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.episodelist.b
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.episodelist.EpisodeListAdapter as b
 
 class EpisodeListsCell : LinearLayout {
 
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
 
-    lateinit var presenter: com.valsafen.android.internal.ar.b.f
+    lateinit var presenter: com.valsafen.android.internal.video.VideoContract.PlayerView
     private var title: TextView? = null
     private val adapter: b = b()
     val items: MutableCollection<s> = mutableListOf()
@@ -45,22 +45,22 @@ class EpisodeListsCell : LinearLayout {
         set(value) {
             field = value
             items.clear()
-            value?.c?.let(items::addAll)
+            value?.cells?.let(items::addAll)
             // Q is not called for a null type, so the adapter keeps whatever list it had before.
-            if (value != null) adapter.Q(items)
+            if (value != null) adapter.items = items
             // A null type or an empty list hides the whole cell. Nothing here makes it visible
             // again for a later non-empty type.
             if (items.isEmpty()) {
                 recyclerView?.visibility = View.GONE
                 visibility = View.GONE
-                adapter.R(presenter)
-                adapter.o()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
 
                 return
             }
             Log.d("MyErr", "my items $items")
-            title?.text = value?.d_3?.d
-            if (presenter is com.valsafen.android.internal.jt.b) {
+            title?.text = value?.data?.title
+            if (presenter is com.valsafen.android.internal.play.LazioPlayPresenter) {
                 // The setTextAppearance(int) overload needs API 23. Older versions use the Context
                 // overload.
                 if (Build.VERSION.SDK_INT >= 23) title?.setTextAppearance(R.style.PodcastDetailHeaderText)
@@ -68,8 +68,8 @@ class EpisodeListsCell : LinearLayout {
                 title?.typeface =
                     Typeface.createFromAsset(context.assets, "fonts/Oswald-Bold.ttf")
             }
-            adapter.R(presenter)
-            adapter.o()
+            adapter.presenter = presenter
+            adapter.notifyDataSetChanged()
         }
 
     override fun onFinishInflate() {

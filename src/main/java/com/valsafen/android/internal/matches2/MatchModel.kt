@@ -52,6 +52,8 @@ class MatchModel(
     var viewType: Int = -1,
     /** The text of a header row. */
     var label: String = "",
+    /** "backup_image": used when there is no image. */
+    var backupImageUri: Uri? = null,
 ) : MatchParcelable {
 
     constructor(jsonObject: JsonObject) : this() {
@@ -78,6 +80,7 @@ class MatchModel(
         time = jsonObject.optString("time")
         venueName = jsonObject.optString("venue_name")
         imageUri = jsonObject.optUri("image")
+        backupImageUri = jsonObject.optUri("backup_image")
         accessType = ContentModel.parseAccessType(jsonObject.optString("access_type"))
         ticketUrl = jsonObject.optString("ticket_url")
         videoUri = jsonObject.optUri("video_url")
