@@ -4,12 +4,15 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.core.BasePresenter
+import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MediaItem
 import com.valsafen.android.internal.play.PlayContract.LoaderView
 import com.valsafen.android.internal.play.PlayContract.WidgetsOutput
 import com.valsafen.android.internal.gs.Widget
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class PodcastDetailNetworkLoader(output: WidgetsOutput?) :
     BasePresenter(),
@@ -25,23 +28,23 @@ class PodcastDetailNetworkLoader(output: WidgetsOutput?) :
     ) {
         // Anything other than a MediaItem is requested with id "0"; the !! throws when a MediaItem
         // has no text id.
-        val itemId: String = if (widgetItemType is MediaItem) widgetItemType.getTextId()!! else "0"
-        val call: com.valsafen.android.internal.w40.b<JsonObject?> =
-            api.getEpisodes(itemId, TranslationManager.resolveLanguageCode())
-        val callback = object : com.valsafen.android.internal.w40.d<JsonObject?> {
+        val itemId: String = if (widgetItemType is MediaItem) widgetItemType.textId!! else "0"
+        val call: Call<JsonObject?> =
+            apiService.getEpisodes(itemId, TranslationManager.resolveLanguageCode())
+        val callback = object : Callback<JsonObject?> {
 
-            override fun a(call: com.valsafen.android.internal.w40.b<JsonObject?>?, e: Throwable?) {
+            override fun onFailure(call: Call<JsonObject?>, e: Throwable) {
                 // A failed call is reported as an empty widget list, then the callback detaches
                 // from the listener.
                 output?.apply { onWidgetsReady(ArrayList()) }
                 dispatchListener?.detach(this)
             }
 
-            override fun b(
-                call: com.valsafen.android.internal.w40.b<JsonObject?>?,
-                response: com.valsafen.android.internal.w40.b0<JsonObject?>?
+            override fun onResponse(
+                call: Call<JsonObject?>,
+                response: Response<JsonObject?>
             ) {
-                val body: JsonObject? = response?.b
+                val body: JsonObject? = response.body()
                 // A missing body is handled like a failure: empty list, then detach.
                 if (body == null) {
                     output?.apply { onWidgetsReady(ArrayList()) }
@@ -53,14 +56,14 @@ class PodcastDetailNetworkLoader(output: WidgetsOutput?) :
                 if (!data.isJsonObject) return
                 val track: JsonObject = data as JsonObject
                 val items: JsonElement = track["body"]
-                output?.apply { onWidgetsReady(Widget.parseWidgets(track)) }
+                output?.apply { onWidgetsReady(Widget.parseWidget(track)) }
                 dispatchListener?.detach(this)
             }
         }
         // Attached before the call starts so the listener already holds it when a response
         // detaches it.
         dispatchListener?.attach(callback)
-        call.pf(callback)
+        call.enqueue(callback)
     }
 
 }
