@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorvivio.sslazio.R
 import com.squareup.picasso.Picasso
-import com.valsafen.android.internal.matches2.n
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.common.g
+import com.valsafen.android.internal.matches2.StandingModel as n
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.ImageUtils
 import java.util.Locale
 
 /**
@@ -44,19 +44,19 @@ class RankingCell : ConstraintLayout, e {
      * views as they were. If an exception is thrown part-way, the remaining fields are skipped, so
      * old and new values can end up mixed.
      */
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         try {
             this.itemWidget = itemWidget
 
             when (itemWidget) {
                 is n -> {
-                    positionText.text = itemWidget.g.toString()
-                    pointText.text = itemWidget.j.toString()
-                    teamText.text = itemWidget.c?.uppercase(Locale.ROOT)
+                    positionText.text = itemWidget.rank.toString()
+                    pointText.text = itemWidget.points.toString()
+                    teamText.text = itemWidget.contestantShortName?.uppercase(Locale.ROOT)
 
                     // Only the exact string "1" selects the highlight colour. Null or any other
                     // value gets the default colour.
-                    if (itemWidget.d_3 == "1") {
+                    if (itemWidget.teamActive == "1") {
                         setBackgroundColor(resources.getColor(R.color.lazio_rank))
                         // 67 out of 255 is about 26% opacity.
                         background.alpha = 67 // alpha range is 0 to 255
@@ -66,9 +66,9 @@ class RankingCell : ConstraintLayout, e {
                     // The logo load has its own catch, so a null f (which throws at !!) does not
                     // stop the remaining fields from being set.
                     try {
-                        g.e(
+                        ImageUtils.loadImage(
                             context!!,
-                            itemWidget.f!!,
+                            itemWidget.secondaryTeamImage!!,
                             logo,
                             this
                         )
@@ -79,14 +79,14 @@ class RankingCell : ConstraintLayout, e {
                     when {
                         // The equality check runs first, so when both g and h are null the draw
                         // icon is shown.
-                        itemWidget.g == itemWidget.h -> {
+                        itemWidget.rank == itemWidget.lastRank -> {
                             try {
                                 Picasso.with(context).load(R.drawable.ranking_draw).into(orderImage)
                             } catch (ex: Exception) {
                                 ex.printStackTrace()
                             }
                         }
-                        itemWidget.h == null -> {
+                        itemWidget.lastRank == null -> {
                             try {
                                 Picasso.with(context).load(R.drawable.ranking_draw).into(orderImage)
                             } catch (ex: Exception) {
@@ -97,7 +97,7 @@ class RankingCell : ConstraintLayout, e {
                             // If g is greater than h, nothing is loaded and orderImage keeps its
                             // previous image. If g is null while h is not, the !! throws, and the
                             // outer catch skips every later field.
-                            if (itemWidget.g!! <= itemWidget.h!!) {
+                            if (itemWidget.rank!! <= itemWidget.lastRank!!) {
                                 try {
                                     Picasso.with(context).load(R.drawable.ranking_up).into(orderImage)
                                 } catch (ex: Exception) {
@@ -107,16 +107,16 @@ class RankingCell : ConstraintLayout, e {
                         }
                     }
 
-                    matchPlayedText.text = itemWidget.k.toString()
-                    winsText.text = itemWidget.l.toString()
-                    drawText.text = itemWidget.m.toString()
-                    lostText.text = itemWidget.n.toString()
-                    goalsDifferenceText.text = itemWidget.q
-                    Log.i(tag, "rankStatus " + itemWidget.c + " " + itemWidget.i +" | "+ itemWidget.d_3)
+                    matchPlayedText.text = itemWidget.matchesPlayed.toString()
+                    winsText.text = itemWidget.matchesWon.toString()
+                    drawText.text = itemWidget.matchesDrawn.toString()
+                    lostText.text = itemWidget.matchesLost.toString()
+                    goalsDifferenceText.text = itemWidget.goalDifference
+                    Log.i(tag, "rankStatus " + itemWidget.contestantShortName + " " + itemWidget.rankStatus +" | "+ itemWidget.teamActive)
                     // When i is null, the border keeps its previous colour and visibility. An
                     // unmatched value hides it with INVISIBLE, so it still takes up layout space.
-                    if (itemWidget.i != null) {
-                        when (itemWidget.i) {
+                    if (itemWidget.rankStatus != null) {
+                        when (itemWidget.rankStatus) {
                             "retrocessione" -> {
                                 borderView.setBackgroundColor(resources.getColor(R.color.redBadge))
                                 borderView.visibility = View.VISIBLE

@@ -49,10 +49,10 @@ class RankingAdapter(var items : Collection<MatchParcelable>) :
         val item = items.elementAt(position)
         // Header holders receive no item; only cells and footers are bound.
         if(viewHolder is RankingCellViewHolder) {
-            viewHolder.cell.bind(item)
+            viewHolder.cell.onItemClick(item)
         }
         else if(viewHolder is RankingFooterViewHolder) {
-            viewHolder.cell.bind(item)
+            viewHolder.cell.onItemClick(item)
         }
     }
 

@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.n
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
+import com.valsafen.android.internal.matches2.StandingModel as n
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
 
 /**
  * This footer row uses the same border colour mapping as RankingCell, so keep the two lists in
@@ -29,22 +29,22 @@ class RankingFooterCell : ConstraintLayout, e {
      * Unlike RankingCell.h, this method has no try/catch. A call before onFinishInflate throws to
      * the caller. Items that are not of type n change nothing.
      */
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         this.itemWidget = itemWidget
 
         when (itemWidget) {
             is n -> {
                 // Only an exact "Relegation" is replaced with "Retrocessione". Every other value,
                 // including null, is shown as it is.
-                labelTextView.text = if (itemWidget.c == "Relegation")
+                labelTextView.text = if (itemWidget.contestantShortName == "Relegation")
                     "Retrocessione"
                 else
-                    itemWidget.c
+                    itemWidget.contestantShortName
 
                 // When i is null, the border keeps its previous state. An unknown value hides it
                 // but keeps its layout space.
-                if (itemWidget.i != null) {
-                    when (itemWidget.i) {
+                if (itemWidget.rankStatus != null) {
+                    when (itemWidget.rankStatus) {
                         "retrocessione" -> {
                             borderView.setBackgroundColor(resources.getColor(R.color.redBadge))
                             borderView.visibility = View.VISIBLE
