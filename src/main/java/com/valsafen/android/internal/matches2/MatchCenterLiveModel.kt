@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.matches2
 
+import com.dorvivio.sslazio.R
 import com.google.gson.JsonObject
 import kotlinx.parcelize.Parcelize
 
@@ -30,5 +31,16 @@ class MatchCenterLiveModel(
         } ?: jsonObject.optString("type")?.let { LiveEvent(it, it) }
         eventId = jsonObject.optInt("event_id") ?: -1
         eventOwnerImage = jsonObject.optString("event_owner_image")
+    }
+
+    companion object {
+        /** The icon of an event code (goal, own goal, yellow or red card), null for the others. */
+        fun resolve(code: String): Int? = when (code.lowercase()) {
+            "goal", "g", "pg", "penalty_goal" -> R.drawable.ball
+            "own_goal", "og" -> R.drawable.own_goal
+            "yellow_card", "yc" -> R.drawable.yellow_card
+            "red_card", "rc", "2yc" -> R.drawable.red_card
+            else -> null
+        }
     }
 }

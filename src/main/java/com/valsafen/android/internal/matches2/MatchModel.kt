@@ -52,6 +52,8 @@ class MatchModel(
     var viewType: Int = -1,
     /** The text of a header row. */
     var label: String = "",
+    /** "venue_address": where the match is played (the match-centre info cell geocodes it). */
+    var address: String? = null,
 ) : MatchParcelable {
 
     constructor(jsonObject: JsonObject) : this() {
@@ -81,6 +83,7 @@ class MatchModel(
         accessType = ContentModel.parseAccessType(jsonObject.optString("access_type"))
         ticketUrl = jsonObject.optString("ticket_url")
         videoUri = jsonObject.optUri("video_url")
+        address = jsonObject.optString("venue_address")
     }
 
     val isLive: Boolean get() = status == STATUS_LIVE

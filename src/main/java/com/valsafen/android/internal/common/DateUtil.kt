@@ -1,8 +1,6 @@
 package com.valsafen.android.internal.common
 
 import android.util.Log
-import com.valsafen.android.internal.s10.b0
-import com.valsafen.android.internal.s10.e0
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -61,10 +59,10 @@ class DateUtil {
                 // Both strip steps run after the time is appended, so they act on the whole
                 // output.
                 if (stripHours) {
-                    formatted = e0.y5(formatted, "00:", null, 2, null)
+                    formatted = formatted.substringAfter("00:")
                 }
                 if (stripSpaces) {
-                    formatted = e0.q5(formatted, " ", null, 2, null)
+                    formatted = formatted.substringBefore(" ")
                 }
                 combined = "$format $timeFormat"
             } catch (e: Exception) {
@@ -145,27 +143,27 @@ class DateUtil {
         fun appendMinutesHours(): Builder {
             // parsePattern, timeSeparator and timeSuffix are read at this call, so set them before
             // any timePattern append.
-            timePattern += b0.l2(parsePattern, "mm", "MM", false, 4, null) + timeSeparator + "HH" + timeSuffix
+            timePattern += parsePattern.replace("mm", "MM") + timeSeparator + "HH" + timeSuffix
             return this
         }
 
         fun appendHoursMinutes(): Builder {
-            timePattern += b0.l2(parsePattern, "mm", "MM", false, 4, null) + timeSeparator + "HH:mm" + timeSuffix
+            timePattern += parsePattern.replace("mm", "MM") + timeSeparator + "HH:mm" + timeSuffix
             return this
         }
 
         fun appendTime(): Builder {
-            timePattern += b0.l2(parsePattern, "mm", "MM", false, 4, null) + timeSeparator + "HH:mm:ss" + timeSuffix
+            timePattern += parsePattern.replace("mm", "MM") + timeSeparator + "HH:mm:ss" + timeSuffix
             return this
         }
 
         fun appendMinutes(): Builder {
-            timePattern += b0.l2(parsePattern, "mm", "MM", false, 4, null) + timeSeparator + "mm" + timeSuffix
+            timePattern += parsePattern.replace("mm", "MM") + timeSeparator + "mm" + timeSuffix
             return this
         }
 
         fun appendSeconds(): Builder {
-            timePattern += b0.l2(parsePattern, "mm", "MM", false, 4, null) + timeSeparator + "ss" + timeSuffix
+            timePattern += parsePattern.replace("mm", "MM") + timeSeparator + "ss" + timeSuffix
             return this
         }
 

@@ -46,18 +46,18 @@ class MatchCenterLivesView : LinearLayout {
             items.clear()
             value?.let {
                 value.cells?.let { val c = it as Collection<MatchParcelable>; items.addAll(c) }
-                (adapter as MatchCenterLiveAdapter).setItems(items)
+                (adapter as MatchCenterLiveAdapter).items = items
             }
 
             // With no cells, both the list and this whole view are hidden.
             if (items.isEmpty()) {
                 recyclerView?.visibility = GONE
                 visibility = GONE
-                adapter.setPresenter(presenter)
-                adapter.refresh()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             } else {
-                adapter.setPresenter(presenter)
-                adapter.refresh()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             }
 
         }

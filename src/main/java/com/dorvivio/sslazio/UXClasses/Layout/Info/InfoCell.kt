@@ -12,8 +12,7 @@ import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.matches2.MatchWidget
-import com.valsafen.android.internal.w2.a
+import com.valsafen.android.internal.matches2.MatchModel as MatchWidget
 import java.io.IOException
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -88,14 +87,14 @@ class InfoCell : LinearLayoutCompat, ItemListener {
         }
     }
 
-    @a("SetJavaScriptEnabled")
+    @android.annotation.SuppressLint("SetJavaScriptEnabled")
     override fun onItemClick(itemWidget: MatchParcelable){
 
         // Items that are not MatchWidget are ignored, and the cell keeps its previous content.
         val widget = itemWidget as? MatchWidget ?: return
 
-        competitionNameText.text = widget.competitionName
-        ("Giornata " + widget.matchDay).also { matchDayText.text = it }
+        competitionNameText.text = widget.championship
+        ("Giornata " + widget.matchday).also { matchDayText.text = it }
         updateDateText(widget)
         ("""${'$'}t(COMPETIZIONE)""").also { descriptionCompetitionNameText.text = TranslationManager.translateText(it) + ":" }
         ("""${'$'}t(GIORNATA)""").also { descriptionMatchDayText.text = TranslationManager.translateText(it) + ":" }

@@ -45,18 +45,18 @@ class MatchDayResultsView : LinearLayout {
             items.clear()
             value?.let {
                 value.cells?.let { val c = it as Collection<MatchParcelable>; items.addAll(c) }
-                (adapter as MatchDayResultsAdapter).setItems(items)
+                (adapter as MatchDayResultsAdapter).items = items
             }
 
             // An empty cell list hides the list and this view.
             if (items.isEmpty()) {
                 recyclerView?.visibility = GONE
                 visibility = GONE
-                adapter.setPresenter(presenter)
-                adapter.refresh()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             } else {
-                adapter.setPresenter(presenter)
-                adapter.refresh()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             }
 
         }

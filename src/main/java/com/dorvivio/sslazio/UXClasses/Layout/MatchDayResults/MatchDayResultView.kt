@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.cells.ItemListener
-import com.valsafen.android.internal.common.DateFormatter
+import com.valsafen.android.internal.common.DateUtil
 import com.valsafen.android.internal.common.ImageUtils
 import com.valsafen.android.internal.matches2.MatchInfo
 import com.valsafen.android.internal.matches2.MatchParcelable
@@ -69,16 +69,16 @@ class MatchDayResultView : LinearLayout, ItemListener {
             matchDayStatusText.visibility = GONE
             matchDayDateText.visibility = VISIBLE
 
-            val formatted = DateFormatter().DateBuilder(
+            val formatted = DateUtil().Builder(
                 itemWidget.dateTime!!.substringBefore("T") + " " + itemWidget.matchHm
             )
                 .appendNewline()
-                .time()
-                .appendSeconds()
+                .useDefaultParsePattern()
+                .appendHoursMinutes()
                 .appendHourMinute()
-                .markReady()
+                .useDefaultOutputPattern()
                 .build()
-                .text
+                .formatted
 
 
             matchDayDateText.text = formatted

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.ImageUtils
-import com.valsafen.android.internal.matches2.MatchLiveInfo
+import com.valsafen.android.internal.matches2.MatchCenterLiveModel as MatchLiveInfo
 import com.valsafen.android.internal.matches2.MatchParcelable
 
 /**

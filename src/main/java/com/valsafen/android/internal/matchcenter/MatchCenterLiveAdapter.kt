@@ -65,7 +65,7 @@ class MatchCenterLiveAdapter : RecyclerView.Adapter<MatchCenterLiveAdapter.ViewH
         if (item is Bindable)
             item.bind()
 
-        holder.view.bind(match)
+        holder.view.onItemClick(match)
     }
 
     override fun getItemCount(): Int {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.MatchDayResults.MatchDayResultView
-import com.valsafen.android.internal.representation.WidgetItemType
+import com.valsafen.android.internal.matches2.MatchParcelable as WidgetItemType
 import com.valsafen.android.internal.video.VideoContract
 import java.util.ArrayList
 
@@ -32,7 +32,7 @@ internal class MatchDayResultsAdapter : RecyclerView.Adapter<MatchDayResultsAdap
     {
         // For a List this is an index lookup. For other collections it walks from the start, so
         // binding cost grows with position.
-        holder.resultView.bind(items.elementAt(position))
+        holder.resultView.onItemClick(items.elementAt(position))
     }
     //******************************************************************************************************************
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder 

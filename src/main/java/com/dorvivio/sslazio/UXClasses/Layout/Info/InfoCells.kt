@@ -27,7 +27,7 @@ class InfoCells@JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 if (cells != null) {
                     items.addAll(cells)
                 }
-                adapter.setItems(items)
+                adapter.items = items
             }
 
             // With no cells, both the list and this view are hidden. The adapter is still
@@ -36,11 +36,11 @@ class InfoCells@JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 recyclerView?.visibility = GONE
                 visibility = GONE
                 // presenter is lateinit, so it must be assigned before type or this throws.
-                adapter.setPresenter(presenter)
-                adapter.refresh()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             } else {
-                adapter.setPresenter(presenter)
-                adapter.refresh()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             }
 
         }

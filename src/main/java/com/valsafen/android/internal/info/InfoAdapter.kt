@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.Info.InfoCell
-import com.valsafen.android.internal.h00.i0
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.video.VideoContract
 
@@ -20,7 +19,7 @@ class InfoAdapter : RecyclerView.Adapter<InfoAdapter.InfoHolder>() {
 
 
     override fun onBindViewHolder(holder: InfoHolder, position: Int) {
-        holder.cell.geocodeAddress(i0.b2(items, position))
+        holder.cell.onItemClick(items.elementAt(position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InfoHolder {
