@@ -54,6 +54,8 @@ class MatchModel(
     var label: String = "",
     /** "backup_image": used when there is no image. */
     var backupImageUri: Uri? = null,
+    /** "venue_address": where the match is played (the match-centre info cell geocodes it). */
+    var address: String? = null,
 ) : MatchParcelable {
 
     constructor(jsonObject: JsonObject) : this() {
@@ -84,6 +86,7 @@ class MatchModel(
         accessType = ContentModel.parseAccessType(jsonObject.optString("access_type"))
         ticketUrl = jsonObject.optString("ticket_url")
         videoUri = jsonObject.optUri("video_url")
+        address = jsonObject.optString("venue_address")
     }
 
     val isLive: Boolean get() = status == STATUS_LIVE
