@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.p
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.teamcenterstats.a
+import com.valsafen.android.internal.matches2.TeamStatistics as p
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner as a
 
 /***
  *  Shows the team's defence stats as two lines, each with a pair of stat values and labels.
@@ -22,7 +22,7 @@ class TeamCenterDefenceView @JvmOverloads constructor(
     lateinit var secondLineContainer: LinearLayout
     override var itemWidget: s? = null
 
-    override fun a() {
+    override fun refresh() {
         // Both update methods cast itemWidget to p without checking, so they must only run after
         // this guard.
         if (itemWidget !is p) return
@@ -31,9 +31,9 @@ class TeamCenterDefenceView @JvmOverloads constructor(
     }
 
     fun updateFirstLine(){
-        val wantedStatValues: List<p.b> =
-            (itemWidget as p).a.filter {
-                it.a == p.c.GOALS_CONCEDED || it.a == p.c.BLOCKED_SHOTS
+        val wantedStatValues: List<p.StatDetails> =
+            (itemWidget as p).stats.filter {
+                it.teamCenterEvent == p.TeamCenterEvent.GOALS_CONCEDED || it.teamCenterEvent == p.TeamCenterEvent.BLOCKED_SHOTS
             }
 
         if (wantedStatValues.size != 2) return
@@ -46,34 +46,34 @@ class TeamCenterDefenceView @JvmOverloads constructor(
 
         // Values and labels are paired by their position in the filtered list, so display order
         // follows the source order.
-        firstPairValueText.text = wantedStatValues[0].b
-        secondPairValueText.text = wantedStatValues[1].b
+        firstPairValueText.text = wantedStatValues[0].value
+        secondPairValueText.text = wantedStatValues[1].value
 
-        firstPairText.text = wantedStatValues[0].a?.b
-        secondPairText.text = wantedStatValues[1].a?.b
+        firstPairText.text = wantedStatValues[0].teamCenterEvent?.localizedLabel
+        secondPairText.text = wantedStatValues[1].teamCenterEvent?.localizedLabel
 
     }
 
     fun updateSecondLine(){
 
-        var wantedStatValues: List<p.b> =
-            (itemWidget as p).a.filter {
-                it.a == p.c.PENALTY_GOALS_CONCEDED || it.a == p.c.CLEAN_SHEETS
+        var wantedStatValues: List<p.StatDetails> =
+            (itemWidget as p).stats.filter {
+                it.teamCenterEvent == p.TeamCenterEvent.PENALTY_GOALS_CONCEDED || it.teamCenterEvent == p.TeamCenterEvent.CLEAN_SHEETS
             }
 
         // When only one of the two stats is present, the missing one is added without a value
         if (wantedStatValues.size == 1){
             // The stat that is missing is appended second, so its empty placeholder always fills
             // the second pair.
-            val penaltOrCleanSheetStat = wantedStatValues.find { it.a == p.c.PENALTY_GOALS_CONCEDED }
+            val penaltOrCleanSheetStat = wantedStatValues.find { it.teamCenterEvent == p.TeamCenterEvent.PENALTY_GOALS_CONCEDED }
 
             if (penaltOrCleanSheetStat == null){
                 // The filter result is copied into a mutable list before the placeholder is added.
                 wantedStatValues = wantedStatValues.toMutableList()
-                wantedStatValues.add(p.b(p.c.PENALTY_GOALS_CONCEDED))
+                wantedStatValues.add(p.StatDetails(p.TeamCenterEvent.PENALTY_GOALS_CONCEDED))
             } else {
                 wantedStatValues = wantedStatValues.toMutableList()
-                wantedStatValues.add(p.b(p.c.CLEAN_SHEETS))
+                wantedStatValues.add(p.StatDetails(p.TeamCenterEvent.CLEAN_SHEETS))
             }
 
         }
@@ -89,11 +89,11 @@ class TeamCenterDefenceView @JvmOverloads constructor(
         val secondPairValueText: TextView = secondLineContainer.findViewById(R.id.secondPairValueText)
         val secondPairText: TextView = secondLineContainer.findViewById(R.id.secondPairText)
 
-        firstPairValueText.text = wantedStatValues[0].b
-        secondPairValueText.text = wantedStatValues[1].b
+        firstPairValueText.text = wantedStatValues[0].value
+        secondPairValueText.text = wantedStatValues[1].value
 
-        firstPairText.text = wantedStatValues[0].a?.b
-        secondPairText.text = wantedStatValues[1].a?.b
+        firstPairText.text = wantedStatValues[0].teamCenterEvent?.localizedLabel
+        secondPairText.text = wantedStatValues[1].teamCenterEvent?.localizedLabel
     }
 
 

@@ -4,8 +4,7 @@ import android.util.Log
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.gridnews.LayoutInflaters
-import com.valsafen.android.internal.h00.i0
+import android.view.LayoutInflater
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.teamcenter4.TeamCenterAreaGoalViewHolder
 import com.valsafen.android.internal.teamcenter4.TeamCenterAttackViewHolder
@@ -51,31 +50,31 @@ public class TeamCenterStatisticsAdapter : RecyclerView.Adapter<RecyclerView.Vie
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder: RecyclerView.ViewHolder
         if (viewType == StatisticsType.GENERAL.value) {
-            holder = TeamCenterStatisticsGeneralViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_statistics_general_view, parent, false, "from(parent.context).inf…eral_view, parent, false)"))
+            holder = TeamCenterStatisticsGeneralViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_statistics_general_view, parent, false))
         } else if (viewType == StatisticsType.BEHAVE.value) {
-            holder = TeamCenterBehaveViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_behave_view, parent, false, "from(parent.context).inf…behave_view,parent,false)"))
+            holder = TeamCenterBehaveViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_behave_view, parent, false))
         } else if (viewType == StatisticsType.ATTACK.value) {
-            holder = TeamCenterAttackViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_attack_view, parent, false, "from(parent.context).inf…attack_view,parent,false)"))
+            holder = TeamCenterAttackViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_attack_view, parent, false))
         } else if (viewType == StatisticsType.GOL.value) {
-            holder = TeamCenterGoalsViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_goals_view, parent, false, "from(parent.context).inf…_goals_view,parent,false)"))
+            holder = TeamCenterGoalsViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_goals_view, parent, false))
         } else if (viewType == StatisticsType.AREA_GOAL.value) {
-            holder = TeamCenterAreaGoalViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_area_goal_view, parent, false, "from(parent.context).inf…a_goal_view,parent,false)"))
+            holder = TeamCenterAreaGoalViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_area_goal_view, parent, false))
         } else if (viewType == StatisticsType.PENALTY.value) {
-            holder = TeamCenterPenaltyViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_penalty_view, parent, false, "from(parent.context).inf…enalty_view,parent,false)"))
+            holder = TeamCenterPenaltyViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_penalty_view, parent, false))
         } else if (viewType == StatisticsType.DEFENCE.value) {
-            holder = TeamCenterDefenceViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_defence_view, parent, false, "from(parent.context).inf…efence_view,parent,false)"))
+            holder = TeamCenterDefenceViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_defence_view, parent, false))
         } else if (viewType == StatisticsType.DUELS.value) {
-            holder = TeamCenterDuelsViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_duels_view, parent, false, "from(parent.context).inf…_duels_view,parent,false)"))
+            holder = TeamCenterDuelsViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_duels_view, parent, false))
         } else if (viewType == StatisticsType.INLINE_THREE_STATS.value) {
-            holder = TeamCenterThreePairViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_three_pair_view, parent, false, "from(parent.context).inf…e_pair_view,parent,false)"))
+            holder = TeamCenterThreePairViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_three_pair_view, parent, false))
         } else if (viewType == StatisticsType.PERFORMANCE.value) {
-            holder = TeamCenterPerformanceViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_performance_view, parent, false, "from(parent.context).inf…rmance_view,parent,false)"))
+            holder = TeamCenterPerformanceViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_performance_view, parent, false))
         } else if (viewType == StatisticsType.PASSES_TYPE.value) {
-            holder = TeamCenterPassesViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_passes_view, parent, false, "from(parent.context).inf…passes_view,parent,false)"))
+            holder = TeamCenterPassesViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_passes_view, parent, false))
         } else if (viewType == StatisticsType.CLEAN_SHEET.value) {
-            holder = TeamCenterCleanSheetsViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_clean_sheets_view, parent, false, "from(parent.context).inf…sheets_view,parent,false)"))
+            holder = TeamCenterCleanSheetsViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_clean_sheets_view, parent, false))
         } else {
-            holder = TeamCenterBehaveViewHolder(LayoutInflaters.inflate(parent, R.layout.team_center_behave_view, parent, false, "from(parent.context).inf…behave_view,parent,false)"))
+            holder = TeamCenterBehaveViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.team_center_behave_view, parent, false))
         }
         return holder
     }
@@ -102,104 +101,104 @@ public class TeamCenterStatisticsAdapter : RecyclerView.Adapter<RecyclerView.Vie
             holder as TeamCenterStatisticsGeneralViewHolder
             // The widget is assigned before refresh so the view redraws from the new data. Every
             // branch below follows the same order.
-            holder.statisticsGeneralView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.statisticsGeneralView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             holder.statisticsGeneralView.refresh()
         } else if (holder.itemViewType == StatisticsType.BEHAVE.value) {
             holder as TeamCenterBehaveViewHolder
-            holder.behaveView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.behaveView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             holder.behaveView.refresh()
         } else if (holder.itemViewType == StatisticsType.ATTACK.value) {
             holder as TeamCenterAttackViewHolder
-            holder.attackView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.attackView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             holder.attackView.refresh()
         } else if (holder.itemViewType == StatisticsType.GOL.value) {
             holder as TeamCenterGoalsViewHolder
-            holder.goalsView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.goalsView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             holder.goalsView.refresh()
         } else if (holder.itemViewType == StatisticsType.AREA_GOAL.value) {
             holder as TeamCenterAreaGoalViewHolder
-            holder.areaGoalView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.areaGoalView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             holder.areaGoalView.refresh()
         } else if (holder.itemViewType == StatisticsType.PENALTY.value) {
             holder as TeamCenterPenaltyViewHolder
 
-            holder.penaltyView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.penaltyView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             // Pair types are given in bind order, not by adapter position. The first three PENALTY
             // binds get 0, 1 and 2. Later binds skip setTwoPairType, and the view keeps whatever
             // type it last had.
             if (pairCount < 3) {
-                holder.penaltyView.setTwoPairType(pairCount)
+                holder.penaltyView.twoPairType = pairCount
                 pairCount++
             }
             holder.penaltyView.refresh()
         } else if (holder.itemViewType == StatisticsType.DEFENCE.value) {
             holder as TeamCenterDefenceViewHolder
-            holder.defenceView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.defenceView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             holder.defenceView.refresh()
         } else if (holder.itemViewType == StatisticsType.DUELS.value) {
             holder as TeamCenterDuelsViewHolder
-            holder.duelsView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.duelsView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             holder.duelsView.refresh()
         } else if (holder.itemViewType == StatisticsType.INLINE_THREE_STATS.value) {
             holder as TeamCenterThreePairViewHolder
-            holder.threePairView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.threePairView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             // The alternate three-pair type is used only at adapter position 10. At every other
             // position false is passed.
-            holder.threePairView.setThreePairType(position == 10)
+            holder.threePairView.threePairType = position == 10
             holder.threePairView.refresh()
         } else if (holder.itemViewType == StatisticsType.PERFORMANCE.value) {
             holder as TeamCenterPerformanceViewHolder
-            holder.performanceView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.performanceView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             holder.performanceView.refresh()
         } else if (holder.itemViewType == StatisticsType.PASSES_TYPE.value) {
             holder as TeamCenterPassesViewHolder
-            holder.passesView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.passesView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             holder.passesView.refresh()
         } else if (holder.itemViewType == StatisticsType.INLINE_THREE_STATS.value) {
             holder as TeamCenterThreePairViewHolder
-            holder.threePairView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.threePairView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
-            holder.threePairView.setThreePairType(position == 10)
+            holder.threePairView.threePairType = position == 10
             holder.threePairView.refresh()
         } else { // remaining type: CLEAN_SHEET
             holder as TeamCenterCleanSheetsViewHolder
-            holder.cleanSheetsView.itemWidget = i0.b2(
-                    itemWidgets as Collection<MatchParcelable>,
+            holder.cleanSheetsView.itemWidget = (
+                    itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
             holder.cleanSheetsView.refresh()

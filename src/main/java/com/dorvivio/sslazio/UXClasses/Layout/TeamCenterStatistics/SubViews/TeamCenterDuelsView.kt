@@ -6,10 +6,10 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.p
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.teamcenterstats.a
-import com.valsafen.android.internal.common.r
+import com.valsafen.android.internal.matches2.TeamStatistics as p
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner as a
+import com.valsafen.android.internal.common.translate
 
 /**
  * Shows tackles, duels and aerial duels as won and lost counts, each with a success percentage in
@@ -53,38 +53,38 @@ class TeamCenterDuelsView @JvmOverloads constructor(
      * Must be set before a() runs. Only p instances produce any output.
      */
     override var itemWidget: s? = null
-    override fun a() {
+    override fun refresh() {
         // Any other item type returns without touching the views, so their previous texts stay on
         // screen.
         if (itemWidget !is p) return
         // Labels and headers are set before the statistics check, so they update even when the
         // numbers below are skipped.
-        numberOfTacklesLostLabelText.text = p.c.DUELS_LOST.b
-        numberOfDuelsLostLabelText.text = p.c.DUELS_LOST.b
-        numberOfAerialDuelsLostLabelText.text = p.c.DUELS_LOST.b
-        numberOfTacklesWonLabelText.text = p.c.DUELS_WON.b
-        numberOfDuelsWonLabelText.text = p.c.DUELS_WON.b
-        numberOfAerialDuelsWonLabelText.text = p.c.DUELS_WON.b
-        tackleText.text = r.a("TASSO DI SUCCESSO")
-        duelsText.text = r.a("TASSO DI SUCCESSO")
-        matchPlayedText.text = r.a("TASSO DI SUCCESSO")
-        aerialDuelsHeaderText.text = r.a("DUELLI AEREI").uppercase()
-        duelsHeaderText.text = r.a("DUELLI").uppercase()
-        tacklesHeaderText.text = r.a("CONTRASTI").uppercase()
+        numberOfTacklesLostLabelText.text = p.TeamCenterEvent.DUELS_LOST.localizedLabel
+        numberOfDuelsLostLabelText.text = p.TeamCenterEvent.DUELS_LOST.localizedLabel
+        numberOfAerialDuelsLostLabelText.text = p.TeamCenterEvent.DUELS_LOST.localizedLabel
+        numberOfTacklesWonLabelText.text = p.TeamCenterEvent.DUELS_WON.localizedLabel
+        numberOfDuelsWonLabelText.text = p.TeamCenterEvent.DUELS_WON.localizedLabel
+        numberOfAerialDuelsWonLabelText.text = p.TeamCenterEvent.DUELS_WON.localizedLabel
+        tackleText.text = "TASSO DI SUCCESSO".translate()
+        duelsText.text = "TASSO DI SUCCESSO".translate()
+        matchPlayedText.text = "TASSO DI SUCCESSO".translate()
+        aerialDuelsHeaderText.text = "DUELLI AEREI".translate().uppercase()
+        duelsHeaderText.text = "DUELLI".translate().uppercase()
+        tacklesHeaderText.text = "CONTRASTI".translate().uppercase()
         // Keeps only the nine duel-related keys. Each block below looks its values up by key, so
         // the order of the list does not matter.
-        val duelsStats = (itemWidget as p).a
-            .filter { it.a in
+        val duelsStats = (itemWidget as p).stats
+            .filter { it.teamCenterEvent in
                 arrayOf(
-                    p.c.TOTAL_GROUND_DUELS,
-                    p.c.GROUND_DUELS_WON,
-                    p.c.GROUND_DUELS_LOST,
-                    p.c.TOTAL_DUELS,
-                    p.c.DUELS_WON,
-                    p.c.DUELS_LOST,
-                    p.c.AERIAL_DUELS,
-                    p.c.AERIAL_DUEL_WONS,
-                    p.c.AERIAL_DUEL_LOST,
+                    p.TeamCenterEvent.TOTAL_GROUND_DUELS,
+                    p.TeamCenterEvent.GROUND_DUELS_WON,
+                    p.TeamCenterEvent.GROUND_DUELS_LOST,
+                    p.TeamCenterEvent.TOTAL_DUELS,
+                    p.TeamCenterEvent.DUELS_WON,
+                    p.TeamCenterEvent.DUELS_LOST,
+                    p.TeamCenterEvent.AERIAL_DUELS,
+                    p.TeamCenterEvent.AERIAL_DUEL_WONS,
+                    p.TeamCenterEvent.AERIAL_DUEL_LOST,
                 )
             }
         // Only fill the view when all nine duel statistics are present
@@ -92,9 +92,9 @@ class TeamCenterDuelsView @JvmOverloads constructor(
         /* Tackles */run {
             // This value is used directly as the percentage and is not computed from won and
             // total. toInt() truncates it, so 66.7 shows as 66%.
-            val tacklesTotalPercent = duelsStats.firstOrNull { it.a == p.c.TOTAL_GROUND_DUELS }?.b?.toFloat() ?: 0f
-            val tacklesWon = duelsStats.firstOrNull { it.a == p.c.GROUND_DUELS_WON }?.b?.toInt() ?: 0
-            val tacklesLost = duelsStats.firstOrNull { it.a == p.c.GROUND_DUELS_LOST }?.b?.toInt() ?: 1
+            val tacklesTotalPercent = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_GROUND_DUELS }?.value?.toFloat() ?: 0f
+            val tacklesWon = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.GROUND_DUELS_WON }?.value?.toInt() ?: 0
+            val tacklesLost = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.GROUND_DUELS_LOST }?.value?.toInt() ?: 1
             numberOfTacklesWonText.text = tacklesWon.toString()
             numberOfTacklesLostText.text = tacklesLost.toString()
             val percent = tacklesTotalPercent.toInt()
@@ -104,9 +104,9 @@ class TeamCenterDuelsView @JvmOverloads constructor(
             numberOfTacklesText.text = "$percent%"
         }
         /* Duels */run {
-            val duelTotal = duelsStats.firstOrNull { it.a == p.c.TOTAL_DUELS }?.b?.toInt() ?: 1
-            val duelWon = duelsStats.firstOrNull { it.a == p.c.DUELS_WON }?.b?.toInt() ?: 0
-            val duelsLost = duelsStats.firstOrNull { it.a == p.c.DUELS_LOST }?.b?.toInt() ?: 1
+            val duelTotal = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_DUELS }?.value?.toInt() ?: 1
+            val duelWon = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.DUELS_WON }?.value?.toInt() ?: 0
+            val duelsLost = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.DUELS_LOST }?.value?.toInt() ?: 1
             numberOfDuelsWonText.text = duelWon.toString()
             numberOfDuelsLostText.text = duelsLost.toString()
             // Integer division truncates, so 7 won of 12 gives 700 / 12 = 58. A zero total shows
@@ -116,9 +116,9 @@ class TeamCenterDuelsView @JvmOverloads constructor(
             numberOfDuelsText.text = "$percent%"
         }
         /* Aerial Duels */run {
-            val aerialDuelsTotal = duelsStats.firstOrNull { it.a == p.c.AERIAL_DUELS }?.b?.toInt() ?: 1
-            val aerialDuelsWon = duelsStats.firstOrNull { it.a == p.c.AERIAL_DUEL_WONS }?.b?.toInt() ?: 0
-            val aerialDuelsLost = duelsStats.firstOrNull { it.a == p.c.AERIAL_DUEL_LOST }?.b?.toInt() ?: 1
+            val aerialDuelsTotal = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.AERIAL_DUELS }?.value?.toInt() ?: 1
+            val aerialDuelsWon = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.AERIAL_DUEL_WONS }?.value?.toInt() ?: 0
+            val aerialDuelsLost = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.AERIAL_DUEL_LOST }?.value?.toInt() ?: 1
             numberOfAerialDuelsWonText.text = aerialDuelsWon.toString()
             numberOfAerialDuelsLostText.text = aerialDuelsLost.toString()
             // Same truncating division as for duels, for example 3 won of 8 gives 37%. A zero

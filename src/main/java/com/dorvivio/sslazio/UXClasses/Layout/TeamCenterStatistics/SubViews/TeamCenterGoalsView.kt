@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.o
-import com.valsafen.android.internal.matches2.p
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.teamcenterstats.a
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel as o
+import com.valsafen.android.internal.matches2.TeamStatistics as p
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner as a
 
 class TeamCenterGoalsView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -31,33 +31,33 @@ class TeamCenterGoalsView @JvmOverloads constructor(
      * before that. Labels are set first so they still show when itemWidget is null or of another
      * type.
      */
-    override fun a() {
-        leftFootGoalsLabelText.text = p.c.LEFT_FOOT_GOALS.b
-        rightFootGoalsLabelText.text = p.c.RIGHT_FOOT_GOALS.b
-        headedGoalsLabelText.text = p.c.HEADED_GOALS.b
-        otherGoalsLabelText.text = p.c.OTHER_GOALS.b
+    override fun refresh() {
+        leftFootGoalsLabelText.text = p.TeamCenterEvent.LEFT_FOOT_GOALS.localizedLabel
+        rightFootGoalsLabelText.text = p.TeamCenterEvent.RIGHT_FOOT_GOALS.localizedLabel
+        headedGoalsLabelText.text = p.TeamCenterEvent.HEADED_GOALS.localizedLabel
+        otherGoalsLabelText.text = p.TeamCenterEvent.OTHER_GOALS.localizedLabel
         
         when (itemWidget) {
             is p -> {
                 // itemWidget is a mutable property, so the when branch cannot smart-cast it and an
                 // explicit cast is needed.
                 val teamStatistics = itemWidget as p
-                val eventGoalsList = teamStatistics.a
+                val eventGoalsList = teamStatistics.stats
                     .filter { team ->
-                        val event = team.a
-                        event == p.c.TOTAL_GOALS ||
-                                event == p.c.LEFT_FOOT_GOALS ||
-                                event == p.c.RIGHT_FOOT_GOALS ||
-                                event == p.c.HEADED_GOALS
+                        val event = team.teamCenterEvent
+                        event == p.TeamCenterEvent.TOTAL_GOALS ||
+                                event == p.TeamCenterEvent.LEFT_FOOT_GOALS ||
+                                event == p.TeamCenterEvent.RIGHT_FOOT_GOALS ||
+                                event == p.TeamCenterEvent.HEADED_GOALS
                     }
                 
                 // This order fixes the indices used below: left, right, headed, total. A missing
                 // stat shows as "0". If a type appears twice, find keeps the first.
                 val res = arrayOf(
-                    eventGoalsList.find { it.a == p.c.LEFT_FOOT_GOALS }?.b ?: "0",
-                    eventGoalsList.find { it.a == p.c.RIGHT_FOOT_GOALS }?.b ?: "0",
-                    eventGoalsList.find { it.a == p.c.HEADED_GOALS }?.b ?: "0",
-                    eventGoalsList.find { it.a == p.c.TOTAL_GOALS }?.b ?: "0"
+                    eventGoalsList.find { it.teamCenterEvent == p.TeamCenterEvent.LEFT_FOOT_GOALS }?.value ?: "0",
+                    eventGoalsList.find { it.teamCenterEvent == p.TeamCenterEvent.RIGHT_FOOT_GOALS }?.value ?: "0",
+                    eventGoalsList.find { it.teamCenterEvent == p.TeamCenterEvent.HEADED_GOALS }?.value ?: "0",
+                    eventGoalsList.find { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_GOALS }?.value ?: "0"
                 )
                 
                 // Each value must be a whole-number string, or toInt throws. For example, total
@@ -68,24 +68,24 @@ class TeamCenterGoalsView @JvmOverloads constructor(
                 // Other goals are the total minus left-foot, right-foot and headed goals
                 otherGoalsText.text = (res[3].toInt() - res[0].toInt() - res[1].toInt() - res[2].toInt()).toString()
             }
-            is o.b -> {
-                val playerStatistics = itemWidget as o.b
+            is o.TeamCenterPlayer -> {
+                val playerStatistics = itemWidget as o.TeamCenterPlayer
                 // When j is null, the four value views keep whatever text they had before.
-                playerStatistics.j?.let { stats ->
+                playerStatistics.stats.let { stats ->
                     val eventGoalsList = stats
                         .filter { stat ->
-                            val type = stat.a
-                            type == o.d.TOTAL_GOALS ||
-                                    type == o.d.LEFT_FOOT_GOALS ||
-                                    type == o.d.RIGHT_FOOT_GOALS ||
-                                    type == o.d.HEADED_GOALS
+                            val type = stat.type
+                            type == o.StatType.TOTAL_GOALS ||
+                                    type == o.StatType.LEFT_FOOT_GOALS ||
+                                    type == o.StatType.RIGHT_FOOT_GOALS ||
+                                    type == o.StatType.HEADED_GOALS
                         }
                     
                     val res = arrayOf(
-                        eventGoalsList.find { it.a == o.d.LEFT_FOOT_GOALS }?.b ?: "0",
-                        eventGoalsList.find { it.a == o.d.RIGHT_FOOT_GOALS }?.b ?: "0",
-                        eventGoalsList.find { it.a == o.d.HEADED_GOALS }?.b ?: "0",
-                        eventGoalsList.find { it.a == o.d.TOTAL_GOALS }?.b ?: "0"
+                        eventGoalsList.find { it.type == o.StatType.LEFT_FOOT_GOALS }?.value ?: "0",
+                        eventGoalsList.find { it.type == o.StatType.RIGHT_FOOT_GOALS }?.value ?: "0",
+                        eventGoalsList.find { it.type == o.StatType.HEADED_GOALS }?.value ?: "0",
+                        eventGoalsList.find { it.type == o.StatType.TOTAL_GOALS }?.value ?: "0"
                     )
                     
                     leftFootGoalsText.text = res[0]

@@ -8,10 +8,10 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.o
-import com.valsafen.android.internal.matches2.p
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.teamcenterstats.a
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel as o
+import com.valsafen.android.internal.matches2.TeamStatistics as p
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner as a
 import java.text.DecimalFormat
 
 /*
@@ -24,7 +24,7 @@ class TeamCenterPerformanceView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs), a {
 
     /**
-     * Selects the branch in a(): a p fills every field, an o.b fills only the half-pitch ratios,
+     * Selects the branch in a(): a p fills every field, an o.TeamCenterPlayer fills only the half-pitch ratios,
      * and anything else updates the labels alone.
      */
     override var itemWidget: s? = null
@@ -60,31 +60,31 @@ class TeamCenterPerformanceView @JvmOverloads constructor(
      * Must run after onFinishInflate; before that the lateinit views are unset and any access
      * throws UninitializedPropertyAccessException.
      */
-    override fun a() {
+    override fun refresh() {
         // Labels are set before the type check, so they are filled for every kind of itemWidget,
         // even when no values follow.
-        ownHalfValueLabelText.text = p.c.TOTAL_SUCCESSFUL_PASSES_OWN_HALF.b
-        enemyHalfValueLabelText.text = p.c.TOTAL_SUCCESSFUL_PASSES_OPPOSITION_HALF.b
-        successfulPassesLabelText.text = p.c.TOTAL_SUCCESSFUL_PASSES.b
-        unsuccessfulPassesLabelText.text = p.c.TOTAL_UNSUCCESSFUL_PASSES.b
+        ownHalfValueLabelText.text = p.TeamCenterEvent.TOTAL_SUCCESSFUL_PASSES_OWN_HALF.localizedLabel
+        enemyHalfValueLabelText.text = p.TeamCenterEvent.TOTAL_SUCCESSFUL_PASSES_OPPOSITION_HALF.localizedLabel
+        successfulPassesLabelText.text = p.TeamCenterEvent.TOTAL_SUCCESSFUL_PASSES.localizedLabel
+        unsuccessfulPassesLabelText.text = p.TeamCenterEvent.TOTAL_UNSUCCESSFUL_PASSES.localizedLabel
         if (itemWidget is p){
             val statistics = itemWidget as p
-            val stats = statistics.a.filter {
-                it.a == p.c.PASSING_ACCURACY || it.a == p.c.TOTAL_SUCCESSFUL_PASSES || it.a == p.c.TOTAL_UNSUCCESSFUL_PASSES || it.a == p.c.TOTAL_SUCCESSFUL_PASSES_OWN_HALF || it.a == p.c.TOTAL_SUCCESSFUL_PASSES_OPPOSITION_HALF || it.a == p.c.TOTAL_UNSUCCESSFUL_PASSES_OPPOSITION_HALF || it.a == p.c.TOTAL_UNSUCCESSFUL_PASSES_OWN_HALF }
+            val stats = statistics.stats.filter {
+                it.teamCenterEvent == p.TeamCenterEvent.PASSING_ACCURACY || it.teamCenterEvent == p.TeamCenterEvent.TOTAL_SUCCESSFUL_PASSES || it.teamCenterEvent == p.TeamCenterEvent.TOTAL_UNSUCCESSFUL_PASSES || it.teamCenterEvent == p.TeamCenterEvent.TOTAL_SUCCESSFUL_PASSES_OWN_HALF || it.teamCenterEvent == p.TeamCenterEvent.TOTAL_SUCCESSFUL_PASSES_OPPOSITION_HALF || it.teamCenterEvent == p.TeamCenterEvent.TOTAL_UNSUCCESSFUL_PASSES_OPPOSITION_HALF || it.teamCenterEvent == p.TeamCenterEvent.TOTAL_UNSUCCESSFUL_PASSES_OWN_HALF }
             // Accuracy is truncated, not rounded: a value of 83.6 becomes 83. A missing entry
             // shows 0.
-            passesAccuracyProgressBar.progress = stats.firstOrNull { it.a == p.c.PASSING_ACCURACY }?.b?.toFloat()?.toInt() ?: 0
-            passesAccuracyText.text = "${stats.firstOrNull { it.a == p.c.PASSING_ACCURACY }?.b?.toFloat()?.toInt() ?: 0}%"
+            passesAccuracyProgressBar.progress = stats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.PASSING_ACCURACY }?.value?.toFloat()?.toInt() ?: 0
+            passesAccuracyText.text = "${stats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.PASSING_ACCURACY }?.value?.toFloat()?.toInt() ?: 0}%"
             // The count is shown as received, with "0" when the entry is absent.
-            successfulPassesText.text = "${stats.firstOrNull { it.a == p.c.TOTAL_SUCCESSFUL_PASSES }?.b ?: 0}"
-            unsuccessfulPassesText.text = "${stats.firstOrNull { it.a == p.c.TOTAL_UNSUCCESSFUL_PASSES }?.b ?: 0}"
-            val totalSuccessPassesOwnHalf = stats.firstOrNull { it.a == p.c.TOTAL_SUCCESSFUL_PASSES_OWN_HALF }?.b?.toInt() ?: 0
-            val totalUnsuccessPassesOwnHalf = stats.firstOrNull { it.a == p.c.TOTAL_UNSUCCESSFUL_PASSES_OWN_HALF }?.b?.toInt() ?: 0
+            successfulPassesText.text = "${stats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_SUCCESSFUL_PASSES }?.value ?: 0}"
+            unsuccessfulPassesText.text = "${stats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_UNSUCCESSFUL_PASSES }?.value ?: 0}"
+            val totalSuccessPassesOwnHalf = stats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_SUCCESSFUL_PASSES_OWN_HALF }?.value?.toInt() ?: 0
+            val totalUnsuccessPassesOwnHalf = stats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_UNSUCCESSFUL_PASSES_OWN_HALF }?.value?.toInt() ?: 0
             // Converted to Double so the percentage below is a real division rather than integer
             // division.
             val totalPassesOwnHalf = (totalUnsuccessPassesOwnHalf + totalSuccessPassesOwnHalf).toDouble()
-            val totalSuccessPassesOppositionHalf = stats.firstOrNull { it.a == p.c.TOTAL_SUCCESSFUL_PASSES_OPPOSITION_HALF }?.b?.toInt() ?: 0
-            val totalUnsuccessPassesOppositionHalf = stats.firstOrNull { it.a == p.c.TOTAL_UNSUCCESSFUL_PASSES_OPPOSITION_HALF }?.b?.toInt() ?: 0
+            val totalSuccessPassesOppositionHalf = stats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_SUCCESSFUL_PASSES_OPPOSITION_HALF }?.value?.toInt() ?: 0
+            val totalUnsuccessPassesOppositionHalf = stats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_UNSUCCESSFUL_PASSES_OPPOSITION_HALF }?.value?.toInt() ?: 0
             val totalPassesOppositionHalf = (totalUnsuccessPassesOppositionHalf + totalSuccessPassesOppositionHalf).toDouble()
             // "#.#" keeps at most one decimal and drops a trailing zero: 2 of 3 gives 66.7%, 30 of
             // 40 gives 75%.
@@ -94,21 +94,21 @@ class TeamCenterPerformanceView @JvmOverloads constructor(
             ownHalfValueText.text = format.format(totalSuccessPassesOwnHalf.times(100) / totalPassesOwnHalf) + "%"
             enemyHalfValueText.text = format.format(totalSuccessPassesOppositionHalf.times(100) / totalPassesOppositionHalf) + "%"
         }
-        else if (itemWidget is o.b){
-            val playerModel = itemWidget as o.b
+        else if (itemWidget is o.TeamCenterPlayer){
+            val playerModel = itemWidget as o.TeamCenterPlayer
             // j may be null; stats is then null and every count below falls back to 0.
-            val stats = playerModel.j?.filter { it.a == o.d.TOTAL_SUCCESSFUL_PASSES_OWN_HALF || it.a == o.d.TOTAL_SUCCESSFUL_PASSES_OPPOSITION_HALF  || it.a == o.d.TOTAL_UNSUCCESSFUL_PASSES_OPPOSITION_HALF || it.a == o.d.TOTAL_UNSUCCESSFUL_PASSES_OWN_HALF }
+            val stats = playerModel.stats.filter { it.type == o.StatType.TOTAL_SUCCESSFUL_PASSES_OWN_HALF || it.type == o.StatType.TOTAL_SUCCESSFUL_PASSES_OPPOSITION_HALF  || it.type == o.StatType.TOTAL_UNSUCCESSFUL_PASSES_OPPOSITION_HALF || it.type == o.StatType.TOTAL_UNSUCCESSFUL_PASSES_OWN_HALF }
             // The player layout has no accuracy bar, pass totals or divider, so only the own-half
             // and opposition-half ratios stay visible.
             passesText.visibility = View.GONE
             progressBarContainer.visibility = View.GONE
             divisor.visibility = View.GONE
             passesTextContainer.visibility = View.GONE
-            val totalSuccessPassesOwnHalf = stats?.firstOrNull { it.a == o.d.TOTAL_SUCCESSFUL_PASSES_OWN_HALF }?.b?.toInt() ?: 0
-            val totalUnsuccessPassesOwnHalf = stats?.firstOrNull { it.a == o.d.TOTAL_UNSUCCESSFUL_PASSES_OWN_HALF }?.b?.toInt() ?: 0
+            val totalSuccessPassesOwnHalf = stats?.firstOrNull { it.type == o.StatType.TOTAL_SUCCESSFUL_PASSES_OWN_HALF }?.value?.toInt() ?: 0
+            val totalUnsuccessPassesOwnHalf = stats?.firstOrNull { it.type == o.StatType.TOTAL_UNSUCCESSFUL_PASSES_OWN_HALF }?.value?.toInt() ?: 0
             val totalPassesOwnHalf = (totalUnsuccessPassesOwnHalf + totalSuccessPassesOwnHalf).toDouble()
-            val totalSuccessPassesOppositionHalf = stats?.firstOrNull { it.a == o.d.TOTAL_SUCCESSFUL_PASSES_OPPOSITION_HALF }?.b?.toInt() ?: 0
-            val totalUnsuccessPassesOppositionHalf = stats?.firstOrNull { it.a == o.d.TOTAL_UNSUCCESSFUL_PASSES_OPPOSITION_HALF }?.b?.toInt() ?: 0
+            val totalSuccessPassesOppositionHalf = stats?.firstOrNull { it.type == o.StatType.TOTAL_SUCCESSFUL_PASSES_OPPOSITION_HALF }?.value?.toInt() ?: 0
+            val totalUnsuccessPassesOppositionHalf = stats?.firstOrNull { it.type == o.StatType.TOTAL_UNSUCCESSFUL_PASSES_OPPOSITION_HALF }?.value?.toInt() ?: 0
             val totalPassesOppositionHalf = (totalUnsuccessPassesOppositionHalf + totalSuccessPassesOppositionHalf).toDouble()
             val format = DecimalFormat("#.#")
             ownHalfValueText.text = format.format(totalSuccessPassesOwnHalf.times(100) / totalPassesOwnHalf) + "%"

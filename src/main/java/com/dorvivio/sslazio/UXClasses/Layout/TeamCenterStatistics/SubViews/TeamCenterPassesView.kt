@@ -23,7 +23,7 @@ class TeamCenterPassesView @JvmOverloads constructor (context: Context, attrs: A
     override fun refresh() {
         itemWidget.run {
             if (this is TeamCenterPlayerModel.TeamCenterPlayer) {
-                val widget = playerStats?.filter {
+                val widget = stats?.filter {
                     it.type == TeamCenterPlayerModel.StatType.FORWARD_PASSES ||
                             it.type == TeamCenterPlayerModel.StatType.LEFTSIDE_PASSES ||
                             it.type == TeamCenterPlayerModel.StatType.RIGHTSIDE_PASSES ||

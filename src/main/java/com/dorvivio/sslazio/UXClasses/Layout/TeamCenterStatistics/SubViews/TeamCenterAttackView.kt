@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.common.translate
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.matches2.TeamCenterPlayerModel.PlayerStatEvent
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel.StatType as PlayerStatEvent
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel.TeamCenterPlayer
 import com.valsafen.android.internal.matches2.TeamStatistics
 import com.valsafen.android.internal.matches2.TeamStatistics.TeamCenterEvent
@@ -116,20 +116,20 @@ class TeamCenterAttackView @JvmOverloads constructor(context: Context, attrs: At
                 PlayerStatEvent.BLOCKED_SHOTS)
 
         // goal conversion = goalsCount(a) / shotsCount(b) = x / 100
-        val shotsCount = (itemWidget as TeamCenterPlayer).stats?.firstOrNull { it.event == PlayerStatEvent.TOTAL_SHOTS }?.value?.toInt() ?: 1
+        val shotsCount = (itemWidget as TeamCenterPlayer).stats?.firstOrNull { it.type == PlayerStatEvent.TOTAL_SHOTS }?.value?.toInt() ?: 1
         val shotsCountNonNull = if (shotsCount == 0) 1 else shotsCount
-        val goalsCount = (itemWidget as TeamCenterPlayer).stats?.firstOrNull { it.event == PlayerStatEvent.TOTAL_GOALS }?.value?.toInt() ?: 0
+        val goalsCount = (itemWidget as TeamCenterPlayer).stats?.firstOrNull { it.type == PlayerStatEvent.TOTAL_GOALS }?.value?.toInt() ?: 0
 
         // A null stats list still produces every row, each showing 0.
-        val filteredEvents = (itemWidget as TeamCenterPlayer).stats?.filter { toDisplay.contains(it.event) }
+        val filteredEvents = (itemWidget as TeamCenterPlayer).stats?.filter { toDisplay.contains(it.type) }
         for (row in toDisplay) {
             // inflate item layout
             val newItem = LayoutInflater.from(context).inflate(R.layout.team_center_attack_item, attackContainer.rootView as ViewGroup, false)
             newItem.id = View.generateViewId()
 
             // update item layout
-            val dataItem = filteredEvents?.firstOrNull { it.event == row }
-            newItem.findViewById<TextView>(R.id.progressTypeText).text = row.label.translate()
+            val dataItem = filteredEvents?.firstOrNull { it.type == row }
+            newItem.findViewById<TextView>(R.id.progressTypeText).text = row.key.translate()
             val v = dataItem?.value?.toInt() ?: 0
             newItem.findViewById<TextView>(R.id.progressAwayText).text = v.toString()
             newItem.findViewById<ProgressBar>(R.id.progressBar).progress = (v * 100) / shotsCountNonNull

@@ -9,10 +9,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.teamcenterstats.c
+import com.valsafen.android.internal.video.VideoContract.PlayerView as f
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.teamcenterstats.StatisticsType as c
 
 class TeamCentersStatisticsView : LinearLayout {
 
@@ -21,7 +21,7 @@ class TeamCentersStatisticsView : LinearLayout {
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attr: AttributeSet) : super(ctx, attr)
 
-    private val adapter = com.valsafen.android.internal.mv.b()
+    private val adapter = com.valsafen.android.internal.teamcenterstats.TeamCenterStatisticsAdapter()
     /**
      * Starts from every value of c in declaration order, appends a second INLINE_THREE_STATS at
      * the end, then removes the first PASSES_TYPE and the first CLEAN_SHEET.
@@ -37,9 +37,9 @@ class TeamCentersStatisticsView : LinearLayout {
         super.onFinishInflate()
         // A non-null sharedWidgetTypes replaces this default list. Both are applied before
         // recyclerView is assigned, so the adapter holds the final list when it is attached.
-        adapter.f = widgetType
+        adapter.items = widgetType
         sharedWidgetTypes?.let {
-            adapter.f = it
+            adapter.items = it
         }
         // Assigning through the setter attaches the layout manager and adapter. This can only
         // happen after inflation, when the child view exists.
@@ -47,7 +47,7 @@ class TeamCentersStatisticsView : LinearLayout {
     }
 
     val items: MutableCollection<s> = mutableListOf()
-    lateinit var presenter: b.f
+    lateinit var presenter: f
 
     /**
      * presenter must be assigned before type, since both branches pass it to R.
@@ -58,21 +58,21 @@ class TeamCentersStatisticsView : LinearLayout {
             // Cleared first, so a null value or a null c leaves nothing from the previous type.
             items.clear()
             field?.let {
-                it.c?.let { cells -> items.addAll(cells) }
-                adapter.P(items)
+                it.cells?.let { cells -> items.addAll(cells) }
+                adapter.itemWidgets = items
             }
             // Empty results hide both the list and this whole view.
             if (items.isEmpty()) {
                 recyclerView?.visibility = View.GONE
                 visibility = View.GONE
                 adapter.apply {
-                    R(presenter)
+                    this.presenter = this@TeamCentersStatisticsView.presenter
                     notifyDataSetChanged()
                 }
                 return
             }
             adapter.apply {
-                R(presenter)
+                this.presenter = this@TeamCentersStatisticsView.presenter
                 notifyDataSetChanged()
             }
         }

@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.o
-import com.valsafen.android.internal.matches2.p
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.teamcenterstats.a
-import com.valsafen.android.internal.common.r
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel as o
+import com.valsafen.android.internal.matches2.TeamStatistics as p
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner as a
+import com.valsafen.android.internal.common.translate
 
 class TeamCenterAreaGoalView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs), a {
@@ -24,35 +24,35 @@ class TeamCenterAreaGoalView @JvmOverloads constructor(context: Context, attrs: 
     /**
      * Does nothing unless itemWidget is a p or an o.b.
      */
-    override fun a() {
+    override fun refresh() {
         itemWidget.let {
             if (it is p) {
                 // Matches are used by position. The first one fills the inside-area number and the
                 // second fills the outside-area number, whatever their types.
-                val stats = it.a
-                        .filter { stat -> stat.a == p.c.GOALS_OUTSIDE_THE_BOX || stat.a == p.c.GOALS_INSIDE_THE_BOX }
+                val stats = it.stats
+                        .filter { stat -> stat.teamCenterEvent == p.TeamCenterEvent.GOALS_OUTSIDE_THE_BOX || stat.teamCenterEvent == p.TeamCenterEvent.GOALS_INSIDE_THE_BOX }
                 // Zero, one or duplicate matches leave every text at its previous value.
                 if (stats.count() != 2) {
                     return
                 }
-                numberOfGoalInAreaText.text = stats[0].b
-                numberOfGoalOutsideAreaText.text = stats[1].b
-                goalAreaText.text = p.c.GOALS_INSIDE_THE_BOX.b
-                goalOutsideAreaText.text = p.c.GOALS_OUTSIDE_THE_BOX.b
-            } else if (it is o.b) {
+                numberOfGoalInAreaText.text = stats[0].value
+                numberOfGoalOutsideAreaText.text = stats[1].value
+                goalAreaText.text = p.TeamCenterEvent.GOALS_INSIDE_THE_BOX.localizedLabel
+                goalOutsideAreaText.text = p.TeamCenterEvent.GOALS_OUTSIDE_THE_BOX.localizedLabel
+            } else if (it is o.TeamCenterPlayer) {
                 // The header is set even when the check below fails.
                 containerText.text = "DISTRIBUZIONE GOL SUBITI"
 
-                val events = it.j?.filter { e ->
-                    e.a == o.d.GOAL_CONCEDED_INSIDE_THE_BOX || e.a == o.d.GOAL_CONCEDED_OUTSIDE_THE_BOX
+                val events = it.stats.filter { e ->
+                    e.type == o.StatType.GOAL_CONCEDED_INSIDE_THE_BOX || e.type == o.StatType.GOAL_CONCEDED_OUTSIDE_THE_BOX
                 }
                 // A null j or a match count other than two leaves the numbers and labels
                 // unchanged.
                 if (events != null && events.count() == 2) {
-                    numberOfGoalInAreaText.text = events[0].b
-                    numberOfGoalOutsideAreaText.text = events[1].b
-                    goalAreaText.text = events[0].a?.b?.let { label -> r.a(label) }
-                    goalOutsideAreaText.text = events[1].a?.b?.let { label -> r.a(label) }
+                    numberOfGoalInAreaText.text = events[0].value
+                    numberOfGoalOutsideAreaText.text = events[1].value
+                    goalAreaText.text = events[0].type.key.let { label -> label.translate() }
+                    goalOutsideAreaText.text = events[1].type.key.let { label -> label.translate() }
                 }
             }
         }

@@ -61,7 +61,7 @@ class TeamCenterPenaltyView @JvmOverloads constructor (context: Context, attrs: 
                             }
                         }
 
-                    val widget = (this).playerStats?.filter {
+                    val widget = (this).stats?.filter {
                         it.type in stat
                     }
                     // Only 0 and 1 leave the heading blank. Every other value shows the uppercase
