@@ -3,6 +3,7 @@ package com.valsafen.android.internal.matches2
 import android.os.Parcelable
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.valsafen.android.internal.common.translate
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
@@ -57,6 +58,10 @@ class TeamCenterPlayerModel(
         /** The path of the player's page ("/…"). */
         var slug: String? = null,
         var stats: MutableList<PlayerStat> = mutableListOf(),
+        /** The kind of squad member ("type"); the squad list opens the details of type "1" only. */
+        var type: String? = null,
+        /** What a tap on the squad row leads to ("action"); a row without one is not tappable. */
+        var action: String? = null,
     ) : MatchParcelable {
 
         constructor(jsonObject: JsonObject) : this() {
@@ -71,6 +76,8 @@ class TeamCenterPlayerModel(
             optaId = jsonObject.optString("player_opta_id")
                 ?: jsonObject.optString("opta_id") ?: jsonObject.optString("playerId")
             slug = jsonObject.optString("slug")
+            type = jsonObject.optString("type")
+            action = jsonObject.optString("action")
             (jsonObject.optElement("stat") as? JsonArray)?.forEach { element ->
                 val stat = element.takeIf { it.isJsonObject }?.asJsonObject ?: return@forEach
                 val statName = stat.optString("name") ?: return@forEach
@@ -81,8 +88,27 @@ class TeamCenterPlayerModel(
         /** The value of [type], when the feed gave it. */
         fun valueOf(type: StatType): String? = stats.firstOrNull { it.type == type }?.value
 
+        /** The squad group of [role]; null for a role the squad list does not group. */
+        @IgnoredOnParcel
+        val position: PlayerPosition? get() = PlayerPosition.fromRole(role)
+
         @IgnoredOnParcel
         val fullName: String get() = listOfNotNull(name, surname).joinToString(" ")
+    }
+
+    /** The groups of the squad list, by the feed's "role"; [label] is the translated group name. */
+    enum class PlayerPosition(val role: String, val key: String) {
+        GOALKEEPERS("Goalkeeper", "PORTIERE"),
+        DEFENDERS("Defender", "DIFENSORE"),
+        MIDFIELDERS("Midfielder", "CENTROCAMPISTA"),
+        STRIKERS("Attacker", "ATTACCANTE");
+
+        val label: String get() = key.translate()
+
+        companion object {
+            fun fromRole(role: String?): PlayerPosition? =
+                values().firstOrNull { it.role.equals(role?.trim(), ignoreCase = true) }
+        }
     }
 
     /** One statistic of a player: its kind and the feed's value, as text. */

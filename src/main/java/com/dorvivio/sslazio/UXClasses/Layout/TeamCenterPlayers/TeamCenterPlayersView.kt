@@ -9,11 +9,11 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.matches2.o
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.teamplayers.c
+import com.valsafen.android.internal.video.VideoContract.PlayerView as f
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel as o
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.teamplayers.PlayerClickListener as c
 
 class TeamCenterPlayersView : LinearLayout {
 
@@ -22,14 +22,14 @@ class TeamCenterPlayersView : LinearLayout {
     /**
      * Must be set before type is assigned or an item is tapped, because both reach it.
      */
-    lateinit var presenter: b.f
+    lateinit var presenter: f
 
     /**
      * A tap on a player row is forwarded to the presenter through P1.
      */
-    private val adapter = com.valsafen.android.internal.lv.b(object : c {
-        override fun a(v: View?, itemWidget: o.b) {
-            presenter.P1(itemWidget)
+    private val adapter = com.valsafen.android.internal.teamplayers.TeamCenterPlayerAdapter(object : c {
+        override fun onItemClick(v: View?, itemWidget: o.TeamCenterPlayer) {
+            presenter.showPlaybackState(itemWidget)
         }
     })
     val items: MutableCollection<s> = mutableListOf()
@@ -122,10 +122,10 @@ class TeamCenterPlayersView : LinearLayout {
 
             items.clear()
             if (value != null) {
-                value.c?.let {
+                value.cells?.let {
                     items.addAll(it)
                 }
-                adapter.Z(items)
+                adapter.items = items
             }
 
             // With no items both the list and this whole view are hidden.
@@ -133,10 +133,10 @@ class TeamCenterPlayersView : LinearLayout {
                 recyclerView?.visibility = View.GONE
                 visibility = View.GONE
 
-                adapter.b0(presenter)
+                adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
-                adapter.b0(presenter)
+                adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
 
             }

@@ -74,7 +74,7 @@ class TeamCenterPlayerAdapter(onClickListener: PlayerClickListener) :
             }
             else -> {}
         }
-        itemView.onItemClick(items.elementAtOrNull(0))
+        itemView.onItemClick(items.elementAtOrNull(0)!!)
         val item = teamCenterPlayerModel.players[position]
         // Only players of type "1" that have an action get a click listener.
         if (item.type == "1" && item.action != null) {

@@ -8,11 +8,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.o
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.common.g
-import com.valsafen.android.internal.common.i
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel as o
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.common.DimensionUtils.Companion as i
 
 class TeamCenterPlayerView : LinearLayout, e {
 
@@ -38,25 +38,25 @@ class TeamCenterPlayerView : LinearLayout, e {
     /**
      * h renders from this property, not from its argument, and returns at once while this is null.
      */
-    var itemWidget: o.b? = null
+    var itemWidget: o.TeamCenterPlayer? = null
 
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         if (this.itemWidget == null) return
 
-        playerNameText.text = this.itemWidget?.b_4
-        playerSurnameText.text = this.itemWidget?.d
+        playerNameText.text = this.itemWidget?.name
+        playerSurnameText.text = this.itemWidget?.surname
         // A shirt number of 0 shows as blank: 0 gives "" and 7 gives "7".
-        val shirtNumber = (if (this.itemWidget?.g.toString() == "0") "" else this.itemWidget?.g.toString())
+        val shirtNumber = (if (this.itemWidget?.number.toString() == "0") "" else this.itemWidget?.number.toString())
         playerShirtNumber.text = shirtNumber
         // f must be non-null or the !! throws. Both sides use the same 100f conversion, so the
         // requested image is square.
-        g.k(
+        g.loadImageResized(
             context,
-            Uri.parse(this.itemWidget!!.f!!),
+            Uri.parse(this.itemWidget!!.playerImage!!),
             playerImage,
             Pair(
-                i.a.a(context, 100.0f).toInt(),
-                i.a.a(context, 100.0f).toInt(),
+                i.dpToPx(context, 100.0f).toInt(),
+                i.dpToPx(context, 100.0f).toInt(),
             ),
             R.drawable.placeholder_player
         )
@@ -68,6 +68,6 @@ class TeamCenterPlayerView : LinearLayout, e {
         } else {
             categoryLabel.visibility = View.VISIBLE
         }
-        categoryLabel.text = this.itemWidget?.h?.a
+        categoryLabel.text = this.itemWidget?.position?.label
     }
 }
