@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.ticket
 
 import android.content.Context
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.video.VideoContract
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.viewmodel.WidgetViewModel
  * TicketStateListener.
  */
 object TicketContract {
-    interface TicketActivityView : BaseActivity.Callbacks.Action {
+    interface TicketActivityView : Callbacks.Action {
         fun hideTicketView()
 
         fun showTicketView()
@@ -20,21 +20,21 @@ object TicketContract {
         var context: Context?
     }
 
-    interface TicketDataSource : BaseActivity.Callbacks.Action {
-        val widgetModel: WidgetViewModel
+    interface TicketDataSource : Callbacks.Action {
+        fun getWidgetModel(): WidgetViewModel
 
         fun refresh()
 
         /**
          * Entries may be null, matching TicketItemsListener.setTickets.
          */
-        fun setItems(widgets: Collection<Widget?>)
+        fun setItems(widgets: Collection<Widget>)
     }
 
     interface TicketHost : VideoContract.NewsView
 
-    interface TicketItemsListener : BaseActivity.Callbacks.Marker {
-        fun setTickets(widgets: Collection<Widget?>)
+    interface TicketItemsListener : Callbacks.Marker {
+        fun setTickets(widgets: Collection<Widget>)
     }
 
     interface TicketPresenter : VideoContract.PlayerView {
@@ -49,11 +49,11 @@ object TicketContract {
         fun updateLoading()
     }
 
-    interface TicketSelectionListener : BaseActivity.Callbacks.Action {
+    interface TicketSelectionListener : Callbacks.Action {
         fun onSelectionChanged(topic: DispatchListener?)
     }
 
-    interface TicketStateListener : BaseActivity.Callbacks.Marker {
+    interface TicketStateListener : Callbacks.Marker {
         /**
          * Called with fresh widget data; the presenter then shows it and clears loading.
          */

@@ -14,7 +14,7 @@ class MatchesItemInteractor : MatchesContract.ItemInteractor, MatchesContract.Wi
     var output: MatchesContract.ItemOutput? = null
     val repository = UserLocalDataManager.instance
     val localData: MatchesContract.WidgetStore = MatchesLocalDataManager()
-    val loader: MatchesContract.ItemLoader = MatchesItemLoader(this)
+    val loader: MatchesContract.ItemLoader = MatchesItemRemoteDataManager(this)
     var request: DispatchListener? = null
     var localDataManager: User? = null
     var filter: Section? = null

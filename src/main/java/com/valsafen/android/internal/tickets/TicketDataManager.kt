@@ -18,7 +18,7 @@ class TicketDataManager : TicketDataSource {
     /**
      * Appends to the stored items. Call refresh first to replace them.
      */
-    override fun setItems(tickets: MutableCollection<Widget>) {
+    override fun setItems(tickets: Collection<Widget>) {
         this.tickets.widgets.addAll(tickets)
     }
 

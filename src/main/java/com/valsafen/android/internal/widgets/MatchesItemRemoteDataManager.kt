@@ -7,9 +7,9 @@ import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.models.Section
-import com.valsafen.android.internal.network.ApiCall
-import com.valsafen.android.internal.network.ApiCallback
-import com.valsafen.android.internal.network.ApiResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.valsafen.android.internal.team.TeamType
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetLayout
@@ -21,8 +21,8 @@ import com.valsafen.android.internal.gs.WidgetName
  * that listener.
  */
 class MatchesItemRemoteDataManager(
-    var output: MatchesContracts.WidgetsListener?
-): BasePresenter(), MatchesContracts.ItemLoader {
+    var output: MatchesContract.WidgetsListener?
+): BasePresenter(), MatchesContract.ItemLoader {
 
     private val tag = "MatchesItemRemoteDataManager"
 
@@ -31,18 +31,18 @@ class MatchesItemRemoteDataManager(
         // This map stays empty when the standings response has no usable first body entry. In that
         // case the standings query is sent without a "tmcl" key.
         val param = emptyMap<String, String>().toMutableMap()
-        val call = api.getMatchStandings(TranslationManager.resolveLanguageCode())
+        val call = apiService.getMatchStandings(TranslationManager.resolveLanguageCode())
 
-        val apiCallback = object : ApiCallback<JsonObject> {
-            override fun onFailure(call: ApiCall<JsonObject>?, e: Throwable?) {
+        val apiCallback = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, e: Throwable?) {
                 output?.onWidgetsFound(arrayListOf())
                 listener?.finish(this)
             }
 
-            override fun onResponse(call: ApiCall<JsonObject>?,
-                                    response: ApiResponse<JsonObject>?
+            override fun onResponse(call: Call<JsonObject?>?,
+                                    response: Response<JsonObject?>?
             ) {
-                response?.body?.get("data")?.let { data ->
+                response?.body()?.get("data")?.let { data ->
                     if (data.isJsonObject) {
                         val bodyArray = data.asJsonObject?.get("body")
                         if (bodyArray != null && bodyArray.isJsonArray) {
@@ -73,19 +73,19 @@ class MatchesItemRemoteDataManager(
 
     fun findStandings(listener: DispatchListener?, query: Map<String, String>) {
         Log.i(tag, "findStandings $query $listener")
-        val call = api.getStandings(query)
+        val call = apiService.getStandings(HashMap<String?, String?>(query))
 
-        val standingsCallback = object : ApiCallback<JsonObject> {
-            override fun onFailure(call: ApiCall<JsonObject>?, e: Throwable?) {
+        val standingsCallback = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, e: Throwable?) {
                 output?.onWidgetsFound(arrayListOf())
                 listener?.finish(this)
             }
 
             override fun onResponse(
-                call: ApiCall<JsonObject>?,
-                response: ApiResponse<JsonObject>?
+                call: Call<JsonObject?>?,
+                response: Response<JsonObject?>?
             ) {
-                val result = response?.body
+                val result = response?.body()
                 if (result != null) {
                     // Only a non-null body is parsed. Every path reports to output (an empty list
                     // on failure) and finishes this callback.
@@ -106,13 +106,13 @@ class MatchesItemRemoteDataManager(
     fun loadCalendarWidgets(listener: DispatchListener?) {
         var tournamentID = ""
         var seasonID = ""
-        var call = api.getTournaments(TeamType.MEN_TEAM.teamId.toString())
+        var call = apiService.getTournaments(TeamType.MEN_TEAM.teamId.toString())
 
         // Reads the tournament and season ids from data.body[0]. When the response lacks that
         // shape, both ids keep their previous values.
-        fun loadTournamentIds(call: ApiCall<JsonObject>) {
+        fun loadTournamentIds(call: Call<JsonObject?>) {
             val response = call.execute()
-            val result = response.body
+            val result = response.body()
             result?.apply {
                 if (this.has("data")) {
                     val dataElement = this["data"]
@@ -144,22 +144,22 @@ class MatchesItemRemoteDataManager(
         // performed.
         if (seasonID == "") {
             output?.onWidgetsFound(arrayListOf())
-            listener?.action?.perform()
+            listener?.callback?.invoke()
         }
 
-        call = api.getTeamCalendar(seasonID, TeamType.MEN_TEAM.teamId.toString())
+        call = apiService.getTeamCalendar(seasonID, TeamType.MEN_TEAM.teamId.toString())
 
-        val calendarCallback = object : ApiCallback<JsonObject> {
-            override fun onFailure(call: ApiCall<JsonObject>?, t: Throwable?) {
+        val calendarCallback = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 output?.onWidgetsFound(arrayListOf())
                 listener?.finish(this)
             }
 
             override fun onResponse(
-                call: ApiCall<JsonObject>?,
-                response: ApiResponse<JsonObject>?
+                call: Call<JsonObject?>?,
+                response: Response<JsonObject?>?
             ) {
-                response?.body?.let { body ->
+                response?.body()?.let { body ->
                     body["data"]?.let { data ->
                         if (data.isJsonObject) {
                             val matches = data.asJsonObject["matches"].asJsonArray
@@ -181,8 +181,8 @@ class MatchesItemRemoteDataManager(
                             item.add("data", JsonObject())
                             arr.add(item)
                             body.add("body", arr)
-                            output?.onWidgetsFound(Widget.parseWidgets(
-                                body, WidgetLayout.MATCH_REPRESENTATION_DEFAULT.num))
+                            output?.onWidgetsFound(Widget.parseWidgetList(
+                                body, WidgetLayout.MATCH_REPRESENTATION_DEFAULT.label))
 
                             listener?.finish(this)
                         }

@@ -4,12 +4,12 @@ import com.google.gson.JsonObject
 import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.network.ApiCall
-import com.valsafen.android.internal.network.ApiCallback
-import com.valsafen.android.internal.network.ApiResponse
 import com.valsafen.android.internal.ticket.TicketContract.TicketItemsListener
 import com.valsafen.android.internal.ticket.TicketContract.TicketSelectionListener
 import com.valsafen.android.internal.gs.Widget
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class TicketLoader(var output: TicketItemsListener?) : BasePresenter(), TicketSelectionListener {
     override fun onAction() {
@@ -23,10 +23,10 @@ class TicketLoader(var output: TicketItemsListener?) : BasePresenter(), TicketSe
     override fun onSelectionChanged(dispatchListener: DispatchListener?) {
 
         // The request uses the current translation language.
-        val call = apiService.request(TranslationManager.resolveLanguageCode())
+        val call = apiService.getTickets(TranslationManager.resolveLanguageCode())
 
-        val dispatcher = object : ApiCallback<JsonObject> {
-            override fun onFailure(apiCall: ApiCall<JsonObject>?,
+        val dispatcher = object : Callback<JsonObject?> {
+            override fun onFailure(apiCall: Call<JsonObject?>?,
                                    t: Throwable?
             ) {
                 output?.setTickets(LinkedHashSet<Widget>())
@@ -34,10 +34,10 @@ class TicketLoader(var output: TicketItemsListener?) : BasePresenter(), TicketSe
             }
 
             override fun onResponse(
-                apiCall: ApiCall<JsonObject>?,
-                apiResponse: ApiResponse<JsonObject>?
+                apiCall: Call<JsonObject?>?,
+                apiResponse: Response<JsonObject?>?
             ) {
-                val response = apiResponse?.body
+                val response = apiResponse?.body()
                 if (response != null) {
                     val items = response["data"]
                     if (items != null) {

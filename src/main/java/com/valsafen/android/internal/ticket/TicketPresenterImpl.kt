@@ -7,21 +7,20 @@ import com.valsafen.android.internal.ticket.TicketContract.TicketHost
 import com.valsafen.android.internal.ticket.TicketContract.TicketPresenter
 import com.valsafen.android.internal.ticket.TicketContract.TicketStateListener
 import com.valsafen.android.internal.ticket.TicketContract.TicketView
-import com.valsafen.android.internal.ticketactivity.TicketActivityViewImpl
 import com.valsafen.android.internal.video.VideoPresenter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
 class TicketPresenterImpl : VideoPresenter(), TicketPresenter,
     TicketStateListener {
     private var view: TicketView? = null
-    var host: TicketHost? = null
+    var ticketHost: TicketHost? = null
         set(value) {
             // baseRouter is updated together with the field, so the base presenter always routes
             // through the current host.
-            baseRouter = value
+            videoRouter = value
             field = value
         }
-    var activityView: TicketActivityView? = TicketActivityViewImpl(this)
+    var activityView: TicketActivityView? = com.valsafen.android.internal.tickets.TicketPresenter(this)
     private val tag = "TicketPresenter"
     /**
      * Starts true so the view shows loading until the first onWidgetUpdate.
@@ -30,16 +29,16 @@ class TicketPresenterImpl : VideoPresenter(), TicketPresenter,
 
     override fun onSetup() {
         activityView?.onAction()
-        host?.onHostAction()
+        ticketHost?.onHostAction()
     }
 
     override fun onCreate2(savedInstanceState: Bundle?) {
-        super.onCreate2(savedInstanceState)
+        super<VideoPresenter>.onCreate2(savedInstanceState)
         // Without a view whose context is an Activity, neither activityView.context nor host is
         // set.
         val activityContext = view?.getActivityContext() as? Activity ?: return
         activityView?.context = activityContext
-        host = TicketActivityHostImpl(activityContext)
+        ticketHost = TicketActivityHostImpl(activityContext)
     }
 
     override fun showTicket() {
@@ -61,7 +60,7 @@ class TicketPresenterImpl : VideoPresenter(), TicketPresenter,
 
     override fun setView(ticketView: TicketView?) {
         // baseView is kept pointing at the same view.
-        baseView = ticketView
+        host = ticketView
         view = ticketView
     }
 

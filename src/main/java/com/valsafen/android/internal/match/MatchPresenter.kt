@@ -2,7 +2,7 @@ package com.valsafen.android.internal.match
 
 import android.app.Activity
 import android.os.Bundle
-import com.valsafen.android.internal.matchinteractor.MatchInteractor
+import com.valsafen.android.internal.lazioplay3.LazioPlayInteractor
 import com.valsafen.android.internal.video.VideoPresenter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
@@ -13,10 +13,10 @@ class MatchPresenter: VideoPresenter(), MatchContract.MatchView, MatchContract.M
      * Built with this presenter so the interactor can call back into it. It can be replaced before
      * onSetup runs.
      */
-    var activityContract: MatchContract.MatchActivityContract? = MatchInteractor(this)
+    var activityContract: MatchContract.MatchActivityContract? = LazioPlayInteractor(this)
     var activityHost: MatchContract.MatchDetailContract? = null
         set(value) {
-            router = value
+            videoRouter = value
             field = value
         }
 
@@ -34,7 +34,7 @@ class MatchPresenter: VideoPresenter(), MatchContract.MatchView, MatchContract.M
     }
 
     override fun onCreate2(state: Bundle?) {
-        super.onCreate2(state)
+        super<VideoPresenter>.onCreate2(state)
 
         // Stops here when no view is attached or its context is not an Activity. The contract then
         // keeps its earlier context and no host is created.

@@ -15,14 +15,15 @@ class TicketActivityHostImpl(activity: Activity?) : BaseVideoRouter(activity),
         this.activity = activity
     }
 
-    override fun setHostActivity(activity: Activity?) {
+    override var hostActivity: Activity?
+        set(activity) {
         this.activity = activity
     }
 
     /**
      * Null when constructed with null.
      */
-    override fun getHostActivity(): Activity? {
+        get() {
         return activity
     }
 }

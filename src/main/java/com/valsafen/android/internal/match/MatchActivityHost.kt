@@ -11,11 +11,11 @@ class MatchActivityHost(activity: Activity?): BaseVideoRouter(activity), MatchCo
 
     private var currentActivity: Activity? = activity
 
-    override fun getHostActivity(): Activity? {
+    override var hostActivity: Activity?
+        get() {
         return currentActivity
     }
-
-    override fun setHostActivity(hostActivity: Activity?) {
+        set(hostActivity) {
         currentActivity = hostActivity
     }
 

@@ -64,7 +64,7 @@ object MatchContract {
      * MatchPresenter passes its Activity to setContext in onCreate2.
      */
     interface MatchActivityContract: Callbacks.Action {
-        fun getContext(): Context?
+        val context: Context?
         fun setContext(applicationContext: Context?)
         fun onShow()
         fun onHide()

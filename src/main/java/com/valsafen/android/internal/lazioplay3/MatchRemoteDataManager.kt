@@ -2,7 +2,7 @@ package com.valsafen.android.internal.lazioplay3
 
 import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
-import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.match.MatchContract
 
 class MatchRemoteDataManager(var output: MatchContract.MatchFeedView?) : BasePresenter(), MatchContract.MatchSettingsView {
@@ -11,7 +11,7 @@ class MatchRemoteDataManager(var output: MatchContract.MatchFeedView?) : BasePre
     override fun setSettings(dispatch: DispatchListener?) {
         // The language code from MatchParcelable selects the schedule language. The dispatch
         // argument is not used here.
-        apiService.getSchedule(MatchParcelable.getLanguageCode())
+        apiService.getSchedule(TranslationManager.resolveLanguageCode())
     }
 
 

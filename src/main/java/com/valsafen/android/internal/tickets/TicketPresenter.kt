@@ -43,7 +43,7 @@ class TicketPresenter(var output: TicketStateListener?) : TicketActivityView,
      * Replaces the stored items only when the new collection is unequal to the current ones.
      * Output is not notified here.
      */
-    override fun setTickets(tickets: MutableCollection<Widget>) {
+    override fun setTickets(tickets: Collection<Widget>) {
         if (tickets != dataManager.getWidgetModel().widgets) {
             dataManager.refresh()
             dataManager.setItems(tickets)
@@ -62,7 +62,7 @@ class TicketPresenter(var output: TicketStateListener?) : TicketActivityView,
     override fun showTicketView() {
         loader = DispatchListener()
         ticketLoader.onSelectionChanged(loader)
-        loader!!.callback = Runnable { this.notifyOutput() }
+        loader!!.setCallback(Runnable { this.notifyOutput() })
     }
 
 }

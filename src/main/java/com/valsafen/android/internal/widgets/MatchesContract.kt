@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.widgets
 
 import android.content.Context
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.video.VideoContract
@@ -22,11 +22,11 @@ object MatchesContract {
         var view: WidgetView?
     }
 
-    interface ItemLoader : BaseActivity.Callbacks.Action {
+    interface ItemLoader : Callbacks.Action {
         fun loadWidgets(request: DispatchListener?, filter: Section)
     }
 
-    interface ItemInteractor : BaseActivity.Callbacks.Action {
+    interface ItemInteractor : Callbacks.Action {
         var context: Context?
         fun findData(filter: Section)
     }
@@ -35,14 +35,14 @@ object MatchesContract {
      * Implemented by MatchesItemPresenter; the interactor calls onWidgetViewModel when a findData
      * request finishes.
      */
-    interface ItemOutput : BaseActivity.Callbacks.Marker {
+    interface ItemOutput : Callbacks.Marker {
         fun onWidgetViewModel(widgetViewModel: WidgetViewModel)
         fun onStart()
         fun onStop()
 
     }
 
-    interface WidgetStore : BaseActivity.Callbacks.Action {
+    interface WidgetStore : Callbacks.Action {
         fun replaceWidgets(widgets: Collection<Widget>)
         fun clearWidgets()
         fun getWidgetViewModel(filter: Section?): WidgetViewModel
@@ -54,7 +54,7 @@ object MatchesContract {
 
     }
 
-    interface WidgetsListener : BaseActivity.Callbacks.Action {
+    interface WidgetsListener : Callbacks.Action {
         fun onWidgetsFound(items: Collection<Widget>)
     }
 }
