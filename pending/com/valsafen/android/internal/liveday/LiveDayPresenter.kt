@@ -22,7 +22,7 @@ open class LiveDayPresenter(var date: Date) : VideoPresenter(), LiveDayContract.
     var navigator: LiveDayContract.LiveDayNavigator? = null
         set(value) {
             // attachRouter runs before the field is assigned.
-            attachRouter(value); field = value
+            videoRouter = value; field = value
         }
     val tag: String = "LiveDayPresenter"
 
@@ -35,8 +35,8 @@ open class LiveDayPresenter(var date: Date) : VideoPresenter(), LiveDayContract.
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        (view?.activityContext as? Activity)?.also {
+        super<VideoPresenter>.onCreate(savedInstanceState)
+        (view?.getActivityContext() as? Activity)?.also {
             // A router is only created when the view's context is an Activity; otherwise navigator
             // stays null.
             navigator = LiveDayRouter(it)

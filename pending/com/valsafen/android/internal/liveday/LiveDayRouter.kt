@@ -14,11 +14,12 @@ class LiveDayRouter(
     private var activity: Activity?
 ) : BaseVideoRouter(activity), LiveDayContract.LiveDayNavigator {
 
-    override fun getHostActivity(): Activity? {
+    override var hostActivity: Activity?
+        get() {
         return activity
     }
 
-    override fun setHostActivity(activity: Activity?) {
+        set(activity) {
         this.activity = activity
     }
 
@@ -30,8 +31,8 @@ class LiveDayRouter(
          */
         fun newInstance(date: Date, withFilter: MediaKind): LiveDayFragment {
             val b = LiveDayFragment()
-            b.viewModel = withFilter
-            b.setSelectedDate(date)
+            b.mViewModel = withFilter
+            b.selectedDate = date
             return b
         }
 

@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.livehome2
 
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.livemedia.LiveMediaFragment
 import com.valsafen.android.internal.models.MediaKind
 import com.valsafen.android.internal.video.VideoContract
 
 object LiveHomeContract {
 
-    interface MediaTypesCallback : BaseActivity.Callbacks.Marker{
+    interface MediaTypesCallback : Callbacks.Marker{
         fun onMediaTypesLoaded(liveMediaTypes: Collection<MediaKind>)
     }
 
-    interface Interactor : BaseActivity.Callbacks.Action {
+    interface Interactor : Callbacks.Action {
         fun loadMediaTypes()
     }
 
-    interface ModuleRouter : VideoContract.Router {
+    interface ModuleRouter : VideoContract.NewsView {
         /**
          * Each fragment is paired with the media kind it was created for.
          */
@@ -38,7 +38,7 @@ object LiveHomeContract {
     /**
      * A null result from getMediaTypes means no kinds have been stored yet.
      */
-    interface MediaTypeStore : BaseActivity.Callbacks.Action {
+    interface MediaTypeStore : Callbacks.Action {
         fun setMediaTypes(listLiveMediaType: Collection<MediaKind>)
         fun getMediaTypes(): Collection<MediaKind>?
     }

@@ -10,7 +10,7 @@ class LiveHomePresenter(var view13: LiveHomeContract.ModulesView?) : VideoPresen
     var interactor: LiveHomeContract.Interactor? = LiveHomeInteractor(this)
     var router: LiveHomeContract.ModuleRouter? = null
         set(value) {
-            view = value
+            videoRouter = value
             field = value
         }
     var filters: Collection<MediaKind> = ArrayList()
@@ -21,7 +21,7 @@ class LiveHomePresenter(var view13: LiveHomeContract.ModulesView?) : VideoPresen
     }
 
     override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+        super<VideoPresenter>.onCreate(bundle)
         var activity: Activity? = null
         val context = view13?.getActivityContext()
         if (context is Activity) {
@@ -34,7 +34,7 @@ class LiveHomePresenter(var view13: LiveHomeContract.ModulesView?) : VideoPresen
         // A router set from outside is kept and not replaced.
         if (router == null) {
             val router = LiveHomeRouter(activity)
-            view = router
+            videoRouter = router
             this.router = router
         }
     }

@@ -24,13 +24,13 @@ class LiveMatchEventPagerAdapter(
      * Returns the same fragment instances every time instead of creating new ones. position must
      * be below fragments.size, and order follows the collection's iteration order.
      */
-    override fun M(position: Int): Fragment {
-        if (fragments.elementAt(position).y0() != null) {
+    override fun createFragment(position: Int): Fragment {
+        if (fragments.elementAt(position).context != null) {
             Log.i(logTag, "fragments=${this.fragments} | fragment ${fragments.elementAt(position)} | ${fragments.elementAt(position).presenter}")
         }
         return fragments.elementAt(position)
     }
 
-    override fun j(): Int = fragments.size
+    override fun getItemCount(): Int = fragments.size
 
 }

@@ -11,11 +11,12 @@ import com.valsafen.android.internal.video.BaseVideoRouter
  */
 class LiveMatchActivityNavigator(var activity: Activity?) : BaseVideoRouter(activity), LiveMatchContracts.LiveMatchNavigator {
 
-    override fun setHostActivity(activity: Activity?) {
+    override var hostActivity: Activity?
+        set(activity) {
         this.activity = activity
     }
 
-    override fun getHostActivity(): Activity? {
+        get() {
         return activity
     }
 
@@ -25,7 +26,7 @@ class LiveMatchActivityNavigator(var activity: Activity?) : BaseVideoRouter(acti
          */
         fun newInstance(withFilter: MediaKind) : LiveMatchEventFragment {
             val fragment = LiveMatchEventFragment()
-            fragment.setViewModel(withFilter)
+            fragment.viewModel = withFilter
             return fragment
         }
     }

@@ -18,7 +18,7 @@ open class LiveMatchEventPresenter : VideoPresenter(), LiveMatchContracts.LiveMa
      */
     override var view: LiveMatchContracts.LiveMatchWidgetView? = null
         set(v) {
-            attachView(v)
+            host = v
             field = v
         }
 
@@ -27,7 +27,7 @@ open class LiveMatchEventPresenter : VideoPresenter(), LiveMatchContracts.LiveMa
      */
     var navigator: LiveMatchContracts.LiveMatchNavigator? = null
         set(value) {
-            attachNavigator(value)
+            videoRouter = value
             field = value
         }
 
@@ -35,17 +35,17 @@ open class LiveMatchEventPresenter : VideoPresenter(), LiveMatchContracts.LiveMa
      * Created eagerly with this presenter as its callbacks, so loadData and onSetup can reach host
      * without further setup.
      */
-    var host: LiveMatchContracts.LiveMatchHostView? = LiveMatchEventInteractor(this)
+    var hostView: LiveMatchContracts.LiveMatchHostView? = LiveMatchEventInteractor(this)
     val tag = "LiveMatchEventPresenter"
     var visible = true
 
     override fun onSetup() {
-        host?.onAction()
+        hostView?.onAction()
         navigator?.onHostAction()
     }
 
     override fun onCreate(s: Bundle?) {
-        super.onCreate(s)
+        super<VideoPresenter>.onCreate(s)
         // A navigator is built only when the view's context is an Activity. Otherwise it stays
         // null, and navigator calls are skipped.
         val v = this.view?.getActivityContext()
@@ -76,7 +76,7 @@ open class LiveMatchEventPresenter : VideoPresenter(), LiveMatchContracts.LiveMa
 
     override fun loadData() {
         Log.i(tag, "loadData()")
-        host?.requestData()
+        hostView?.requestData()
     }
 
     /**

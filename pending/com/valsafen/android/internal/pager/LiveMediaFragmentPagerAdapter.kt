@@ -33,7 +33,7 @@ class LiveMediaFragmentPagerAdapter(
      * non-List collection from the start on every call.
      */
     override fun createFragment(position: Int): Fragment {
-        if (fragments.elementAt(position).y0() != null) {
+        if (fragments.elementAt(position).context != null) {
             val fragment = fragments.elementAt(position)
             fragment.controller?.bind(fragment.mediaPresenter!!)
         }

@@ -17,7 +17,7 @@ class PhotoGalleryPagerAdapter(var context: Context, var fragmentManager: Fragme
 
     override fun createFragment(position: Int): Fragment {
         // Only fragments whose y0() is non-null get the onPageSelected call before being returned.
-        if (fragments.elementAt(position).y0() != null) {
+        if (fragments.elementAt(position).context != null) {
             Log.i(tag, "fragments=$fragments"
                     + " | fragment ${fragments.elementAt(position)}"
                     + " | ${fragments.elementAt(position).presenter15}")

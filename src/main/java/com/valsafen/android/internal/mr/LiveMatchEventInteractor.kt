@@ -32,7 +32,7 @@ class LiveMatchEventInteractor (var output: LiveMatchContracts.LiveMatchCallback
      * clears it.
      */
     override fun setResults(widgets: Collection<Widget>) {
-        localDataManager.setItems(widgets = widgets)
+        localDataManager.setItems(widgets)
     }
 
     /**
@@ -51,11 +51,11 @@ class LiveMatchEventInteractor (var output: LiveMatchContracts.LiveMatchCallback
         this.subscription = DispatchListener()
         this.remDataManager.setSelectedFilter(this.subscription)
 
-        this.subscription?.onComplete = { deliverEvents(this) }
+        this.subscription?.onDispatch = { deliverEvents(this) }
     }
 
     private fun deliverEvents(interactor: LiveMatchEventInteractor) {
         val events = interactor.localDataManager.getItems()
-        interactor.output?.onWidgetSelected(newsHeader = events)
+        interactor.output?.onWidgetSelected(events)
     }
 }

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.livematchevent
 
 import android.content.Context
-import com.dorvivio.sslazio.BaseActivity.BaseContract.Action
-import com.dorvivio.sslazio.BaseActivity.BaseContract.Marker
+import com.dorvivio.sslazio.BaseActivity.Callbacks.Action
+import com.dorvivio.sslazio.BaseActivity.Callbacks.Marker
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.models.MediaKind
 import com.valsafen.android.internal.video.VideoContract.MessageView
@@ -32,7 +32,7 @@ object LiveMatchContracts {
     interface LiveMatchHostView: Action {
          fun requestData()
 
-        override var context: Context?
+        var context: Context?
 
         fun refreshHost()
     }

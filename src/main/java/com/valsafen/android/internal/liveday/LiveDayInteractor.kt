@@ -43,15 +43,15 @@ class LiveDayInteractor(var output: LiveDayContract.LiveDayInteractorOutput?) : 
         Log.i(tag, "liveFilter -> ${this.filter} | $filter")
         // A changed filter forces a remote fetch even if the model was already loaded.
         if (this.filter != filter) {
-            filteredData.visible = false
+            filteredData.isVisible = false
         }
         this.filter = filter
-        if (filteredData.visible) {
+        if (filteredData.isVisible) {
             output?.onWidgetsLoaded(filteredData)
         } else {
             // Set before fetching so that when onWidgetsFound re-enters loadWidgets with the same
             // filter, it takes the cached branch instead of fetching again.
-            filteredData.visible = true
+            filteredData.isVisible = true
             output?.onLoadingStarted()
             remoteDataSource.fetchWidgets(date, filter)
             // Reports whatever the model holds now; fetched widgets arrive through onWidgetsFound.

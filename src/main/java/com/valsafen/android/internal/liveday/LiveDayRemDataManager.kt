@@ -3,11 +3,11 @@ package com.valsafen.android.internal.liveday
 import android.util.Log
 import com.google.gson.JsonObject
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.core.BasePresenter
+import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.models.MediaKind
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 import com.valsafen.android.internal.gs.Widget
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -27,10 +27,10 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
     fun loadEventsData() {
         // Events for the current language code. A null body or a failed call delivers an empty
         // set; a body whose "data" is not a JSON object delivers nothing at all.
-        api.getEvents(TranslationManager.resolveLanguageCode())
-            .pf(object : d<JsonObject> {
-                override fun b(call: b<JsonObject>?, response: b0<JsonObject>?) {
-                    val bodyElement: JsonObject? = response?.b
+        apiService.getEvents(TranslationManager.resolveLanguageCode())
+            .enqueue(object : Callback<JsonObject?> {
+                override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
+                    val bodyElement: JsonObject? = response?.body()
                     if (bodyElement != null) {
                         val data = bodyElement.get("data")
                         // Only the object under "data" is handed to Widget.parseWidgetList; the
@@ -46,7 +46,7 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
                     }
                 }
 
-                override fun a(call: b<JsonObject>?, t: Throwable?) {
+                override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                     listener2?.onWidgetsFound(mutableSetOf<Widget>())
                 }
 
@@ -57,10 +57,10 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
     fun loadWidgetData() {
         // Same delivery rules as loadEventsData, against the widgets endpoint, with debug logging
         // of the body and the parsed item count.
-        api.getWidgets(TranslationManager.resolveLanguageCode())
-            .pf(object : d<JsonObject> {
-                override fun b(call: b<JsonObject>?, response: b0<JsonObject>?) {
-                    val bodyElement: JsonObject? = response?.b
+        apiService.getLiveMatches(TranslationManager.resolveLanguageCode())
+            .enqueue(object : Callback<JsonObject?> {
+                override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
+                    val bodyElement: JsonObject? = response?.body()
                     Log.d("MyErr", "showLoadedWidgetViewModel " + bodyElement + " ")
                     if (bodyElement != null) {
                         val data = bodyElement.get("data")
@@ -68,7 +68,7 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
                             val body = data as JsonObject
                             body.get("body")
 
-                            val items: MutableSet<Widget> = Widget.parseWidgetList(body)
+                            val items: Collection<Widget> = Widget.parseWidgetList(body)
                             Log.d("MyErr", "showLoadedWidgetViewModel " + items.size + " ")
                             listener2?.onWidgetsFound(Widget.parseWidgetList(body))
                         }
@@ -77,7 +77,7 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
                     }
                 }
 
-                override fun a(call: b<JsonObject>?, t: Throwable?) {
+                override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                     Log.d("MyErr", "showLoadedWidgetViewModel null ")
                     listener2?.onWidgetsFound(mutableSetOf<Widget>())
                 }
@@ -90,10 +90,10 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
     fun loadRadioData() {
         // Same delivery rules as loadEventsData, against the radio endpoint; the raw body is
         // logged before parsing.
-        api.getRadio(TranslationManager.resolveLanguageCode())
-            .pf(object : d<JsonObject> {
-                override fun b(call: b<JsonObject>?, response: b0<JsonObject>?) {
-                    val bodyElement: JsonObject? = response?.b
+        apiService.getRadio(TranslationManager.resolveLanguageCode())
+            .enqueue(object : Callback<JsonObject?> {
+                override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
+                    val bodyElement: JsonObject? = response?.body()
                     if (bodyElement != null) {
                         Log.i(tag, "body $bodyElement")
                         val data = bodyElement.get("data")
@@ -108,7 +108,7 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
                     }
                 }
 
-                override fun a(call: b<JsonObject>?, t: Throwable?) {
+                override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                     listener2?.onWidgetsFound(mutableSetOf<Widget>())
                 }
 

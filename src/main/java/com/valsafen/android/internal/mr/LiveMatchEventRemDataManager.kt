@@ -3,12 +3,12 @@ package com.valsafen.android.internal.mr
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.ho.JsonObject
+import com.google.gson.JsonObject
 import com.valsafen.android.internal.livematchevent.LiveMatchContracts
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
-import com.valsafen.android.internal.zq.BasePresenter
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
+import com.valsafen.android.internal.base.BasePresenter
 
 class LiveMatchEventRemDataManager (var output: LiveMatchContracts.LiveMatchResultsView?) : BasePresenter(), LiveMatchContracts.LiveMatchFilterView {
     /**
@@ -16,20 +16,20 @@ class LiveMatchEventRemDataManager (var output: LiveMatchContracts.LiveMatchResu
      * unregisters it, except a malformed "data".
      */
     override fun setSelectedFilter(listener: DispatchListener?) {
-        val request = this.api.fetchLiveMatchData(language = TranslationManager.resolveLanguageCode())
-        val callback  = object : d<JsonObject>
+        val request = this.apiService.getChannel(TranslationManager.resolveLanguageCode())
+        val callback  = object : Callback<JsonObject?>
         {
             // On failure, an empty list is delivered so the view still receives results.
-            override fun a(call: b<JsonObject>?, t: Throwable?) {
+            override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 output?.setResults(ArrayList<Widget>())
                 listener?.unregister(this)
             }
 
-            override fun b(
-                call: b<JsonObject>?,
-                response: b0<JsonObject>?
+            override fun onResponse(
+                call: Call<JsonObject?>?,
+                response: Response<JsonObject?>?
             ) {
-                val body = response?.b
+                val body = response?.body()
                 if (body == null) {
                     output?.setResults(ArrayList<Widget>())
                     listener?.unregister(this)
@@ -54,7 +54,7 @@ class LiveMatchEventRemDataManager (var output: LiveMatchContracts.LiveMatchResu
         }
 
         listener?.register(callback)
-        request.pf(callback)
+        request.enqueue(callback)
     }
 
     override fun onAction() {
