@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.UXClasses.Layout.BigGrid.BigGridCell
 import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLineNewsCell
-import com.valsafen.android.R
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.d7.a3
-import com.valsafen.android.internal.matches2.c
-import com.valsafen.android.internal.matches2.s
+import com.dorvivio.sslazio.R
+import com.valsafen.android.internal.video.VideoContract as b
+import androidx.core.view.ViewCompat
+import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.MatchParcelable as s
 
 /**
  * Shows the first item as a big grid card and every later item as an inline news cell.
  */
 class BigGridAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val tag = BigGridAdapter::class.java.simpleName
-    lateinit var presenter: b.f
+    lateinit var presenter: b.PlayerView
     var items: Collection<s> = ArrayList()
     private var bigGridViewType = 0
     private val inlineNewsViewType = 1
@@ -36,7 +36,7 @@ class BigGridAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return if (viewType == bigGridViewType) {
             a(LayoutInflater.from(parent.context).inflate(com.dorvivio.sslazio.R.layout.big_grid_view, parent, false))
         } else {
-            com.valsafen.android.internal.wu.b.a<InLineNewsCell>(
+            com.valsafen.android.internal.inline.InLineAdapter.CellHolder<InLineNewsCell>(
                 LayoutInflater.from(parent.context).inflate(com.dorvivio.sslazio.R.layout.inline_news_view, parent, false)
             )
         }
@@ -76,27 +76,27 @@ class BigGridAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 lastClickTime = SystemClock.elapsedRealtime()
                 // Clicking assumes every item is a c. The transition key is its h followed by
                 // "__first".
-                a3.D2(view.findViewById(R.id.image), (data as c).h + "__" + "first")
-                presenter.j2(card.findViewById(R.id.image))
-                presenter.A1(data)
+                ViewCompat.setTransitionName(view.findViewById(R.id.image), (data as c).thumbnailUri.toString() + "__" + "first")
+                presenter.createOverlay(card.findViewById(R.id.image))
+                presenter.showItemDetails(data)
             }
         } else {
             // Any holder that is not an a came from the inline branch of onCreateViewHolder.
-            val newsHolder = holder as com.valsafen.android.internal.wu.b.a<*>
-            val newsCell = newsHolder.H as InLineNewsCell
+            val newsHolder = holder as com.valsafen.android.internal.inline.InLineAdapter.CellHolder<*>
+            val newsCell = newsHolder.card as InLineNewsCell
             newsCell.onItemClick(data)
-            newsHolder.H.setOnClickListener { view: View ->
+            newsCell.setOnClickListener { view: View ->
                 // Ignore clicks within a second of the previous one
                 if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
                     return@setOnClickListener
                 }
                 lastClickTime = SystemClock.elapsedRealtime()
-                a3.D2(
+                ViewCompat.setTransitionName(
                     view.findViewById(com.dorvivio.sslazio.R.id.imageView4),
-                    (data as c).h + "__" + "first"
+                    (data as c).thumbnailUri.toString() + "__" + "first"
                 )
-                presenter.j2(newsCell.findViewById(com.dorvivio.sslazio.R.id.imageView4))
-                presenter.A1(data)
+                presenter.createOverlay(newsCell.findViewById(com.dorvivio.sslazio.R.id.imageView4))
+                presenter.showItemDetails(data)
             }
         }
     }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.c
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.common.g
+import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.ImageUtils.Companion as g
 import java.text.SimpleDateFormat
 
 class BigGridCell : LinearLayout, e {
@@ -32,9 +32,9 @@ class BigGridCell : LinearLayout, e {
             try {
                 // Any parse or format exception is swallowed, and the input string is returned
                 // unchanged.
-                val input = SimpleDateFormat("yyyy-mm-dd", com.valsafen.android.internal.xv.s.d())
+                val input = SimpleDateFormat("yyyy-mm-dd", com.valsafen.android.internal.common.TranslationManager.getLocale())
                 val parse = input.parse(date)
-                val date1 = SimpleDateFormat("dd.mm.yy", com.valsafen.android.internal.xv.s.d()).format(parse)
+                val date1 = SimpleDateFormat("dd.mm.yy", com.valsafen.android.internal.common.TranslationManager.getLocale()).format(parse)
                 return date1
             } catch (e: Exception) {
 
@@ -44,18 +44,18 @@ class BigGridCell : LinearLayout, e {
         } else ""
     }
 
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         this.itemWidget = itemWidget
         if (itemWidget is c) {
-            descr.text = itemWidget.f
-            date.text = formatDate(itemWidget.w)
-            matchReport.text = itemWidget.p
+            descr.text = itemWidget.title
+            date.text = formatDate(itemWidget.dateText)
+            matchReport.text = itemWidget.category
             // Falls back to the secondary image when the primary one has no path
-            val imageUri = if (itemWidget.h == null || itemWidget.h?.path.isNullOrEmpty()) itemWidget.i else itemWidget.h
+            val imageUri = if (itemWidget.thumbnailUri == null || itemWidget.thumbnailUri?.path.isNullOrEmpty()) itemWidget.imageUri else itemWidget.thumbnailUri
             // If both h and i are null, imageUri!! throws inside this try. The catch prints the
             // trace and the image is not loaded.
             try {
-                g.e(context!!, imageUri!!, image, this)
+                g.loadImage(context!!, imageUri!!, image, this)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }

@@ -7,10 +7,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.gridnews.d
+import com.valsafen.android.internal.video.VideoContract as b
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.gridnews.BigGridAdapter as d
 
 class BigGridsCell : LinearLayout {
     /**
@@ -35,25 +35,25 @@ class BigGridsCell : LinearLayout {
             // Q gets this cell's own items list, and runs whenever type is non-null, even with an
             // empty c.
             value?.let { widget ->
-                widget.c?.let { items.addAll(it) }
-                adapter.Q(items)
+                widget.cells?.let { items.addAll(it) }
+                adapter.items = items
             }
             // When empty, the whole cell is hidden and the title is left unchanged.
             if (items.isEmpty()) {
                 recyclerView?.visibility = GONE
                 visibility = GONE
-                adapter.R(presenter)
-                adapter.o()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             } else {
-                titleView?.text = value?.d?.d
-                adapter.R(presenter)
-                adapter.o()
+                titleView?.text = value?.data?.title
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
             }
         }
     /**
      * Must be assigned before type, because the type setter reads it.
      */
-    lateinit var presenter: b.f
+    lateinit var presenter: b.PlayerView
 
     constructor(ctx: Context) : super(ctx) {}
 

@@ -48,6 +48,8 @@ class ContentModel(
     /** "slug": the path of the public page, for sharing. */
     var slug: String? = null,
     var categoryId: Int? = null,
+    /** "date" as the server wrote it (yyyy-MM-dd), for cells that format the text themselves. */
+    var dateText: String? = null,
 ) : MatchParcelable {
 
     /** View state of calendar lists: the month name, and whether its header is shown. */
@@ -63,6 +65,7 @@ class ContentModel(
         backupImageUri = jsonObject.optUri("backup_image")
         if (imageUri == null) imageUri = backupImageUri
         date = parseServerDate(jsonObject.optString("date"))
+        dateText = jsonObject.optString("date")
         dateTime = parseServerDate(jsonObject.optString("date_time")) ?: date
         startTime = parseServerDate(jsonObject.optString("start_time"))
         endTime = parseServerDate(jsonObject.optString("end_time"))
