@@ -97,6 +97,13 @@ class BindingLayoutsTest {
             "toolbar_back_with_text" to { com.valsafen.android.internal.viewbinding.ToolbarBackWithTextBinding.inflate(inflater, parent, false) },
             "toolbar_view" to { com.valsafen.android.internal.qrscanner.ToolbarViewBinding.inflate(inflater, parent) },
             "video_long_layout" to { DataBindingUtil.inflate<com.valsafen.android.internal.viewbinding.VideoLongLayoutBinding>(inflater, R.layout.video_long_layout, parent, false) },
+            "ad_banner_view" to { com.valsafen.android.internal.viewbinding.AdBannerCellBinding.inflate(inflater, parent, false) },
+            "ad_banners_view" to { com.valsafen.android.internal.zv.t.d(inflater, parent, false) },
+            "headers_view" to { com.valsafen.android.internal.viewbinding.HeadersViewBinding.inflate(inflater, parent, false) },
+            "slider_view" to { com.valsafen.android.internal.zv.s6.d(inflater, parent, false) },
+            "sliders_view" to { com.valsafen.android.internal.viewbinding.SlidersBinding.inflate(inflater, parent, false) },
+            "square_view" to { com.valsafen.android.internal.zv.u6.d(inflater, parent, false) },
+            "squares_view" to { com.valsafen.android.internal.viewbinding.SquaresViewBinding.inflate(inflater, parent, false) },
         )
         val failures = mutableListOf<String>()
         for ((layout, inflate) in bindings) {
