@@ -6,9 +6,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.notification.a
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.notification.NotificationContract as a
 
 class NotificationListCell @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs),
     e {
@@ -19,13 +19,13 @@ class NotificationListCell @JvmOverloads constructor(context: Context, attrs: At
      * Items of any other type are ignored, so the switch and label keep whatever they showed
      * before.
      */
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
 
-        if (itemWidget !is a.g) return
+        if (itemWidget !is a.NotificationItem) return
 
-        val widget = itemWidget as a.g
-        checkBox.isChecked = widget.c
-        nameText.text = widget.a
+        val widget = itemWidget as a.NotificationItem
+        checkBox.isChecked = widget.subscribed
+        nameText.text = widget.title
     }
 
     /**

@@ -53,7 +53,7 @@ class NotificationListAdapter(
     // Replace the contents of a view (invoked by the layout manager)
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Every item must also be a MatchParcelable, or this cast throws.
-        holder.card.bind(items.elementAt(position) as MatchParcelable)
+        holder.card.onItemClick(items.elementAt(position) as MatchParcelable)
         holder.checkBox.setOnCheckedChangeListener { _, checked ->
             scope.launch {
                 // checkedStates must already hold the seeded list, or !! throws. Example:
