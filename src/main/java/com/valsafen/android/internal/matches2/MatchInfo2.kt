@@ -60,6 +60,11 @@ class MatchInfo2() : MatchParcelable {
   var ticketUrl: String? = ""
   var slug: String? = ""
   var videoUrl: String? = ""
+  /**
+   * Set on the team-trend aggregates of the match centre: true for the team of the match shown,
+   * whose logo and name the trend cell then shows (the other team's otherwise).
+   */
+  var isTeamContainStandardWidget = false
 
   /**
    * Most keys are read through runCatching, so a missing or non-string value only affects its own

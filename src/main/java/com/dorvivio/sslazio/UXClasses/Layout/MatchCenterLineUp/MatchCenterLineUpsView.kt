@@ -7,13 +7,13 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.lineup.b
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
+import com.valsafen.android.internal.lineup.MatchCenterLineUpAdapter as b
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
 
 class MatchCenterLineUpsView : LinearLayout {
 
-    lateinit var presenter: com.valsafen.android.internal.ar.b.f
+    lateinit var presenter: com.valsafen.android.internal.video.VideoContract.PlayerView
     private val adapter = b()
     var recyclerView: RecyclerView? = null
         set(value) {
@@ -26,15 +26,15 @@ class MatchCenterLineUpsView : LinearLayout {
     var type: h? = null
         set(value) {
             field = value
-            Log.d("MatchCenterInteractor", "my value ${value?.c}")
+            Log.d("MatchCenterInteractor", "my value ${value?.cells}")
             items.clear()
 
             value?.also {
-                items.addAll(it.c ?: emptyList())
-                adapter.P(items)
+                items.addAll(it.cells ?: emptyList())
+                adapter.items = items
             }
-            adapter.Q(presenter)
-            adapter.o()
+            adapter.presenter = presenter
+            adapter.notifyDataSetChanged()
         }
     val items: MutableCollection<s> = ArrayList()
 

@@ -14,14 +14,13 @@ import android.widget.TableRow
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.util2.d
+import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.matches2.MatchStatistics
-import com.valsafen.android.internal.matches2.MatchStatistics.CardType
+import com.valsafen.android.internal.matches2.MatchStatistics.cardType as CardType
 import com.valsafen.android.internal.matches2.MatchStatistics.MatchCard
-import com.valsafen.android.internal.matches2.MatchStatistics.MatchGoal
+import com.valsafen.android.internal.matches2.MatchStatistics.MatchGoals as MatchGoal
 import com.valsafen.android.internal.matches2.MatchStatistics.PlayerDetails
 import com.valsafen.android.internal.matches2.MatchStatistics.PlayerInfo
-import com.valsafen.android.internal.w2.a
 
 /**
  * Pages are fixed: 0 shows the home side and 1 the away side. Each page view is built once and
@@ -71,20 +70,20 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
             val lineUpSubsLayout = item.findViewById<LinearLayout>(R.id.lineUpSubsLayout)
 
             // This must run before the rows are built below, because addNumberRow reads this flag.
-            isOwnClub = (position == 0 && itemWidget.HomeShortName == "Lazio") || (position == 1 && itemWidget.AwayShortName == "Lazio")
+            isOwnClub = (position == 0 && itemWidget.homeShortName == "Lazio") || (position == 1 && itemWidget.awayShortName == "Lazio")
 
             val lineUp = if (position == 0) {
-                itemWidget.HomeLineup
+                itemWidget.homeLineup
             } else {
-                itemWidget.AwayLineup
+                itemWidget.awayLineup
             }
 
             // Splitting on "" gives an empty entry at each end, e.g. "442" -> ["", "4", "4", "2",
             // ""] -> " - 4 - 4 - 2 - ". The substring below leaves " 4 - 4 - 2 ".
             val schema = (if (position == 0) {
-                itemWidget.HomeFormation
+                itemWidget.homeFormation
             } else {
-                itemWidget.AwayFormation
+                itemWidget.awayFormation
             })
                 ?.split("")
                 ?.toList()
@@ -98,17 +97,17 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
             // away list is reversed so its rows run from attack back to the goalkeeper.
             val schemaList = if (position == 0) {
                 (if (position == 0) {
-                    itemWidget.HomeFormation
+                    itemWidget.homeFormation
                 } else {
-                    itemWidget.AwayFormation
+                    itemWidget.awayFormation
                 })
                     ?.split("")
                     ?.toList()
             } else {
                 (if (position == 0) {
-                    itemWidget.HomeFormation
+                    itemWidget.homeFormation
                 } else {
-                    itemWidget.AwayFormation
+                    itemWidget.awayFormation
                 })
                     ?.split("")
                     ?.toList()
@@ -157,7 +156,7 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
                     val playerLayout = playerLayoutItem as LinearLayout
                     // When the details collection is present, single needs exactly one entry for
                     // this contestant and player; none or several throws.
-                    val playerDetails = com.valsafen.android.internal.matches2.PlayerDetails?.single { it.contestantId == i.contestantId && it.playerInfo.playerId == i.playerId }
+                    val playerDetails = itemWidget.playerDetails?.single { it.contestantID == i.contestantID && it.playerInfo.playerId == i.playerId }
                     bindPlayer(playerDetails, playerLayout, lineUpLayout, lineUpSubsLayout, lineUpCoachLayout)
                 }
             }
@@ -187,16 +186,16 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
             tableRowParams.setMargins(25, 10, 25, 10)
             row.layoutParams = tableRowParams
             row.textAlignment = View.TEXT_ALIGNMENT_CENTER
-            row.setTextColor(d.f(context, R.color.black))
-            row.text = player.shirtNumber.toString()
+            row.setTextColor(ContextCompat.getColor(context, R.color.black))
+            row.text = player.playerShirtNumber.toString()
             row.typeface = Typeface.createFromAsset(context.resources.assets, "fonts/Oswald-Bold.ttf")
             row.setPadding(20, 20, 20, 20)
-            row.background = d.d_2.b(context, R.drawable.dot_fixed_size)
+            row.background = ContextCompat.getDrawable(context, R.drawable.dot_fixed_size)
             tableRow.addView(row)
             // The tint is applied after the background is set, and only on own-club pages; other
             // sides keep the drawable's own colour.
             if (isOwnClub)
-                row.backgroundTintList = d.g(context, R.color.colorPrimary)
+                row.backgroundTintList = ContextCompat.getColorStateList(context, R.color.colorPrimary)
         }
     }
 
@@ -207,7 +206,7 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
     }
 
 
-    @a("SetTextI18n")
+    @android.annotation.SuppressLint("SetTextI18n")
     fun bindPlayer(playerDetail: PlayerDetails?, playerLayout: LinearLayout, playerLinearLayout: LinearLayout, playerSubsLayout: LinearLayout, playerCoachLayout: LinearLayout) {
 
         // Coach entries go to the coach layout instead of the starters or subs.
@@ -238,7 +237,7 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
             } else {
                 (playerDetail?.playerInfo?.positionSpecific.toString())
             }
-            playerShirtNumber.text = playerDetail?.playerInfo?.shirtNumber.toString()
+            playerShirtNumber.text = playerDetail?.playerInfo?.playerShirtNumber.toString()
 
             playerDetail?.playerEvents?.let {
                 for (i in it) {
@@ -250,7 +249,7 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
                     playerDataLayout.addView(view)
                     val playerEvent = eventLayout.findViewById<TextView>(R.id.playerEventText)
                     val playerEventImage = eventLayout.findViewById<ImageView>(R.id.playerEventImage)
-                    val playerEvents = i.a
+                    val playerEvents = i.first
                     if (playerEvents is MatchGoal) {
                         playerEvent.text = playerEvents.minuteOfGoal.toString() + "'"
                         // Goal types other than G, PG and OG leave the icon unset.
@@ -308,7 +307,7 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
                 playerDataLayout.addView(view)
                 val playerEvent = eventLayout.findViewById<TextView>(R.id.playerEventText)
                 val playerEventImage = eventLayout.findViewById<ImageView>(R.id.playerEventImage)
-                val playerEvents = i.a
+                val playerEvents = i.first
                 if (playerEvents is MatchGoal) {
                     playerEvent.text = playerEvents.minuteOfGoal.toString() + "'"
                     // Coach goals always get the ball icon, whatever the goal type.

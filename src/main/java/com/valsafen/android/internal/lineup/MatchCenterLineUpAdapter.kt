@@ -10,10 +10,9 @@ import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterLatest
 import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterLineUpView
 import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterStatisticsView
 import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterTeamTrendView
-import com.valsafen.android.internal.collections.CollectionUtils
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchInfo2
-import com.valsafen.android.internal.matches2.MatchLineup
+import com.valsafen.android.internal.matches2.MatchModel as MatchLineup
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.video.VideoContract
@@ -32,7 +31,7 @@ class MatchCenterLineUpAdapter :
     // A placeholder item is put in front of the given items
     var items: Collection<MatchParcelable> = arrayListOf()
         set(value) {
-            val list = CollectionUtils.toMutableList(value)
+            val list = value.toMutableList()
             // Index 0 always holds a ContentModel placeholder, so the first given item sits at
             // index 1.
             list.add(0, ContentModel())
@@ -40,8 +39,8 @@ class MatchCenterLineUpAdapter :
 
             // lineUpMode follows the active flag only when index 1 is MatchStatistics; otherwise
             // it keeps its previous value.
-            if (CollectionUtils.elementAt(field, 1) is MatchStatistics) {
-                lineUpMode = (CollectionUtils.elementAt(field, 1) as MatchStatistics).active
+            if (field.elementAt(1) is MatchStatistics) {
+                lineUpMode = (field.elementAt(1) as MatchStatistics).active
             }
         }
     val logTag = "VideoMatchAdapter"
@@ -56,7 +55,7 @@ class MatchCenterLineUpAdapter :
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         // The placeholder's container is hidden but still takes up space, and nothing is bound to
         // it.
-        val type = if (CollectionUtils.elementAt(items, position) is ContentModel) {
+        val type = if (items.elementAt(position) is ContentModel) {
             holder.container.visibility = View.INVISIBLE
             return
         }else
@@ -64,21 +63,21 @@ class MatchCenterLineUpAdapter :
 
         when (type) {
             is MatchCenterLatestStatsView -> {
-                type.bind(CollectionUtils.elementAt(items, position))
+                type.onItemClick(items.elementAt(position))
 
             }
             is MatchCenterTeamTrendView -> {
-                type.bind(CollectionUtils.elementAt(items, position))
+                type.onItemClick(items.elementAt(position))
 
             }
             is MatchCenterLineUpView -> {
                 // Line-up and statistics views always bind the item at index 1, whatever their
                 // position.
-                type.bind(CollectionUtils.elementAt(items, 1))
+                type.onItemClick(items.elementAt(1))
 
             }
             else -> {
-                (type as MatchCenterStatisticsView).bind(CollectionUtils.elementAt(items, 1))
+                (type as MatchCenterStatisticsView).onItemClick(items.elementAt(1))
             }
         }
     }
@@ -93,9 +92,9 @@ class MatchCenterLineUpAdapter :
                 from(parent.context).inflate(R.layout.match_center_team_trend_view, parent, false)
             ItemViewHolder(baseview)
         } else if (viewType == 3){
-            if (CollectionUtils.elementAt(items, 1) is MatchStatistics) {
+            if (items.elementAt(1) is MatchStatistics) {
 
-                val statistics = CollectionUtils.elementAt(items, 1) as MatchStatistics
+                val statistics = items.elementAt(1) as MatchStatistics
                 // The row is 20 dp per goal scored by both sides. A 2-1 score gives 60 dp, and 0-0
                 // or null scores give 0 dp.
                 val hScore = (statistics.homeScore ?: 0) + (statistics.awayScore ?: 0)
@@ -117,7 +116,7 @@ class MatchCenterLineUpAdapter :
             }
 
         } else {
-            if (CollectionUtils.elementAt(items, 1) !is MatchStatistics) {
+            if (items.elementAt(1) !is MatchStatistics) {
                 val baseview = from(parent.context).inflate(
                     R.layout.match_center_line_up_view,
                     parent,
@@ -127,8 +126,7 @@ class MatchCenterLineUpAdapter :
             } else {
                 // Active statistics get the line-up layout and inactive ones get the statistics
                 // layout.
-                if ((CollectionUtils.elementAt(
-                        items,
+                if ((items.elementAt(
                         1
                     ) as MatchStatistics).active
                 ) {
@@ -167,10 +165,9 @@ class MatchCenterLineUpAdapter :
         else if (lineUpMode) -1
         else {
             if (position == 1) -1
-            else if (CollectionUtils.elementAt(items, position) is MatchLineup) {
+            else if (items.elementAt(position) is MatchLineup) {
                 1
-            } else if (CollectionUtils.elementAt(
-                    items,
+            } else if (items.elementAt(
                     position
                 ) is MatchInfo2
             ) {

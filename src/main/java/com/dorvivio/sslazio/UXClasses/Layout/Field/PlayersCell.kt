@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.field.a
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.field.FieldAdapter as a
 
 class PlayersCell : LinearLayout {
 
@@ -17,7 +17,7 @@ class PlayersCell : LinearLayout {
 
     private val logTag = FieldsCell::class.java.simpleName
 
-    lateinit var presenter: b.f
+    lateinit var presenter: VideoContract.PlayerView
     private val adapter: a = a()
     val items: MutableCollection<s> = mutableListOf()
     /**
@@ -40,25 +40,25 @@ class PlayersCell : LinearLayout {
             field = value
             items.clear()
             value
-                ?.c
+                ?.cells
                 ?.let { widgets ->
                     items.addAll(widgets)
                     // For a null type or null c, O is not called and the adapter keeps its
                     // previous list.
-                    adapter.O(widgets)
+                    adapter.items = widgets
                 }
             // Empty input hides the cell and its list. Visibility is not restored for later
             // non-empty input.
             if (items.isEmpty()) {
                 recyclerView?.visibility = GONE
                 visibility = GONE
-                adapter.P(presenter)
-                adapter.o()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
 
                 return
             }
-            adapter.P(presenter)
-            adapter.o()
+            adapter.presenter = presenter
+            adapter.notifyDataSetChanged()
         }
 
     override fun onFinishInflate() {

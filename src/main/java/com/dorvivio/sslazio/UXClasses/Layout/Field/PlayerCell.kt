@@ -3,8 +3,8 @@ package com.dorvivio.sslazio.UXClasses.Layout.Field
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.LinearLayoutCompat
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
 
 /**
  * Keeps only the last item passed to h. No view is filled from it.
@@ -24,7 +24,7 @@ class PlayerCell : LinearLayoutCompat, e {
         super.onFinishInflate()
     }
 
-    override fun h(item: s) {
+    override fun onItemClick(item: s) {
         itemWidget = item
     }
 }

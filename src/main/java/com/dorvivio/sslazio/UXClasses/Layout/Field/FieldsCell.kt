@@ -6,10 +6,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.field.a
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.field.FieldAdapter as a
 
 class FieldsCell : LinearLayout {
 
@@ -18,7 +18,7 @@ class FieldsCell : LinearLayout {
 
     private val logTag = FieldsCell::class.java.simpleName
 
-    lateinit var presenter: b.f
+    lateinit var presenter: VideoContract.PlayerView
     private val adapter: a = a()
     val items: MutableCollection<s> = mutableListOf()
     /**
@@ -42,25 +42,25 @@ class FieldsCell : LinearLayout {
             field = value
             items.clear()
             value
-                ?.c
+                ?.cells
                 ?.let { widgets ->
                     items.addAll(widgets)
                     // The adapter receives the incoming list itself, not the items copy. With a
                     // null type or null c, O is not called and the adapter keeps its earlier
                     // contents.
-                    adapter.O(widgets)
+                    adapter.items = widgets
                 }
             // Empty input hides this cell. A later non-empty value does not make it visible again.
             if (items.isEmpty()) {
                 recyclerView?.visibility = GONE
                 visibility = GONE
-                adapter.P(presenter)
-                adapter.o()
+                adapter.presenter = presenter
+                adapter.notifyDataSetChanged()
 
                 return
             }
-            adapter.P(presenter)
-            adapter.o()
+            adapter.presenter = presenter
+            adapter.notifyDataSetChanged()
         }
 
     override fun onFinishInflate() {

@@ -9,11 +9,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.lineup.a
-import com.valsafen.android.internal.matches2.r
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.common.g
+import com.valsafen.android.internal.lineup.MatchCenterBaseView as a
+import com.valsafen.android.internal.matches2.MatchInfo2 as r
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.ImageUtils
 
 class MatchCenterTeamTrendView : a, e {
     constructor(ctx: Context) : super(ctx)
@@ -27,7 +27,7 @@ class MatchCenterTeamTrendView : a, e {
 
     private fun setMatchResult(teamData: r) {
         var count = 0
-        teamData.d.forEach { result ->
+        teamData.tags.forEach { result ->
                 if (count == 5) return
                 val matchTrend = LayoutInflater.from(context).inflate(R.layout.match_trend_view,
                     teamTrendContainer, false) as ViewGroup
@@ -42,32 +42,32 @@ class MatchCenterTeamTrendView : a, e {
         }
     }
 
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         if(itemWidget !is r) return
         // Binding happens only once, so later calls neither refresh the data nor add the results
         // to the container again.
         if(bound) return
         // `e` picks which logo and name pair is shown (`x`/`s` or `w`/`r`) and whether the header
         // is visible.
-        teamTrendHeaderText.visibility = if(itemWidget.e) View.VISIBLE else View.GONE
-        if(itemWidget.e)  {
-            g.j(
+        teamTrendHeaderText.visibility = if(itemWidget.isTeamContainStandardWidget) View.VISIBLE else View.GONE
+        if(itemWidget.isTeamContainStandardWidget)  {
+            ImageUtils.loadImageFromUrlWithPlaceholder(
                 context,
-                itemWidget.x.toString(),
+                itemWidget.homeTeamLogoUri.toString(),
                 teamLogo,
                 teamLogo,
                 R.drawable.team_logo
             )
-            teamNameText.text = itemWidget.s
+            teamNameText.text = itemWidget.homeTeamName
         } else {
-            g.j(
+            ImageUtils.loadImageFromUrlWithPlaceholder(
                 context,
-                itemWidget.w.toString(),
+                itemWidget.awayTeamLogoUri.toString(),
                 teamLogo,
                 teamLogo,
                 R.drawable.team_logo
             )
-            teamNameText.text = itemWidget.r
+            teamNameText.text = itemWidget.awayTeamName
         }
             setMatchResult(itemWidget)
         bound = true

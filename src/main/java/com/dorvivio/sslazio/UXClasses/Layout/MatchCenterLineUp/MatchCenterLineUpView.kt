@@ -8,12 +8,12 @@ import android.widget.Button
 import android.widget.TableLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.lineup.a
-import com.valsafen.android.internal.lineup.c
-import com.valsafen.android.internal.matches2.j
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.lineup.MatchCenterBaseView as a
+import com.valsafen.android.internal.lineup.MatchCenterLineUpPagerAdapter as c
+import com.valsafen.android.internal.matches2.MatchStatistics as j
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
 
 class MatchCenterLineUpView : a, e {
     private var logTag = "MatchCenterLineUpView"
@@ -21,7 +21,7 @@ class MatchCenterLineUpView : a, e {
     private lateinit var homeTeamSquadBtn: Button
     private lateinit var awayTeamSquadBtn: Button
     var itemWidget: s? = null
-    lateinit var presenter: b.f
+    lateinit var presenter: VideoContract.PlayerView
     private lateinit var placeholderText: TextView
     private lateinit var lineUpTable: TableLayout
 
@@ -31,7 +31,7 @@ class MatchCenterLineUpView : a, e {
         attrs: AttributeSet
     ) : super(ctx, attrs)
 
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         Log.d("MatchCenterInteractor", "my item ${itemWidget}")
 
         // Only `j` items are bound. For anything else the pager and buttons are left as they were.
@@ -46,7 +46,7 @@ class MatchCenterLineUpView : a, e {
         this.lineUpViewPager.adapter = c(context, item)
         this.lineUpViewPager.currentItem = 0
         this.homeTeamSquadBtn.backgroundTintList =
-            com.valsafen.android.internal.e6.d.g(context, R.color.lazio_rank)
+            androidx.core.content.ContextCompat.getColorStateList(context, R.color.lazio_rank)
         // Posting defers this step until after the current UI work, so the position is set once
         // the new adapter is in place.
         lineUpViewPager.post {
@@ -62,8 +62,8 @@ class MatchCenterLineUpView : a, e {
             onAwaySquadClicked(this, it)
         }
 
-        homeTeamSquadBtn.text = item.f
-        awayTeamSquadBtn.text = item.k
+        homeTeamSquadBtn.text = item.homeShortName
+        awayTeamSquadBtn.text = item.awayShortName
     }
 
     override fun onFinishInflate() {
@@ -76,7 +76,7 @@ class MatchCenterLineUpView : a, e {
     companion object{
 
         private fun showHomeLineUp(lineUpView: MatchCenterLineUpView){
-            lineUpView.lineUpViewPager.currentPosition = 0
+            lineUpView.lineUpViewPager.setCurrentPosition(0)
         }
 
         /**
@@ -89,10 +89,10 @@ class MatchCenterLineUpView : a, e {
             ) view: View
         ) {
             lineUpView.lineUpViewPager.currentItem = 0
-            lineUpView.lineUpViewPager.currentPosition = 0
+            lineUpView.lineUpViewPager.setCurrentPosition(0)
 
             lineUpView.homeTeamSquadBtn.backgroundTintList =
-                com.valsafen.android.internal.e6.d.g(lineUpView.context, R.color.lazio_rank)
+                androidx.core.content.ContextCompat.getColorStateList(lineUpView.context, R.color.lazio_rank)
             lineUpView.awayTeamSquadBtn.backgroundTintList = null
         }
 
@@ -102,9 +102,9 @@ class MatchCenterLineUpView : a, e {
             ) view: View
         ) {
             lineUpView.lineUpViewPager.currentItem = 1
-            lineUpView.lineUpViewPager.currentPosition = 1
+            lineUpView.lineUpViewPager.setCurrentPosition(1)
             lineUpView.awayTeamSquadBtn.backgroundTintList =
-                com.valsafen.android.internal.e6.d.g(lineUpView.context, R.color.lazio_rank)
+                androidx.core.content.ContextCompat.getColorStateList(lineUpView.context, R.color.lazio_rank)
             lineUpView.homeTeamSquadBtn.backgroundTintList = null
         }
     }

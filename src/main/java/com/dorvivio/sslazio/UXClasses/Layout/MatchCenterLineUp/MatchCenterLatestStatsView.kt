@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.lineup.a
-import com.valsafen.android.internal.matches2.i
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.common.g
+import com.valsafen.android.internal.lineup.MatchCenterBaseView as a
+import com.valsafen.android.internal.matches2.MatchModel as i
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.ImageUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -26,36 +26,36 @@ class MatchCenterLatestStatsView: a, e {
     constructor(ctx: Context,
                 attrs: AttributeSet
     ) : super(ctx, attrs)
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         // Any item that is not an `i` is ignored, and the views keep whatever they showed before.
         if (itemWidget !is i){return}
         val item = itemWidget
 
 
 
-        homeTeamName.text = item.q
-        awayTeamName.text = item.p
+        homeTeamName.text = item.homeTeam
+        awayTeamName.text = item.awayTeam
 
         // If `item.k` cannot be formatted, today's date is shown instead, so the date field is
         // never left empty.
         val date = try{
-            SimpleDateFormat("dd.MM.yy", com.valsafen.android.internal.xv.s.c.d()).format(item.k)
+            SimpleDateFormat("dd.MM.yy", com.valsafen.android.internal.common.TranslationManager.getLocale()).format(item.parsedDate)
         }catch (e: Exception){
-            SimpleDateFormat("dd.MM.yy", com.valsafen.android.internal.xv.s.c.d()).format(Date())
+            SimpleDateFormat("dd.MM.yy", com.valsafen.android.internal.common.TranslationManager.getLocale()).format(Date())
         }
 
         dateText.text = date
         // Shows `item.B` first and `item.A` second, for example B=2 and A=1 gives "2-1".
-        scoreText.text = "${item.B}-${item.A}"
+        scoreText.text = "${item.homeScore}-${item.awayScore}"
 
 
         // A logo is only loaded when its value is non-null. Otherwise the image view keeps its
         // previous content.
-        item.x?.also {logo->
-            g.a.j(context, logo.toString(), homeTeamLogo, homeTeamLogo, R.drawable.team_logo)
+        item.homeLogo?.also {logo->
+            ImageUtils.loadImageFromUrlWithPlaceholder(context, logo.toString(), homeTeamLogo, homeTeamLogo, R.drawable.team_logo)
         }
-        item.w?.also {logo->
-            g.a.j(context, logo.toString(), awayTeamLogo, awayTeamLogo, R.drawable.team_logo)
+        item.awayLogo?.also {logo->
+            ImageUtils.loadImageFromUrlWithPlaceholder(context, logo.toString(), awayTeamLogo, awayTeamLogo, R.drawable.team_logo)
         }
 
     }

@@ -19,7 +19,7 @@ class FieldAdapter : RecyclerView.Adapter<FieldAdapter.FieldViewHolder>() {
         // elementAt on a Collection that is not a List walks from the start, so each bind costs
         // time proportional to position.
         val item = items.elementAt(position)
-        holder.cell.bind(item)
+        holder.cell.onItemClick(item)
     }
 
     override fun getItemCount() = items.size

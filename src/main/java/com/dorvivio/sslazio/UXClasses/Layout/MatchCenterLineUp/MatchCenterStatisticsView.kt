@@ -9,22 +9,22 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.lineup.a
-import com.valsafen.android.internal.util2.d
-import com.valsafen.android.internal.f00.t0
-import com.valsafen.android.internal.matches2.j
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.lineup.MatchCenterBaseView as a
+import androidx.core.content.ContextCompat
+import com.valsafen.android.internal.matches2.MatchStatistics.StatsTranslater
+import com.valsafen.android.internal.matches2.MatchStatistics as j
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
 
 class MatchCenterStatisticsView : a, e {
 
     companion object {
-        private fun compareStats(stat1: t0<j.g?, String>, stat2: t0<j.g?, String>?): Int {
+        private fun compareStats(stat1: Pair<StatsTranslater?, String>, stat2: Pair<StatsTranslater?, String>?): Int {
             try {
                 // A null second stat compares as NO_STATS. A null key on the first stat throws, is
                 // caught, and returns -1, so that entry orders first.
-                return stat1.a!!.compareTo(stat2?.a ?: j.g.NO_STATS)
+                return stat1.first!!.compareTo(stat2?.first ?: StatsTranslater.NO_STATS)
             } catch (e: Exception) {
                 e.printStackTrace()
                 return -1
@@ -35,7 +35,7 @@ class MatchCenterStatisticsView : a, e {
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
 
-    lateinit var presenter: b.f
+    lateinit var presenter: VideoContract.PlayerView
     var itemWidget: s? = null
     lateinit var shotLayoutStatistics: LinearLayout
     lateinit var behaveLayoutStatistics: LinearLayout
@@ -57,20 +57,20 @@ class MatchCenterStatisticsView : a, e {
     }
 
 
-    fun updateProgressBar(stat1: t0<j.g?, String>, stat2: t0<j.g?, String>, view: LinearLayout) {
+    fun updateProgressBar(stat1: Pair<StatsTranslater?, String>, stat2: Pair<StatsTranslater?, String>, view: LinearLayout) {
         val progressHomeText = view.findViewById<TextView>(R.id.progressHomeText)
         val progressTypeText = view.findViewById<TextView>(R.id.progressTypeText)
         val progressAwayText = view.findViewById<TextView>(R.id.progressAwayText)
         val progressBar = view.findViewById<ProgressBar>(R.id.progressBar)
-        progressHomeText.text = stat1.b
-        progressAwayText.text = stat2.b
-        progressTypeText.text = stat1.a?.b
+        progressHomeText.text = stat1.second
+        progressAwayText.text = stat2.second
+        progressTypeText.text = stat1.first?.label
         try {
             // A value like "12.7" becomes 12. For 12 and 4 the bar is 12*100/16 = 75. A
             // non-numeric value or a zero total throws and is caught, leaving the bar as it was
             // while the texts are already set.
-            val value1 = stat1.b.toFloat().toInt()
-            val totalValue = value1 + stat2.b.toFloat().toInt()
+            val value1 = stat1.second.toFloat().toInt()
+            val totalValue = value1 + stat2.second.toFloat().toInt()
             progressBar.max = 100
             progressBar.progress = (value1 * 100) / totalValue
         } catch (e: Exception) {
@@ -79,20 +79,20 @@ class MatchCenterStatisticsView : a, e {
     }
 
     fun updateBallPossession(
-        stat1: t0<j.g?, String>,
-        stat2: t0<j.g?, String>,
+        stat1: Pair<StatsTranslater?, String>,
+        stat2: Pair<StatsTranslater?, String>,
         isClubHome: Boolean
     ) {
-        homeBallPossessionText.text = "${stat1.b}%"
-        awayBallPossessionText.text = "${stat2.b}%"
+        homeBallPossessionText.text = "${stat1.second}%"
+        awayBallPossessionText.text = "${stat2.second}%"
         try {
-            val value1 = stat1.b.toFloat().toInt()
-            val value2 = stat2.b.toFloat().toInt()
+            val value1 = stat1.second.toFloat().toInt()
+            val value2 = stat2.second.toFloat().toInt()
             val totalValue = value1 + value2
             // When the club is away, the bar runs right to left and fills with the away value, so
             // it always fills from the club's side.
             if (!isClubHome) {
-                ballPossessionProgressBar.progressDrawable = d.k(context, R.drawable.field_progress_lazio)
+                ballPossessionProgressBar.progressDrawable = ContextCompat.getDrawable(context, R.drawable.field_progress_lazio)
                 ballPossessionProgressBar.layoutDirection = View.LAYOUT_DIRECTION_RTL
             }
             ballPossessionProgressBar.max = 100
@@ -107,9 +107,9 @@ class MatchCenterStatisticsView : a, e {
         }
     }
 
-    fun updateCapacityProgress(stat1: t0<j.g?, String>,
-                               stat2: t0<j.g?, String>,
-                               scoreStat: t0<Int?, Int?>,
+    fun updateCapacityProgress(stat1: Pair<StatsTranslater?, String>,
+                               stat2: Pair<StatsTranslater?, String>,
+                               scoreStat: Pair<Int?, Int?>,
                                view: LinearLayout) {
         val distanceProgressHome = view.findViewById<ProgressBar>(R.id.homeTeamCapacityProgressBar)
         val distanceProgressAway = view.findViewById<ProgressBar>(R.id.awayTeamCapacityProgressBar)
@@ -117,12 +117,12 @@ class MatchCenterStatisticsView : a, e {
         val distanceTextAway = view.findViewById<TextView>(R.id.awayTeamCapacityText)
 
         try {
-            val goalAttemptsTotalText = stat1.b.toFloat().toInt()
-            val goalAttemptsAwayText = stat2.b.toFloat().toInt()
+            val goalAttemptsTotalText = stat1.second.toFloat().toInt()
+            val goalAttemptsAwayText = stat2.second.toFloat().toInt()
             distanceProgressHome.max = 100
             distanceProgressAway.max = 100
-            val homeScore = scoreStat.a ?: 0
-            val awayScore = scoreStat.b ?: 0
+            val homeScore = scoreStat.first ?: 0
+            val awayScore = scoreStat.second ?: 0
             // Each bar is the team's score over its own attempts, e.g. 2 goals from 8 attempts
             // gives 2*100/8 = 25. Zero attempts throws and is caught. If only the away count is
             // zero, the home bar is already set but neither text is.
@@ -140,21 +140,21 @@ class MatchCenterStatisticsView : a, e {
         statisticsView.ballPossessionProgressBar.progress = animatedValue
     }
 
-    override fun h(itemWidget: s) {
+    override fun onItemClick(itemWidget: s) {
         if(itemWidget !is j) return
         val matchStats = itemWidget
         // This view is inflated once and always appended at 189, even when there are no stats. Its
         // values change only if a scoring-attempts row is found.
         val distanceBarStats = LayoutInflater.from(context).inflate(R.layout.match_center_circular_progress_bar, this, false)
-        if (matchStats.v != null && matchStats.w != null) {
-            matchStats.v?.size?.let {
+        if (matchStats.homeStats != null && matchStats.awayStats != null) {
+            matchStats.homeStats?.size?.let {
                 for (index in 0 until it) {
-                    matchStats.v?.let {
-                        if (it[index].a?.c == behaveLayoutStatistics.id) {
+                    matchStats.homeStats?.let {
+                        if (it[index].first?.addToLayout == behaveLayoutStatistics.id) {
                             //Inserisco i cartellini rossi per avere allineate le voci delle statistiche a differenti squadre
-                            if (matchStats.v?.find { stat -> stat.a == j.g.TotalRedCard } == null) {
-                                matchStats.v = matchStats.v?.toMutableList()?.apply {
-                                    add(t0(j.g.TotalRedCard, "0"))
+                            if (matchStats.homeStats?.find { stat -> stat.first == StatsTranslater.TotalRedCard } == null) {
+                                matchStats.homeStats = matchStats.homeStats?.toMutableList()?.apply {
+                                    add(Pair(StatsTranslater.TotalRedCard, "0"))
                                 }
                             }
                         }
@@ -164,41 +164,41 @@ class MatchCenterStatisticsView : a, e {
                     // order, and the red-card entry added above is moved into place before it is
                     // read. The loop still stops at the size taken before any entry was added, so
                     // after that add, one sorted entry past that count is not read.
-                    matchStats.v = matchStats.v?.sortedWith { stat1, stat2 -> compareStats(stat1, stat2) }
+                    matchStats.homeStats = matchStats.homeStats?.sortedWith { stat1, stat2 -> compareStats(stat1, stat2) }
 
 
 
-                    if (matchStats.v?.get(index)?.a?.a != "NO_STATS") {
+                    if (matchStats.homeStats?.get(index)?.first?.value != "NO_STATS") {
                         val testView = LayoutInflater.from(context).inflate(R.layout.match_center_progress_bar_view,
                             this, false)
 
-                        addViewToStatisticsLayout(matchStats.v!![index].a?.c, testView)
+                        addViewToStatisticsLayout(matchStats.homeStats!![index].first?.addToLayout, testView)
 
                         // The away entry is matched by key. If there is no match or more than one,
                         // `single` throws and the away value falls back to "0" under the home key.
                         val awayPair = try {
-                            itemWidget.w!!.single { stat -> stat.a == itemWidget.v!![index].a }
+                            itemWidget.awayStats!!.single { stat -> stat.first == itemWidget.homeStats!![index].first }
                         } catch (e : Exception) {
-                            t0(matchStats.v!![index].a, "0")
+                            Pair(matchStats.homeStats!![index].first, "0")
                         }
                         // The possession row fills the separate header bar, but its `testView` was
                         // already added to a section at 158 and is left unfilled.
-                        if (matchStats.v!![index].a?.b == "POSSESSO PALLA") {
+                        if (matchStats.homeStats!![index].first?.label == "POSSESSO PALLA") {
                             updateBallPossession(
-                                matchStats.v!![index],
+                                matchStats.homeStats!![index],
                                 awayPair,
-                                matchStats.f == "Northfield")
+                                matchStats.homeShortName == "Northfield")
                         } else {
                             updateProgressBar(
-                                matchStats.v!![index],
+                                matchStats.homeStats!![index],
                                 awayPair,
                                 testView as LinearLayout
                             )
-                            if(matchStats.v!![index].a?.b == j.g.TotalScoringAtt.b) {
+                            if(matchStats.homeStats!![index].first?.label == StatsTranslater.TotalScoringAtt.label) {
                                 updateCapacityProgress(
-                                    matchStats.v!![index],
+                                    matchStats.homeStats!![index],
                                     awayPair,
-                                    t0(matchStats.d, matchStats.m),
+                                    Pair(matchStats.homeScore, matchStats.awayScore),
                                     distanceBarStats as LinearLayout
                                 )
                             }
