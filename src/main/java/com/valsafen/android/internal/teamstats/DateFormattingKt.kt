@@ -31,7 +31,7 @@ fun Date.formatLongDate(): String? {
     try {
         val formatter: DateFormat = SimpleDateFormat("dd MMMM yyyy", TranslationManager.getLocale())
         formatter.timeZone = TimeZone.getDefault()
-        return formatter.format(this).toLowerCase()
+        return formatter.format(this).lowercase(java.util.Locale.getDefault())
     } catch(e: Exception) {
         return null
     }

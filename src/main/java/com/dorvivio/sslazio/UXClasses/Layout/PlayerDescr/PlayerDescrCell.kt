@@ -7,12 +7,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.c
-import com.valsafen.android.internal.matches2.l
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.w2.a
-import com.valsafen.android.internal.common.i
+import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.ModelType as l
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.DimensionUtils
+import com.valsafen.android.internal.teamstats.formatDate
 
 class PlayerDescrCell : ConstraintLayout, e {
 
@@ -28,39 +28,39 @@ class PlayerDescrCell : ConstraintLayout, e {
     var itemWidget: s? = null
     lateinit var bodyTextView: TextView
 
-    @a("SetTextI18n")
-    override fun h(itemWidget: s) {
+    @android.annotation.SuppressLint("SetTextI18n")
+    override fun onItemClick(itemWidget: s) {
 
         this.itemWidget = itemWidget
 
         if (itemWidget !is c) return
         val content = itemWidget as c
 
-        val date = content.y?.let { it1 -> com.valsafen.android.internal.lu.e.a(it1) }
+        val date = content.date?.let { it1 -> it1.formatDate() }
         // True only when y is present and formats to non-empty text; otherwise a space replaces
         // the '|' separator.
-        val time = content.y?.let { it1 -> com.valsafen.android.internal.lu.e.a(it1) }?.isNotEmpty()
+        val time = content.date?.let { it1 -> it1.formatDate() }?.isNotEmpty()
 
         dateTextView.text = "$date  ${if (time == true) '|' else ' '}"
 
         // For RADIO items the date is hidden, and the category gets left padding from i.a.a with
         // 10 so it does not sit flush.
-        if (content.u == l.RADIO) {
+        if (content.type == l.RADIO) {
             dateTextView.visibility = View.GONE
-            categoryTextView.setPadding(i.a.a(context, 10F).toInt(), 0, 0, 0)
+            categoryTextView.setPadding(DimensionUtils.dpToPx(context, 10F).toInt(), 0, 0, 0)
         }
 
-        categoryTextView.text = content.p
-        titleTextView.text = content.f
-        bodyTextView.text = Html.fromHtml(content.g)
+        categoryTextView.text = content.category
+        titleTextView.text = content.title
+        bodyTextView.text = Html.fromHtml(content.content)
 
         // The body is hidden only when g is exactly empty, not when it renders to blank text.
-        if (content.g == "") {
+        if (content.content == "") {
             bodyTextView.visibility = View.GONE
         }
 
         // Check live
-        if (content.s == "live") {
+        if (content.status == "live") {
             liveBadge.visibility = View.VISIBLE
         }
     }
