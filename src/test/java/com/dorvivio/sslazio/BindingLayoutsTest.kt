@@ -97,6 +97,22 @@ class BindingLayoutsTest {
             "toolbar_back_with_text" to { com.valsafen.android.internal.viewbinding.ToolbarBackWithTextBinding.inflate(inflater, parent, false) },
             "toolbar_view" to { com.valsafen.android.internal.qrscanner.ToolbarViewBinding.inflate(inflater, parent) },
             "video_long_layout" to { DataBindingUtil.inflate<com.valsafen.android.internal.viewbinding.VideoLongLayoutBinding>(inflater, R.layout.video_long_layout, parent, false) },
+            "ranking_layout" to { com.valsafen.android.internal.viewbinding.RankingLayoutBinding.inflate(inflater, parent, false) },
+            "ranking_header_layout" to { com.valsafen.android.internal.viewbinding.RankingHeaderBinding.inflate(inflater, parent, false) },
+            "ranking_footer" to { com.valsafen.android.internal.zv.u5.d(inflater, parent, false) },
+            "field_view" to { com.valsafen.android.internal.zv.t0.d(inflater, parent, false) },
+            "fields_view" to { com.valsafen.android.internal.zv.u0.d(inflater, parent, false) },
+            "player_view" to { com.valsafen.android.internal.viewbinding.p5.d(inflater, parent, false) },
+            "players_view" to { com.valsafen.android.internal.viewbinding.PlayersBinding.inflate(inflater, parent, false) },
+            "match_center_line_up_view" to { com.valsafen.android.internal.zv.o4.d(inflater, parent, false) },
+            "match_center_team_trend_view" to { com.valsafen.android.internal.zv.u4.d(inflater, parent, false) },
+            "match_center_line_ups_statistics" to { com.valsafen.android.internal.viewbinding.p4.d(inflater, parent, false) },
+            "match_center_statistics" to { com.valsafen.android.internal.viewbinding.MatchCenterStatisticsBinding.inflate(inflater, parent, false) },
+            "match_center_latest_matches_views" to { com.valsafen.android.internal.viewbinding.MatchCenterLatestStatsBinding.inflate(inflater, parent, false) },
+            "match_center_live_view" to { com.valsafen.android.internal.viewbinding.MatchCenterLiveBinding.inflate(inflater, parent, false) },
+            "match_center_lives_view" to { com.valsafen.android.internal.viewbinding.MatchCenterLivesBinding.inflate(inflater, parent, false) },
+            "match_day_result_view" to { com.valsafen.android.internal.viewbinding.MatchDayResultViewBinding.inflate(inflater, parent, false) },
+            "match_day_results_view" to { com.valsafen.android.internal.viewbinding.MatchDayResultsViewBinding.inflate(inflater, parent, false) },
         )
         val failures = mutableListOf<String>()
         for ((layout, inflate) in bindings) {
