@@ -9,6 +9,9 @@ import android.widget.FrameLayout;
 
 import com.dorvivio.sslazio.R;
 import com.valsafen.android.api.cast.Cast;
+import com.valsafen.android.api.cast.chromecast.Chromecast;
+import com.valsafen.android.internal.cast.chromecast.InternalCastIntegration;
+import com.valsafen.android.internal.chromecast.ChromecastWrapper;
 import com.valsafen.android.api.fullscreen.FullScreenManager;
 import com.valsafen.android.api.player.Player;
 import com.valsafen.android.internal.ValsaFenViewInternal;
@@ -27,6 +30,7 @@ public class ValsaFenView extends FrameLayout implements ValsaFenViewInternal {
     private final ValsaFenConfig config;
     private final InternalPlayer player;
     private final FullScreenManager fullScreenManager = new FullScreenManager();
+    private Cast cast;
 
     public ValsaFenView(Context context) {
         this(context, (AttributeSet) null);
@@ -66,9 +70,17 @@ public class ValsaFenView extends FrameLayout implements ValsaFenViewInternal {
         return config;
     }
 
-    /** Null: no cast integration has been made for this view. */
+    /** Null until a cast integration is added to the player; then its Chromecast API. */
     public Cast getCast() {
-        return null;
+        if (cast == null) {
+            for (Integration integration : player.getIntegrations()) {
+                if (integration.getType() == IntegrationType.CAST) {
+                    Chromecast chromecast = new ChromecastWrapper((InternalCastIntegration) integration);
+                    cast = () -> chromecast;
+                }
+            }
+        }
+        return cast;
     }
 
     public FullScreenManager getFullScreenManager() {

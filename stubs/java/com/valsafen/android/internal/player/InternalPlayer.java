@@ -104,6 +104,10 @@ public class InternalPlayer implements Player {
         }
     }
 
+    public java.util.List<Integration> getIntegrations() {
+        return integrations;
+    }
+
     @Override
     public SourceDescription getSource() {
         return source;

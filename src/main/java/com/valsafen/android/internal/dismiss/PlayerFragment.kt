@@ -8,8 +8,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentContainerView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.api.ValsaFenView
+import com.valsafen.android.api.cast.CastConfiguration
+import com.valsafen.android.api.cast.CastStrategy
 import com.valsafen.android.api.source.SourceDescription
 import com.valsafen.android.api.source.TypedSource
+import com.valsafen.android.internal.cast.CastIntegrationImpl
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.player.PlayerContracts
@@ -56,6 +59,8 @@ class PlayerFragment : com.valsafen.android.internal.video.PlayerFragment(), Pla
         val theoView = ValsaFenView(requireContext())
         binding.playerContainer.addView(theoView)
         playerView = theoView
+        // Chromecast: a session that connects takes over the playing source (CastStrategy.AUTO).
+        theoView.player.addIntegration(CastIntegrationImpl(theoView, CastConfiguration.Builder().castStrategy(CastStrategy.AUTO).build()))
 
         // Blocks until the playable url is resolved (the data manager joins its request thread).
         playerPresenter.onWidgetItemSelected(content)

@@ -100,7 +100,7 @@ class CastIntegrationImpl(
 
     override fun getVolume(): Double {
         // -1.0 means no cast playback; getCurrentTime and getDuration use the same value.
-        return controller?.currentSession?.playback?.volume ?: -1.0
+        return controller?.currentSession?.playback?.getVolume() ?: -1.0
     }
 
     @Throws(IOException::class)
@@ -109,7 +109,7 @@ class CastIntegrationImpl(
     }
 
     override fun setCurrentTime(timeInSeconds: Double): Boolean {
-        controller?.currentSession?.playback?.setCurrentTime(timeInSeconds)
+        controller?.currentSession?.playback?.seek(timeInSeconds)
         return controller?.currentSession?.playback != null
     }
 
@@ -127,15 +127,15 @@ class CastIntegrationImpl(
     }
 
     override fun isMuted(): Boolean {
-        return controller?.currentSession?.playback?.isMuted ?: false
+        return controller?.currentSession?.playback?.isMuted() ?: false
     }
 
     override fun getCurrentTime(): Double {
-        return controller?.currentSession?.playback?.currentTime ?: -1.0
+        return controller?.currentSession?.playback?.getPositionSeconds() ?: -1.0
     }
 
     override fun getDuration(): Double {
-        return controller?.currentSession?.playback?.duration ?: -1.0
+        return controller?.currentSession?.playback?.getDurationSeconds() ?: -1.0
     }
 
     /**

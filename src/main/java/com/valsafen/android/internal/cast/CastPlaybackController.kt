@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.cast
 
-import com.valsafen.android.internal.cast3.MediaStatus as CastMediaStatus
+import com.google.android.gms.cast.MediaStatus as CastMediaStatus
 import com.valsafen.android.api.ValsaFenView
 import com.valsafen.android.api.error.ErrorCode
 import com.valsafen.android.api.error.ValsaFenException
 import com.valsafen.android.api.event.player.PlayerEventTypes
 import com.valsafen.android.api.source.SourceDescription
-import com.valsafen.android.internal.cast4.CastRoute
-import com.valsafen.android.internal.cast5.MediaStatusHolder
-import com.valsafen.android.internal.castsdk.CastApi
-import com.valsafen.android.internal.castsdk.MediaSeekOptions
+import com.google.android.gms.cast.framework.CastSession
+import com.google.android.gms.cast.framework.media.RemoteMediaClient
+import com.google.android.gms.cast.Cast
+import com.google.android.gms.cast.MediaSeekOptions
 import com.valsafen.android.internal.event.AdProgressEvent
 import com.valsafen.android.internal.event.BufferingEvent
 import com.valsafen.android.internal.event.DurationChangeEvent2
@@ -34,18 +34,18 @@ import kotlin.math.roundToLong
  */
 class CastPlaybackController(
     valsafenView: ValsaFenView,
-    private val castSession: CastRoute,
+    private val castSession: CastSession,
     castErrorListener: CastErrorListener,
     private val castMediaTracksSelector: CastMediaTracksSelector,
     private val castOverlay: CastOverlay = CastOverlay(valsafenView),
-) : CastApi.CastListener(), MediaStatusHolder.ProgressListener {
+) : Cast.Listener(), RemoteMediaClient.ProgressListener {
 
     private val player = valsafenView.player as InternalPlayer
     /**
      * Construction throws NullPointerException when the session has no remote media client, so
      * every later call can rely on this client.
      */
-    private val remoteMediaClient: MediaStatusHolder = castSession.remoteMediaClient!!
+    private val remoteMediaClient: RemoteMediaClient = castSession.remoteMediaClient!!
     /**
      * Guards listener registration so subscribe() and unsubscribe() never add or remove the
      * listeners twice.
@@ -121,7 +121,7 @@ class CastPlaybackController(
 
     fun startCasting() {
         subscribe()
-        remoteMediaClient.start().setResultCallback(PlayCallback(this))
+        remoteMediaClient.play().setResultCallback(PlayCallback(this))
     }
 
     /**
@@ -195,8 +195,8 @@ class CastPlaybackController(
         // Seconds to milliseconds, e.g. 12.3456 s becomes 12346 ms.
         val position = (seconds * 1000).roundToLong()
         val builder = MediaSeekOptions.Builder()
-        builder.position = position
-        builder.resumeState = 0
+        builder.setPosition(position)
+        builder.setResumeState(0)
         val options = builder.build()
         remoteMediaClient.seek(options).setResultCallback(SeekCallback(this))
     }
@@ -204,6 +204,13 @@ class CastPlaybackController(
     fun play() {
         remoteMediaClient.play()
     }
+
+    fun pause() {
+        remoteMediaClient.pause()
+    }
+
+    val isPaused: Boolean
+        get() = remoteMediaClient.isPaused
 
     @Throws(IOException::class)
     fun setVolume(volume: Double) {

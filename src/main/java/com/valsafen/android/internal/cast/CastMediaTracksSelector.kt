@@ -5,7 +5,7 @@ import com.valsafen.android.api.event.EventListener
 import com.valsafen.android.api.event.player.LoadedMetadataEvent
 import com.valsafen.android.api.event.player.PlayerEventTypes
 import com.valsafen.android.api.player.track.texttrack.TextTrackMode
-import com.valsafen.android.internal.cast3.MediaStatus
+import com.google.android.gms.cast.MediaStatus
 import com.valsafen.android.internal.collections.ArrayUtils
 import com.valsafen.android.internal.player.InternalPlayer
 

@@ -11,11 +11,11 @@ import com.valsafen.android.api.source.SourceDescription
 import com.valsafen.android.internal.chromecast.ChromecastWrapper
 import com.valsafen.android.internal.chromecast.GlobalChromecastImpl
 import com.valsafen.android.internal.event.CastStateChangedEvent
-import com.valsafen.android.internal.cast3.l
-import com.valsafen.android.internal.cast4.c
-import com.valsafen.android.internal.cast4.g
-import com.valsafen.android.internal.cast4.n
-import com.valsafen.android.internal.cast4.p
+import com.google.android.gms.cast.CastStatusCodes
+import com.google.android.gms.cast.framework.CastContext as c
+import com.google.android.gms.cast.framework.CastStateListener as g
+import com.google.android.gms.cast.framework.CastSession as n
+import com.google.android.gms.cast.framework.SessionManagerListener as p
 import com.valsafen.android.internal.player.InternalPlayer
 import java.util.Date
 
@@ -31,7 +31,7 @@ class CastSessionController(
     private val player = valsaFenView.player as InternalPlayer
     private val sessionHelper = CastMediaTracksSelector(player)
 
-    private val castContext = c.l(valsaFenView.context)
+    private val castContext = c.getSharedInstance(valsaFenView.context)
     /**
      * 1 to 4 map to UNAVAILABLE, AVAILABLE, CONNECTING and CONNECTED; starts at 1 and changes only
      * in onCastStateChanged.
@@ -52,7 +52,7 @@ class CastSessionController(
      */
     private var leaving = false
 
-    private val sessionManager = castContext.j()
+    private val sessionManager = castContext.sessionManager
 
     private val sessionListener = object : p<n> {
         override fun onSessionEnded(session: n, error: Int) {}
@@ -68,12 +68,12 @@ class CastSessionController(
         override fun onSessionStarting(session: n) {}
         override fun onSessionStarted(session: n, s: String) {}
         override fun onSessionStartFailed(session: n, error: Int) {
-            val castError = CastError(ErrorCode.SESSION_ERROR, l.a(error))
+            val castError = CastError(ErrorCode.SESSION_ERROR, CastStatusCodes.getStatusCodeString(error))
             castErrorListener.onError(castError)
         }
 
         override fun onSessionResumeFailed(session: n, error: Int) {
-            val castError = CastError(ErrorCode.SESSION_ERROR, l.a(error))
+            val castError = CastError(ErrorCode.SESSION_ERROR, CastStatusCodes.getStatusCodeString(error))
             castErrorListener.onError(castError)
         }
     }
@@ -84,7 +84,7 @@ class CastSessionController(
     init {
         if (castStrategy == CastStrategy.AUTO) {
             attachListeners()
-            val state = castContext.f()
+            val state = castContext.castState
             if (state == 4) {
                 joinPending = true
                 onCastStateChanged(4)
@@ -97,8 +97,8 @@ class CastSessionController(
         // clear the flag.
         if (!attached) {
             attached = true
-            castContext.b(this)
-            sessionManager.a(sessionListener)
+            castContext.addCastStateListener(this)
+            sessionManager.addSessionManagerListener(sessionListener, n::class.java)
         }
     }
 
@@ -117,7 +117,7 @@ class CastSessionController(
         // without starting another.
         if (castStrategy == CastStrategy.MANUAL) {
             attachListeners()
-            val state = castContext.f()
+            val state = castContext.castState
             if (state == 4) {
                 onCastStateChanged(4)
                 return
@@ -132,8 +132,8 @@ class CastSessionController(
     fun release() {
         if (attached) {
             attached = false
-            castContext.q(this)
-            sessionManager.f(sessionListener)
+            castContext.removeCastStateListener(this)
+            sessionManager.removeSessionManagerListener(sessionListener, n::class.java)
         }
         session?.release()
         session = null
@@ -174,7 +174,7 @@ class CastSessionController(
      */
     fun setAutoResume(suspend: Boolean) {
         leaving = !suspend
-        sessionManager.c(suspend)
+        sessionManager.endCurrentSession(suspend)
     }
 
     override fun onCastStateChanged(newTheoCastState: Int) {
@@ -190,14 +190,14 @@ class CastSessionController(
                     // MANUAL unregisters on disconnect; the next beginSession registers again.
                     if (castStrategy == CastStrategy.MANUAL && attached) {
                         attached = false
-                        castContext.q(this)
-                        sessionManager.f(sessionListener)
+                        castContext.removeCastStateListener(this)
+                        sessionManager.removeSessionManagerListener(sessionListener, n::class.java)
                     }
                     // Read before release, because the session is nulled right after.
                     val playback = session?.playback
                     val wasPaused = playback?.isPaused == true
-                    val source: SourceDescription? = playback?.source
-                    val currentTime = playback?.currentTime ?: 0.0
+                    val source: SourceDescription? = playback?.getSourceDescription()
+                    val currentTime = playback?.getPositionSeconds() ?: 0.0
                     val newSource = if (leaving) {
                         connectionCallback?.onLeave(source)
                     } else {
@@ -210,7 +210,7 @@ class CastSessionController(
                     player.source = newSource ?: source
                     // Set after the source so local playback resumes at the cast position.
                     player.setCurrentTimeInternal(currentTime)
-                    sessionHelper.restoreTracks()
+                    sessionHelper.subscribe()
 
                     // play or pause the player
                     if (wasPaused || activityPaused) {
@@ -225,7 +225,7 @@ class CastSessionController(
                 GlobalChromecastImpl.getInstance().exitConnectedManualPlayers()
                 session = CastPlaybackSession(
                     valsaFenView,
-                    sessionManager.d()!!,
+                    sessionManager.currentCastSession!!,
                     castErrorListener,
                     castStrategy,
                     sessionHelper
