@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentContainerView
+import com.google.android.gms.cast.framework.CastContext
 import com.dorvivio.sslazio.R
 import com.valsafen.android.api.ValsaFenView
 import com.valsafen.android.api.cast.CastConfiguration
@@ -60,7 +61,17 @@ class PlayerFragment : com.valsafen.android.internal.video.PlayerFragment(), Pla
         binding.playerContainer.addView(theoView)
         playerView = theoView
         // Chromecast: a session that connects takes over the playing source (CastStrategy.AUTO).
-        theoView.player.addIntegration(CastIntegrationImpl(theoView, CastConfiguration.Builder().castStrategy(CastStrategy.AUTO).build()))
+        // The Cast framework needs Google Play services; without them the player plays locally only.
+        val castAvailable = try {
+            CastContext.getSharedInstance(requireContext())
+            true
+        } catch (e: RuntimeException) {
+            Log.i(logTag, "no Chromecast: ${e.message}")
+            false
+        }
+        if (castAvailable) {
+            theoView.player.addIntegration(CastIntegrationImpl(theoView, CastConfiguration.Builder().castStrategy(CastStrategy.AUTO).build()))
+        }
 
         // Blocks until the playable url is resolved (the data manager joins its request thread).
         playerPresenter.onWidgetItemSelected(content)
