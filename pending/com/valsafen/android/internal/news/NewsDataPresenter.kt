@@ -24,7 +24,7 @@ open class NewsDataPresenter : VideoPresenter(), NewsPresenterContract, NewsWidg
         set(value) {
             // setView runs before the backing field changes, so during that call the getter still
             // returns the previous router.
-            setView(value)
+            videoRouter = value
             field = value
         }
 
@@ -42,9 +42,9 @@ open class NewsDataPresenter : VideoPresenter(), NewsPresenterContract, NewsWidg
     }
 
     override fun onCreate2(savedInstanceState: Bundle?) {
-        super.onCreate2(savedInstanceState)
+        super<VideoPresenter>.onCreate2(savedInstanceState)
 
-        val activityContext = view?.activityContext
+        val activityContext = view?.getActivityContext()
         val activity = if (activityContext is Activity) {
             activityContext
         } else {
@@ -65,7 +65,7 @@ open class NewsDataPresenter : VideoPresenter(), NewsPresenterContract, NewsWidg
         set(value) {
             // setHost runs before the field is assigned, so the getter still returns the old view
             // during that call.
-            setHost(value)
+            host = value
             field = value
         }
 

@@ -1,9 +1,8 @@
 package com.valsafen.android.internal.vodhome
 
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.f00.Pair2
 import com.valsafen.android.internal.vod.VodItemFragment
 import com.valsafen.android.internal.common.DispatchListener
 
@@ -12,24 +11,24 @@ import com.valsafen.android.internal.common.DispatchListener
  */
 object FilterContracts {
     interface ResultsPresenter : VideoContract.NewsView {
-        fun setResults(results: Collection<Pair2<VodItemFragment, Category>>)
+        fun onResultsReceived(results: Collection<Pair<VodItemFragment, Category>>)
 
-        fun getResults(): Collection<Pair2<VodItemFragment, Category>>
+        fun getResults(): Collection<Pair<VodItemFragment, Category>>
 
-        fun loadResults(filters: Collection<Category>) : Collection<Pair2<VodItemFragment, Category>>
+        fun loadResults(filters: Collection<Category>) : Collection<Pair<VodItemFragment, Category>>
     }
 
-    interface FilterSelectionView : BaseActivity.Callbacks.Marker {
+    interface FilterSelectionView : Callbacks.Marker {
         fun onFilterSelected(filters: Collection<Category>)
     }
 
-    interface FilterView : BaseActivity.Callbacks.Action {
+    interface FilterView : Callbacks.Action {
         fun onFiltersReceived(filters: Collection<Category>)
 
         fun getFilters() : Collection<Category>?
     }
 
-    interface DispatchView : BaseActivity.Callbacks.Action {
+    interface DispatchView : Callbacks.Action {
         /**
          * FilterDataPresenter sends categoryIds in the category request and reports parsed results
          * through FilterSelectionView.
@@ -45,7 +44,7 @@ object FilterContracts {
         fun onDispatch(dispatch: DispatchListener?, message: Map<String, Any>)
     }
 
-    interface CategoryView : BaseActivity.Callbacks.Marker {
+    interface CategoryView : Callbacks.Marker {
         fun onCategoriesReceived(categories: Collection<Category>)
     }
 
@@ -59,7 +58,7 @@ object FilterContracts {
          */
         fun onFiltersUpdated(filters: Collection<Category?>)
 
-        fun onResultsLoaded(results: Collection<Pair2<VodItemFragment, Category?>?>)
+        fun onResultsLoaded(results: Collection<Pair<VodItemFragment, Category?>?>)
     }
 
     /**
@@ -71,7 +70,7 @@ object FilterContracts {
         fun onErrorCode(errorCode: Int)
     }
 
-    interface QueryView : BaseActivity.Callbacks.Action {
+    interface QueryView : Callbacks.Action {
         fun onLoaded()
 
         fun onQueryChanged(query: Map<String, Any>)

@@ -3,13 +3,13 @@ package com.valsafen.android.internal.vodhome
 import com.google.gson.JsonElement
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.ho.JsonObject
-import com.valsafen.android.internal.w40.ApiCall
-import com.valsafen.android.internal.w40.ApiCallback
-import com.valsafen.android.internal.w40.ApiResponse
+import com.google.gson.JsonObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.zq.BasePresenter
+import com.valsafen.android.internal.base.BasePresenter
 
 /**
  * output may be null; parsed filters are then dropped.
@@ -23,11 +23,11 @@ class FilterDataPresenter(var output: FilterContracts.FilterSelectionView?) : Ba
     }
 
     override fun onDispatchCategories(dispatch: DispatchListener?, categoryIds: Array<String>) {
-        val call: ApiCall<JsonObject> = remoteDataManager.fetchCategories("50", categoryIds, TranslationManager.getLanguageCodes())
-        val callback = object : ApiCallback<JsonObject?> {
-            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject?>?) {
-                if (response?.body != null) {
-                    val element = response.body?.get("data")
+        val call: Call<JsonObject?> = apiService.getCategories("50", categoryIds as Array<String?>, TranslationManager.resolveLanguageCode())
+        val callback = object : Callback<JsonObject?> {
+            override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
+                if (response?.body() != null) {
+                    val element = response.body()?.get("data")
                     if (element != null) {
                         // Only a data object whose body is an array is parsed. Any other shape
                         // falls through to the leave below without notifying output.
@@ -43,7 +43,7 @@ class FilterDataPresenter(var output: FilterContracts.FilterSelectionView?) : Ba
                 dispatch?.leave(this)
             }
 
-            override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
+            override fun onFailure(call: Call<JsonObject?>?, throwable: Throwable?) {
                 dispatch?.leave( this)
             }
         }
@@ -54,15 +54,15 @@ class FilterDataPresenter(var output: FilterContracts.FilterSelectionView?) : Ba
     }
 
     override fun onDispatchSent(dispatch: DispatchListener?) {
-        val call: ApiCall<JsonObject> = remoteDataManager.fetchWidgets(TranslationManager.getLanguageCodes())
-        val callback = object : ApiCallback<JsonObject?> {
-            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject?>?) {
-                if (response?.body != null) {
-                    val o: JsonElement? = response.body?.get("data")
+        val call: Call<JsonObject?> = apiService.getVideo(TranslationManager.resolveLanguageCode())
+        val callback = object : Callback<JsonObject?> {
+            override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
+                if (response?.body() != null) {
+                    val o: JsonElement? = response.body()?.get("data")
                     if (o!!.isJsonObject) {
                         val data = o as JsonObject
                         data.get("body")
-                        val widgets: Collection<Widget> = Widget.fromJson(data)
+                        val widgets: Collection<Widget> = Widget.parseWidgetList(data)
 
                         if (!widgets.isEmpty()) {
                             for (w in widgets.iterator()) {
@@ -84,7 +84,7 @@ class FilterDataPresenter(var output: FilterContracts.FilterSelectionView?) : Ba
                 }
             }
 
-            override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
+            override fun onFailure(call: Call<JsonObject?>?, throwable: Throwable?) {
                 dispatch?.leave( this)
             }
         }

@@ -5,7 +5,8 @@ import com.valsafen.android.internal.models.Category
 
 class VodHomeLocalDataManager : FilterContracts.FilterView {
 
-    override var filters: Collection<Category>? = null
+    private var filters: Collection<Category>? = null
+    override fun getFilters() = filters
 
     private val logTag: String = "VodHomeLocalDataManager"
 

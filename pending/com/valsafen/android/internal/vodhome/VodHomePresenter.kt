@@ -15,7 +15,7 @@ class VodHomePresenter(var homeView: FilterContracts.CategoryCallback?) : VideoP
     var router: FilterContracts.ResultsPresenter? = null
         set(value) {
             // the base presenter keeps its own reference to the router
-            view = value
+            videoRouter = value
             field = value
         }
 
@@ -30,7 +30,7 @@ class VodHomePresenter(var homeView: FilterContracts.CategoryCallback?) : VideoP
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super<VideoPresenter>.onCreate(savedInstanceState)
 
         // Without an Activity context, setup stops here and router stays null. A router assigned
         // beforehand is kept.

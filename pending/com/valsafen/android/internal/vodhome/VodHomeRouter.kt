@@ -4,18 +4,18 @@ import android.app.Activity
 import android.util.Log
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.news.VodItemRouter
-import com.valsafen.android.internal.u10.l
 import com.valsafen.android.internal.video.BaseVideoRouter
 import com.valsafen.android.internal.vod.VodItemFragment
 
 class VodHomeRouter(private var currentActivity: Activity?)
     : BaseVideoRouter(currentActivity), FilterContracts.ResultsPresenter {
 
-    override fun getHostActivity(): Activity? {
+    override var hostActivity: Activity?
+        get() {
         return currentActivity
     }
 
-    override fun setHostActivity(activity: Activity?) {
+        set(activity) {
         this@VodHomeRouter.currentActivity = activity
     }
 
@@ -25,7 +25,7 @@ class VodHomeRouter(private var currentActivity: Activity?)
     private var modules: Collection<Pair<VodItemFragment, Category>> = LinkedHashSet<Pair<VodItemFragment, Category>>()
     private val logTag: String = "VodHomeRouter"
 
-    @l
+    @Synchronized
     override fun loadResults(categories: Collection<Category>): Collection<Pair<VodItemFragment, Category>> {
         Log.i(logTag, "createModules $categories")
         // Modules are built once. Later calls return the first set whatever categories are passed.
@@ -36,7 +36,7 @@ class VodHomeRouter(private var currentActivity: Activity?)
 
         val availableRoutes = ArrayList<Pair<VodItemFragment, Category>>()
         categories.forEach {
-            val newsItemRouter = VodItemRouter.newInstance(it)
+            val newsItemRouter = VodItemRouter.createFilterFragment(it)
             availableRoutes.add(Pair(newsItemRouter, it))
         }
         // Stores through onResultsReceived so that loadResults and getResults return the same

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.valsafen.android.internal.h00.i0
 import com.valsafen.android.internal.vod.VodItemFragment
 
 class VodItemPagerAdapter(
@@ -31,17 +30,16 @@ class VodItemPagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        if (i0.b2(
-                fragments, position
+        if (fragments.elementAtOrNull(
+                position
             ) != null
         ) {
-            val fragment = i0.b2(
-                fragments,
+            val fragment = fragments.elementAtOrNull(
                 position
             ) as VodItemFragment?
         }
         // Positions run from 0 to fragments.size - 1; the cast throws if the lookup yields null or
         // a non-Fragment.
-        return i0.b2(fragments, position) as Fragment
+        return fragments.elementAtOrNull(position) as Fragment
     }
 }

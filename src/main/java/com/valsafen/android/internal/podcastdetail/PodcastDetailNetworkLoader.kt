@@ -4,7 +4,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.core.BasePresenter
+import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MediaItem
 import com.valsafen.android.internal.play.PlayContract.LoaderView
@@ -25,23 +25,23 @@ class PodcastDetailNetworkLoader(output: WidgetsOutput?) :
     ) {
         // Anything other than a MediaItem is requested with id "0"; the !! throws when a MediaItem
         // has no text id.
-        val itemId: String = if (widgetItemType is MediaItem) widgetItemType.getTextId()!! else "0"
-        val call: com.valsafen.android.internal.w40.b<JsonObject?> =
-            api.getEpisodes(itemId, TranslationManager.resolveLanguageCode())
-        val callback = object : com.valsafen.android.internal.w40.d<JsonObject?> {
+        val itemId: String = if (widgetItemType is MediaItem) widgetItemType.textId!! else "0"
+        val call: retrofit2.Call<JsonObject?> =
+            apiService.getEpisodes(itemId, TranslationManager.resolveLanguageCode())
+        val callback = object : retrofit2.Callback<JsonObject?> {
 
-            override fun a(call: com.valsafen.android.internal.w40.b<JsonObject?>?, e: Throwable?) {
+            override fun onFailure(call: retrofit2.Call<JsonObject?>?, e: Throwable?) {
                 // A failed call is reported as an empty widget list, then the callback detaches
                 // from the listener.
                 output?.apply { onWidgetsReady(ArrayList()) }
                 dispatchListener?.detach(this)
             }
 
-            override fun b(
-                call: com.valsafen.android.internal.w40.b<JsonObject?>?,
-                response: com.valsafen.android.internal.w40.b0<JsonObject?>?
+            override fun onResponse(
+                call: retrofit2.Call<JsonObject?>?,
+                response: retrofit2.Response<JsonObject?>?
             ) {
-                val body: JsonObject? = response?.b
+                val body: JsonObject? = response?.body()
                 // A missing body is handled like a failure: empty list, then detach.
                 if (body == null) {
                     output?.apply { onWidgetsReady(ArrayList()) }
@@ -53,14 +53,14 @@ class PodcastDetailNetworkLoader(output: WidgetsOutput?) :
                 if (!data.isJsonObject) return
                 val track: JsonObject = data as JsonObject
                 val items: JsonElement = track["body"]
-                output?.apply { onWidgetsReady(Widget.parseWidgets(track)) }
+                output?.apply { onWidgetsReady(Widget.parseWidgetList(track)) }
                 dispatchListener?.detach(this)
             }
         }
         // Attached before the call starts so the listener already holds it when a response
         // detaches it.
         dispatchListener?.attach(callback)
-        call.pf(callback)
+        call.enqueue(callback)
     }
 
 }

@@ -15,7 +15,7 @@ class LazioPlayPresenter : VideoPresenter(), PlayContract.PlayerView, PlayContra
      */
     var activityHolder: PlayContract.ActivityHolder? = null
         set(value) {
-            view = value
+            videoRouter = value
             field = value
         }
     var contextView: PlayContract.ContextView? = PodcastDetailPresenter(this)
@@ -29,11 +29,11 @@ class LazioPlayPresenter : VideoPresenter(), PlayContract.PlayerView, PlayContra
 
     override fun onSetup() {
         contextView?.onAction()
-        activityHolder?.onInit()
+        activityHolder?.onHostAction()
     }
 
     override fun onCreate2(savedInstanceState: Bundle?) {
-        super.onCreate2(savedInstanceState)
+        super<VideoPresenter>.onCreate2(savedInstanceState)
         // With no view, or a context that is not an Activity, setup stops here and leaves
         // contextView's context and activityHolder unset.
         val context = widgetView?.getActivityContext()
@@ -42,7 +42,7 @@ class LazioPlayPresenter : VideoPresenter(), PlayContract.PlayerView, PlayContra
             return
         }
 
-        contextView?.setContext(activity)
+        contextView?.context = activity
         activityHolder = ActivityPlayHolder(activity)
     }
 

@@ -20,12 +20,11 @@ object PlayContract {
         /**
          * Sets Context for views operations
          */
-        fun setContext(context: Context?)
+        var context: Context?
 
         /**
          * Gets Context used by views
          */
-        fun getContext(): Context?
 
         fun refreshData()
 
@@ -82,7 +81,7 @@ object PlayContract {
          *
          * @param widgets list of widgets
          */
-        fun addWidgets(widgets: MutableCollection<Widget>)
+        fun addWidgets(widgets: Collection<Widget>)
 
         /**
          * Clears the widgets

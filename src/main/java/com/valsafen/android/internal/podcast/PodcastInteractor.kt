@@ -3,34 +3,25 @@ package com.valsafen.android.internal.podcast
 import android.content.Context
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.play2.PlayContract.PlayControls
-import com.valsafen.android.internal.play2.PlayContract.PlayDataSource
-import com.valsafen.android.internal.play2.PlayContract.PlayHost
-import com.valsafen.android.internal.play2.PlayContract.PlayInteractor
-import com.valsafen.android.internal.play2.PlayContract.PlayListener
+import com.valsafen.android.internal.lazioplay2.LazioPlayContract.PlayControls
+import com.valsafen.android.internal.lazioplay2.LazioPlayContract.PlayDataSource
+import com.valsafen.android.internal.lazioplay2.LazioPlayContract.PlayHost
+import com.valsafen.android.internal.lazioplay2.LazioPlayContract.PlayInteractor
+import com.valsafen.android.internal.lazioplay2.LazioPlayContract.PlayListener
 
 class PodcastInteractor(var output: PlayInteractor?) : PlayHost, PlayListener {
     val localData: PlayDataSource = HomeLocalDataManager()
     val remoteData: PlayControls = PodcastRemoteLoader(this)
     private val tag: String = "PodcastInteractor"
     override var context: Context? = null
-        private set
+        set(value) { value?.let { field = it } }
     var request: DispatchListener? = null
-
-    /**
-     * A null value is ignored, so the last non-null context stays in place.
-     */
-    override fun setContext(value: Context?) {
-        value?.let {
-            this.context = it
-        }
-    }
 
     override fun hideContent() {
         output?.play()
     }
 
-    override fun setItems(widgets: MutableCollection<Widget>) {
+    override fun setItems(widgets: Collection<Widget>) {
         // Only rebuild the cache when the incoming widgets differ from what is stored
         if(widgets!=localData.getWidgetViewModel().widgets) {
             // HomeLocalDataManager.setItems appends, so clearing first stops old and new widgets
@@ -44,7 +35,7 @@ class PodcastInteractor(var output: PlayInteractor?) : PlayHost, PlayListener {
         remoteData.setItem(request)
         // Publishing waits for onFinished on the same listener that the loader registers its
         // callback with.
-        request!!.onFinished= {
+        request!!.onDispatch= {
             publishCache()
         }
     }

@@ -10,11 +10,12 @@ class PlayActivityHolder(activity: Activity?) : BaseVideoRouter(activity), Lazio
      */
     private var router: Activity? = activity
 
-    override fun getHostActivity(): Activity? {
+    override var hostActivity: Activity?
+        get() {
         return router
     }
 
-    override fun setHostActivity(value: Activity?) {
+        set(value) {
         router = value
     }
 

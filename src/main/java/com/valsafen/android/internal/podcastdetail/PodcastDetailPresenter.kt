@@ -31,7 +31,7 @@ class PodcastDetailPresenter(var output: PresenterOutput?) :
     override fun refreshData() {
         // Cleared before retrying so a later publish does not carry the old widgets.
         localData.clearWidgets()
-        output?.apply { onRetry() }
+        output?.apply { onReload() }
     }
 
     override fun onAction() {}
@@ -48,7 +48,7 @@ class PodcastDetailPresenter(var output: PresenterOutput?) :
         loader = DispatchListener()
         remoteData.loadWidgets(loader, widgetItemType)
         // publishData sends whatever widgets localData holds when onFinished runs.
-        loader!!.onFinished = Runnable { publishData(this) }
+        loader!!.extendListener = Runnable { publishData(this) }
     }
 
     companion object {

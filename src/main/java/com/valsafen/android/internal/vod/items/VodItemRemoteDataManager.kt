@@ -5,7 +5,7 @@ import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.news.NewsContract
-import com.valsafen.android.internal.zq.BasePresenter
+import com.valsafen.android.internal.base.BasePresenter
 
 class VodItemRemoteDataManager(var output: NewsContract.ListContract?) : BasePresenter(), NewsContract.SelectionContract {
 
@@ -22,7 +22,7 @@ class VodItemRemoteDataManager(var output: NewsContract.ListContract?) : BasePre
 
     override fun onSelect(category: Category) {
         val listIds: List<String>?
-        val params = mutableMapOf<String, String>()
+        val params = mutableMapOf<String?, String?>()
         params["limit"] = pageSize.toString()
         params["offset"] = offset.toString()
         // Only category id 0 is requested by its alternativeIds. Any other id is sent as
@@ -34,19 +34,19 @@ class VodItemRemoteDataManager(var output: NewsContract.ListContract?) : BasePre
             listIds = category.alternativeIds
         }
 
-        apiService.getVodItems(params, TranslationManager.resolveLanguageCode(), null, "DESC", listIds)
-            .pf(object : com.valsafen.android.internal.w40.d<JsonObject> {
+        apiService.getContent(params, TranslationManager.resolveLanguageCode(), null, "DESC", listIds?.toMutableList<String?>())
+            .enqueue(object : retrofit2.Callback<JsonObject?> {
                 // Gets a Throwable. Reports an empty set so the stored list is cleared instead of
                 // left as before.
-                override fun a(call: com.valsafen.android.internal.w40.b<JsonObject>?, t: Throwable?) {
+                override fun onFailure(call: retrofit2.Call<JsonObject?>?, t: Throwable?) {
                     output?.showList(mutableSetOf())
                 }
 
-                override fun b(
-                    call: com.valsafen.android.internal.w40.b<JsonObject>?,
-                    response: com.valsafen.android.internal.w40.b0<JsonObject>?
+                override fun onResponse(
+                    call: retrofit2.Call<JsonObject?>?,
+                    response: retrofit2.Response<JsonObject?>?
                 ) {
-                    val body = response?.b
+                    val body = response?.body()
                     // Nothing is shown when the body or its "data" member is missing or not an
                     // object.
                     body?.get("data")?.apply {

@@ -21,18 +21,18 @@ class LazioPlayPresenter : VideoPresenter(), PlayPresenter, PlayInteractor {
     // Keeps the base presenter's view reference in sync
     override var view: PlayView? = null
         set(value) {
-            mView = value
+            host = value
             field = value
         }
     /**
      * Created with this presenter before any view exists. Its context is assigned only in
      * onCreate.
      */
-    var host: PlayHost? = PodcastInteractor(this)
+    var playHost: PlayHost? = PodcastInteractor(this)
     // Keeps the base presenter's router reference in sync
     var activityHolder: ActivityHolder? = null
         set(value) {
-            mRouter = value
+            videoRouter = value
             field = value
         }
     var visible = true
@@ -42,16 +42,20 @@ class LazioPlayPresenter : VideoPresenter(), PlayPresenter, PlayInteractor {
 
         // If the view's context is not an Activity, the host gets no context and no activity
         // holder is created.
-        val activity = view?.activityContext as? Activity
+        val activity = view?.getActivityContext() as? Activity
                 ?: return
-        host?.context = activity as Context?
+        playHost?.context = activity as Context?
 
         activityHolder = PlayActivityHolder(activity)
     }
 
     override fun onSetup() {
-        host?.attach()
-        activityHolder?.attach()
+        playHost?.onAction()
+        activityHolder?.onHostAction()
+    }
+
+    override fun onResume() {
+        super<VideoPresenter>.onResume()
     }
 
     override fun show() {
@@ -70,11 +74,11 @@ class LazioPlayPresenter : VideoPresenter(), PlayPresenter, PlayInteractor {
     }
 
     override fun hide() {
-        host?.showContent()
+        playHost?.showContent()
     }
 
     override fun pause() {
-        host?.hideContent()
+        playHost?.hideContent()
     }
 
     /**

@@ -9,11 +9,12 @@ import com.valsafen.android.internal.video.BaseVideoRouter
  */
 class ActivityPlayHolder(activity: Activity?) : BaseVideoRouter(activity), PlayContract.ActivityHolder {
     private var currentActivity: Activity? = activity
-    override fun setHostActivity(activity: Activity?) {
+    override var hostActivity: Activity?
+        set(activity) {
         this.currentActivity = activity
     }
 
-    override fun getHostActivity(): Activity? {
+        get() {
         return currentActivity
     }
 }

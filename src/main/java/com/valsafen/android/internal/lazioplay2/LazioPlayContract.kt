@@ -2,8 +2,8 @@ package com.valsafen.android.internal.lazioplay2
 
 import android.content.Context
 import android.os.Bundle
-import com.dorvivio.sslazio.BaseActivity.Contract.Action
-import com.dorvivio.sslazio.BaseActivity.Contract.ProgressListener
+import com.dorvivio.sslazio.BaseActivity.Callbacks.Action
+import com.valsafen.android.internal.video.VideoContract.ProgressListener
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.video.VideoContract.MessageView
 import com.valsafen.android.internal.video.VideoContract.NewsView
@@ -17,14 +17,14 @@ import com.valsafen.android.internal.gs.Widget
 object LazioPlayContract {
 
     interface PlayDataSource : Action {
-        val widgetViewModel: WidgetViewModel
+        fun getWidgetViewModel(): WidgetViewModel
         fun setItems(elements: Collection<Widget>)
         fun refresh()
 
         /**
          * No-op default, so implementers need not override attach.
          */
-        override fun attach() {}
+        override fun onAction() {}
     }
 
     interface PlayPresenter : PlayerView {
@@ -38,7 +38,7 @@ object LazioPlayContract {
          */
         override fun onCreate(savedInstanceState: Bundle?) {}
         override fun onResume() {}
-        override fun onDestroy() {}
+        fun onDestroy() {}
     }
 
     interface PlayInteractor : ProgressListener {
@@ -47,7 +47,7 @@ object LazioPlayContract {
     }
 
     interface ActivityHolder : NewsView {
-        override fun attach() {}
+        fun attach() {}
     }
 
     interface PlayView : MessageView {
@@ -62,12 +62,12 @@ object LazioPlayContract {
         var context: Context?
         fun hideContent()
         fun showContent()
-        override fun attach() {}
+        override fun onAction() {}
     }
 
     interface PlayControls : Action {
         fun setItem(item: DispatchListener?)
-        override fun attach() {}
+        override fun onAction() {}
     }
 
     interface PlayListener : ProgressListener {

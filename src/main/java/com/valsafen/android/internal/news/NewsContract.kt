@@ -45,7 +45,8 @@ object NewsContract {
 
     interface NewsActivityContract : Callbacks.Action {
 
-        var context: Context?
+        fun setContext(value: Context?)
+        fun getContext(): Context?
 
         fun showFilter(filter: Category)
     }
@@ -53,7 +54,7 @@ object NewsContract {
     /**
      * Adds nothing to VideoContract.Router and only marks the router type for the news screen.
      */
-    interface DetailContract : VideoContract.Router
+    interface DetailContract : VideoContract.NewsView
 
     interface ListContract : Callbacks.Action {
 

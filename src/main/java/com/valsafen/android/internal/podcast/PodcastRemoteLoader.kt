@@ -4,11 +4,11 @@ import com.google.gson.JsonObject
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.play2.PlayContract.PlayControls
-import com.valsafen.android.internal.play2.PlayContract.PlayListener
-import com.valsafen.android.internal.network.ApiCall
-import com.valsafen.android.internal.network.ApiCallback
-import com.valsafen.android.internal.network.ApiResponse
+import com.valsafen.android.internal.lazioplay2.LazioPlayContract.PlayControls
+import com.valsafen.android.internal.lazioplay2.LazioPlayContract.PlayListener
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.valsafen.android.internal.base.BasePresenter
 
 class PodcastRemoteLoader(var output: PlayListener?) : BasePresenter(), PlayControls {
@@ -20,13 +20,13 @@ class PodcastRemoteLoader(var output: PlayListener?) : BasePresenter(), PlayCont
      * listener.
      */
     override fun setItem(listener: DispatchListener?) {
-        val call = apiService.fetchJson(TranslationManager.resolveLanguageCode())
-        val callback = object : ApiCallback<JsonObject?> {
+        val call = apiService.getPodcast(TranslationManager.resolveLanguageCode())
+        val callback = object : Callback<JsonObject?> {
             override fun onResponse(
-                apiCall: ApiCall<JsonObject?>?,
-                response: ApiResponse<JsonObject?>?
+                apiCall: Call<JsonObject?>?,
+                response: Response<JsonObject?>?
             ) {
-                val jobj = response?.body
+                val jobj = response?.body()
                 jobj?.let{
                     val dataelement = jobj.get("data")
                     // Only an object-valued data field is parsed. Any other shape returns without
@@ -44,7 +44,7 @@ class PodcastRemoteLoader(var output: PlayListener?) : BasePresenter(), PlayCont
                 listener?.remove(this)
             }
 
-            override fun onFailure(apiCall: ApiCall<JsonObject?>?, error: Throwable?) {
+            override fun onFailure(apiCall: Call<JsonObject?>?, error: Throwable?) {
                 output?.setItems(mutableListOf())
                 listener?.remove(this)
             }
@@ -52,7 +52,7 @@ class PodcastRemoteLoader(var output: PlayListener?) : BasePresenter(), PlayCont
         }
         // The callback is added before enqueue, so the listener already holds it however soon the
         // call completes.
-        listener?.add(callback)
+        listener?.register(callback)
         call.enqueue(callback)
     }
 
