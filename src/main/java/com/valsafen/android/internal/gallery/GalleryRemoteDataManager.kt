@@ -3,14 +3,14 @@ package com.valsafen.android.internal.gallery
 import android.util.Log
 import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.ho.j
+import com.google.gson.JsonObject
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 import com.valsafen.android.internal.gs.Widget
 
-@com.valsafen.android.internal.w2.a("LongLogTag")
+@android.annotation.SuppressLint("LongLogTag")
 
 class GalleryRemoteDataManager(output: PhotoGalleryContract.ResultListener?)
     : BasePresenter(), PhotoGalleryContract.Navigator {
@@ -25,7 +25,7 @@ class GalleryRemoteDataManager(output: PhotoGalleryContract.ResultListener?)
     override fun navigate(limit: Int, offset: Int, category: Category?) {
         Log.i(tag, "findWidgets  = ${category?.title}")
         // Limit and offset are always sent. A null category adds no other parameter and no hosts.
-        val searchParams = mutableMapOf<String, String>()
+        val searchParams = mutableMapOf<String?, String?>()
         searchParams["limit"] = limit.toString()
         searchParams["offset"] = offset.toString()
 
@@ -40,25 +40,25 @@ class GalleryRemoteDataManager(output: PhotoGalleryContract.ResultListener?)
                 searchParams["id_category"] = id!!.toString()
             }
         }
-        val sectionCall = api.fetch(searchParams, TranslationManager.resolveLanguageCode(), hosts = hosts)
-        val callback = object : d<j> {
-            override fun b(call: b<j>?, response: b0<j>?) {
+        val sectionCall = apiService.getPhotoGalleryWidgets(searchParams, TranslationManager.resolveLanguageCode(), null, hosts?.toMutableList<String?>())
+        val callback = object : Callback<JsonObject?> {
+            override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
                 Log.i(tag, "PhotoGalleryItemRemoteDataManager.findWidgets onResponse")
-                val item = response?.b
+                val item = response?.body()
                 // If the body is absent or its "data" element is not an object, the listener is
                 // never called.
                 if (item != null) {
-                    item.J("data")?.run {
+                    item.get("data")?.run {
                         if (isJsonObject.not())
                             return@run
-                        val data = this as j
-                        data.J("body")
-                        listener?.onWidgetsLoaded(Widget.create(data, "wall_gallery", category?.title))
+                        val data = this as JsonObject
+                        data.get("body")
+                        listener?.onWidgetsLoaded(Widget.parseWidgetList(data, "wall_gallery", category?.title))
                     }
                 }
             }
 
-            override fun a(call: b<j>?, t: Throwable?) {
+            override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 // When this override runs with a Throwable, the listener still receives an empty
                 // set.
                 listener?.onWidgetsLoaded(mutableSetOf())
@@ -66,7 +66,7 @@ class GalleryRemoteDataManager(output: PhotoGalleryContract.ResultListener?)
 
         }
         Log.i(tag, "PhotoGalleryItemRemoteDataManager.findWidgets enqueue $sectionCall")
-        sectionCall.pf(callback)
+        sectionCall.enqueue(callback)
     }
 
     override fun onAction() {
