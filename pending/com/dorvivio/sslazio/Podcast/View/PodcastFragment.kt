@@ -13,7 +13,7 @@ import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.p7.k
 import com.valsafen.android.internal.lazioplay2.LazioPlayContract
-import com.valsafen.android.internal.podcast.PodcastPresenter
+import com.valsafen.android.internal.lazioplay2.LazioPlayPresenter
 import com.valsafen.android.internal.teamstats.EdgeMarginDecoration
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.viewbinding.PodcastFragmentBinding
@@ -50,12 +50,12 @@ class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
 
     override fun Q1(savedInstanceState: Bundle?) {
         super.Q1(savedInstanceState)
-        presenter = PodcastPresenter()
+        presenter = LazioPlayPresenter()
         // This throws if presenter is not a PodcastPresenter. It was assigned just above, so here
         // it always is.
-        val podcastPresenter = presenter as PodcastPresenter
-        podcastPresenter.baseView = this
-        podcastPresenter.podcastView = this
+        val podcastPresenter = presenter as LazioPlayPresenter
+        podcastPresenter.host = this
+        podcastPresenter.view = this
         presenter?.setup()
     }
 
@@ -118,9 +118,9 @@ class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
         super.p2(view, savedInstanceState)
         // Views are re-linked after the base call. The cast throws if presenter is null or of
         // another type.
-        val podcastPresenter = presenter as PodcastPresenter
-        podcastPresenter.baseView = this
-        podcastPresenter.podcastView = this
+        val podcastPresenter = presenter as LazioPlayPresenter
+        podcastPresenter.host = this
+        podcastPresenter.view = this
         presenter?.hide()
     }
 }

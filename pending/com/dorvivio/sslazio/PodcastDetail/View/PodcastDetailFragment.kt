@@ -12,7 +12,7 @@ import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.p7.k
 import com.valsafen.android.internal.play.PlayContract
-import com.valsafen.android.internal.podcastdetail.PodcastDetailPresenter
+import com.valsafen.android.internal.play.LazioPlayPresenter
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MediaItem
 import com.valsafen.android.internal.representation.WidgetItemType
@@ -48,12 +48,12 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
 
     override fun Q1(savedInstanceState: Bundle?) {
         super.Q1(savedInstanceState)
-        presenter = PodcastDetailPresenter()
+        presenter = LazioPlayPresenter()
         // The cast holds because presenter was assigned just above. The detail view link is set on
         // it before setup runs.
-        val detailPresenter = presenter as PodcastDetailPresenter
-        detailPresenter.baseView = this
-        detailPresenter.podcastDetailView = this
+        val detailPresenter = presenter as LazioPlayPresenter
+        detailPresenter.host = this
+        detailPresenter.setView(this)
         presenter?.setup()
     }
 
@@ -140,9 +140,9 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
         super.p2(view, savedInstanceState)
         // The "item" value must be a WidgetItemType, or this cast throws.
         val url = W2().get("item") as WidgetItemType
-        val detailPresenter = presenter as PodcastDetailPresenter
-        detailPresenter.baseView = this
-        detailPresenter.podcastDetailView = this
+        val detailPresenter = presenter as LazioPlayPresenter
+        detailPresenter.host = this
+        detailPresenter.setView(this)
         presenter?.loadData(url)
 
         // The title is set only for a MediaItem. Any other item leaves the text null.

@@ -15,7 +15,7 @@ import com.dorvivio.sslazio.R;
 public class SwipeRecyclerBinding2 extends PodcastFragmentBinding  {
 
     @androidx.annotation.Nullable
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

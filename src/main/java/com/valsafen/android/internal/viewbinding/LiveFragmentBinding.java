@@ -67,6 +67,6 @@ public abstract class LiveFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static LiveFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.live_fragment_layout);
+    return (LiveFragmentBinding) ViewDataBinding.bind(component, view, R.layout.live_fragment_layout);
   }
 }
