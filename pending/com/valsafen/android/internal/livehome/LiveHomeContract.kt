@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.livehome
 
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.matches3.MatchesItemFragment
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.video.VideoContract
@@ -29,11 +29,11 @@ object LiveHomeContract {
         fun onPageSelected(position: Int)
     }
 
-    interface FilterView : BaseActivity.Callbacks.Marker {
+    interface FilterView : Callbacks.Marker {
         fun showFilters(filters: Collection<Section>)
     }
 
-    interface FilterModel : BaseActivity.Callbacks.Action {
+    interface FilterModel : Callbacks.Action {
         /**
          * Null until the first save; FilterPresenterImpl.loadFilters then saves and shows a
          * default set.
@@ -42,7 +42,7 @@ object LiveHomeContract {
         fun saveFilters(matchesType: Collection<Section>)
     }
 
-    interface FilterPresenter : BaseActivity.Callbacks.Action {
+    interface FilterPresenter : Callbacks.Action {
         fun loadFilters()
     }
 }

@@ -12,7 +12,7 @@ class LiveHomePresenter(view: LiveHomeContract.ModulesView? = null)
     var router: LiveHomeContract.ModuleRouter? = null
         set(value) {
             // Setting the router always sets the base view to the same object.
-            this.view = value
+            this.videoRouter = value
             field = value
         }
     var view3: LiveHomeContract.ModulesView? = view
@@ -25,11 +25,11 @@ class LiveHomePresenter(view: LiveHomeContract.ModulesView? = null)
     }
 
     override fun onCreate2(bundle: Bundle?) {
-        super.onCreate2(bundle)
+        super<VideoPresenter>.onCreate2(bundle)
         (view3?.getActivityContext() as? Activity)?.let {
             if (router == null) {
                 val innerRouter = ModuleRouterImpl(it)
-                view = innerRouter
+                videoRouter = innerRouter
                 router = innerRouter
             }
         }

@@ -4,9 +4,8 @@ import android.app.Activity
 import android.util.Log
 import com.valsafen.android.internal.matches3.MatchesItemFragment
 import com.valsafen.android.internal.models.Section
-import com.valsafen.android.internal.u10.l
 import com.valsafen.android.internal.video.BaseVideoRouter
-import com.valsafen.android.internal.widgets.HomeModuleFactory
+import com.valsafen.android.internal.widgets.MatchesRouter
 
 class ModuleRouterImpl(var activity3: Activity?)
     : BaseVideoRouter(activity3), LiveHomeContract.ModuleRouter {
@@ -18,15 +17,16 @@ class ModuleRouterImpl(var activity3: Activity?)
         modules = mutableSetOf()
     }
 
-    override fun setHostActivity(activity: Activity?) {
+    override var hostActivity: Activity?
+        set(activity) {
         this.activity3 = activity
     }
 
-    override fun getHostActivity(): Activity? {
+        get() {
         return activity3
     }
 
-    @l
+    @Synchronized
     override fun createModules(matchesType: Collection<Section>): Collection<Pair<MatchesItemFragment, Section>> {
         Log.i(tag, "createModules $matchesType")
         // Modules are built only once; later calls return the first set even if matchesType
@@ -37,7 +37,7 @@ class ModuleRouterImpl(var activity3: Activity?)
         // One fragment per section, in the order of matchesType; mutableSetOf keeps insertion
         // order.
         matchesType.forEach {
-            val homeModule = HomeModuleFactory.create(it)
+            val homeModule = MatchesRouter.newFragment(it)
             modules.add(Pair(homeModule, it))
         }
         return modules

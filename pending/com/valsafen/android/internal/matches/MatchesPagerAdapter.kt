@@ -29,7 +29,7 @@ class MatchesPagerAdapter(var context: Context,
                 tag,
                 "fragments=$fragments | fragment $fragment | ${fragment.presenter}"
             )
-            val presenter = fragment.presenter
+            val presenter = fragment.presenter2
                 presenter?.loadData3()
         }
 

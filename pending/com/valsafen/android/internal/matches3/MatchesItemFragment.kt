@@ -16,17 +16,17 @@ import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.viewbinding.MatchesItemFragmentBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
-import com.valsafen.android.internal.widgets.MatchesItemContract
+import com.valsafen.android.internal.widgets.MatchesContract
 import com.valsafen.android.internal.widgets.MatchesItemPresenter
 
-class MatchesItemFragment : PlayerFragment(), MatchesItemContract.WidgetView  {
+class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
 
     val TAG = "MatchesItemFragment"
 
     var widgetAdapter: LayoutAdapter? = null
     var sectionAdapter: SectionAdapter? = null
 
-    var presenter2: MatchesItemContract.ItemPresenter? = null
+    var presenter2: MatchesContract.ItemPresenter? = null
     var binding: MatchesItemFragmentBinding? = null
 
     var matchesType: Section? = null

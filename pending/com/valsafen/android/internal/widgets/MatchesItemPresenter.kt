@@ -14,7 +14,7 @@ open class MatchesItemPresenter : VideoPresenter(), MatchesContract.ItemPresente
 
     var itemLifecycle: MatchesContract.ItemLifecycle? = null
         set(value) {
-            newsView = value
+            videoRouter = value
             field = value
         }
 
@@ -30,7 +30,7 @@ open class MatchesItemPresenter : VideoPresenter(), MatchesContract.ItemPresente
     override var filter: Section? = null
     override fun onSetup() {
         interactor?.onAction()
-        itemLifecycle?.onAction()
+        itemLifecycle?.onHostAction()
     }
 
     override fun onStart() {}
@@ -49,15 +49,15 @@ open class MatchesItemPresenter : VideoPresenter(), MatchesContract.ItemPresente
 
 
     override fun onCreate2(savedInstanceState: Bundle?) {
-        super.onCreate2(savedInstanceState)
+        super<VideoPresenter>.onCreate2(savedInstanceState)
 
-        val host = view?.activityContext
+        val host = view?.getActivityContext()
         // MatchesItemLifecycle needs an Activity; otherwise itemLifecycle stays null and onSetup
         // skips it.
         val activity = if (host is Activity) host else null
         if (activity == null) return
 
-        itemLifecycle = MatchesItemLifecycle(activity)
+        itemLifecycle = MatchesRouter(activity)
 
     }
 

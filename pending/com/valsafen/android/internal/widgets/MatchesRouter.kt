@@ -6,9 +6,9 @@ import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 class MatchesRouter(webVC: Activity?):
-    BaseVideoRouter(webVC), MatchesContracts.ItemLifecycle {
+    BaseVideoRouter(webVC), MatchesContract.ItemLifecycle {
 
-    override var activity: Activity? = webVC
+    override var hostActivity: Activity? = webVC
         get() {
             return field
         }
