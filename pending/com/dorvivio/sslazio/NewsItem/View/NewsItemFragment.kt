@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.android.internal.ms.a.h {
     var binding: g5? = null
     var adapter: n? = null
-    var presenter11: com.valsafen.android.internal.ms.a.d? = null
+    var presenter11: com.valsafen.android.internal.ms.NewsContract.NewsPresenterContract? = null
     var page: Int = 0
     val logTag: String = "NewsItemFragment"
     val pageSize: Int = 20
@@ -30,13 +30,13 @@ class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.andr
     // Set while a page request is pending; pagination resumes once it is cleared
     var canLoadMore = true
 
-    var filterCategory: com.valsafen.android.internal.es.b? = null
+    var filterCategory: com.valsafen.android.internal.models.Category? = null
         set(value) {
             // A null category keeps the previous presenter.
             field = value
             value?.let {
                 Log.i(logTag, "filterCategory $it")
-                val presenter = com.valsafen.android.internal.ms.d(it)
+                val presenter = com.valsafen.android.internal.ms.NewsDataPresenter(it)
                 presenter11 = presenter
                 presenter.x(it)
                 S0 = presenter11

@@ -21,7 +21,7 @@ open class NewsDataPresenter (category: Category) : VideoPresenter(), NewsContra
     override var filter : Category? = null
 
     var navigator : NewsContract.NewsNavigator? = null
-    set(value) { router = value; field = value }
+    set(value) { videoRouter = value; field = value }
 
     /**
      * Created with this presenter as output, so fetched pages arrive in onWidgetsLoaded.
@@ -36,11 +36,11 @@ open class NewsDataPresenter (category: Category) : VideoPresenter(), NewsContra
 
     public override fun onSetup() {
         activityView?.onAction()
-        navigator?.onAction()
+        navigator?.onHostAction()
     }
 
     override fun onCreate2(bundle: Bundle?) {
-        super.onCreate2(bundle = bundle)
+        super<VideoPresenter>.onCreate2(bundle)
         // The navigator is only created when the context is an Activity. Otherwise it stays null
         // and onSetup skips it.
         val activityContext = view?.getActivityContext()

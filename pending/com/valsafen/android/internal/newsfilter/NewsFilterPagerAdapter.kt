@@ -40,11 +40,11 @@ class NewsFilterPagerAdapter(context: Context, fragmentManager: FragmentManager?
      * pager asks for the page.
      */
     override fun createFragment(position: Int): Fragment {
-        if(null != fragments.elementAt(position).presenter) {
+        if(null != fragments.elementAt(position).presenter11) {
             val fragment = fragments.elementAt(position)
-            Log.i(tag, "fragments=${fragments} | fragment ${fragment} | ${fragment.presenter}")
-            if(null != fragment.presenter) {
-                fragment.presenter?.loadNews(20, 0)
+            Log.i(tag, "fragments=${fragments} | fragment ${fragment} | ${fragment.presenter11}")
+            if(null != fragment.presenter11) {
+                fragment.presenter11?.loadNews(20, 0)
             }
         }
 

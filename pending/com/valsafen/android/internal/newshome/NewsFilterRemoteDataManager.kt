@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.newshome
 
 import com.google.gson.JsonObject
-import com.valsafen.android.internal.base.BaseApiPresenter
+import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.newshome.NewsHomeContracts.NewsFilterListener
 import com.valsafen.android.internal.newshome.NewsHomeContracts.RemoteFilterDataSource
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 import com.valsafen.android.internal.gs.Widget
 
 /**
  * Loads the news filter categories from the remote API.
  */
-class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BaseApiPresenter(),
+class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BasePresenter(),
     RemoteFilterDataSource {
     private val tag = "NewsFilterRemoteDataManager"
 
@@ -27,23 +27,23 @@ class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BaseApiPres
         private val dispatch: DispatchListener?,
         private val manager: NewsFilterRemoteDataManager
     ) :
-        d<JsonObject> {
+        Callback<JsonObject?> {
 
-        override fun a(
-            call: b<JsonObject>?,
+        override fun onFailure(
+            call: Call<JsonObject?>?,
             throwable: Throwable?
         ) {
             // Leaves the slot entered before the call without notifying output.
             dispatch?.leave(this)
         }
 
-        override fun b(
-            call: b<JsonObject>?,
-            response: b0<JsonObject>?
+        override fun onResponse(
+            call: Call<JsonObject?>?,
+            response: Response<JsonObject?>?
         ) {
             // Expects {"data": {"body": [...]}}. Any other shape falls through to the single leave
             // at the end.
-            response?.b?.let {json ->
+            response?.body()?.let {json ->
                 json.get("data")?.let {
                     if (it.isJsonObject) {
                         val d = it as JsonObject
@@ -72,20 +72,20 @@ class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BaseApiPres
      * category ids. Every nested request enters dispatch before this callback leaves, so it is
      * registered while this one is still pending.
      */
-    class CategoriesCallback(private val dispatch: DispatchListener?, private val manager: NewsFilterRemoteDataManager) : d<JsonObject> {
+    class CategoriesCallback(private val dispatch: DispatchListener?, private val manager: NewsFilterRemoteDataManager) : Callback<JsonObject?> {
 
-        override fun a(
-            call: b<JsonObject>?,
+        override fun onFailure(
+            call: Call<JsonObject?>?,
             throwable: Throwable?
         ) {
             dispatch?.leave(this)
         }
 
-        override fun b(
-            call: b<JsonObject>?,
-            response: b0<JsonObject>?
+        override fun onResponse(
+            call: Call<JsonObject?>?,
+            response: Response<JsonObject?>?
         ) {
-            response?.b?.let {json ->
+            response?.body()?.let {json ->
                 json.get("data").let {
                     if (it.isJsonObject) {
                         val d = it as JsonObject
@@ -121,12 +121,12 @@ class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BaseApiPres
      * before the call starts, so a completion can never come before its registration.
      */
     override fun loadCategories(dispatch: DispatchListener?, categories: Array<String>) {
-        val call = api.getCategories(FILTER_RESULT_LIMIT, categories, TranslationManager.resolveLanguageCode())
+        val call = apiService.getCategories(FILTER_RESULT_LIMIT, categories as Array<String?>, TranslationManager.resolveLanguageCode())
         val callback = FilterListCallback(dispatch, this)
 
         dispatch?.enter(callback)
 
-        call.pf(callback)
+        call.enqueue(callback)
     }
 
     override fun queryNews(dispatchListener: DispatchListener?, query: Map<String, Any?>) {
@@ -135,12 +135,12 @@ class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BaseApiPres
     override fun findUsedCategories(dispatchListener: DispatchListener?) {
         // Fetches news newest first in the current language; category ids are then collected from
         // its widgets.
-        val call = api.getNews(language = TranslationManager.resolveLanguageCode(), order = DATE_ORDER)
+        val call = apiService.getNews(lang = TranslationManager.resolveLanguageCode(), order_date = DATE_ORDER)
         val callback = CategoriesCallback(dispatchListener, this)
 
         dispatchListener?.enter(callback)
 
-        call.pf(callback)
+        call.enqueue(callback)
     }
 
     override fun onAction() {

@@ -45,7 +45,7 @@ class NewsHomeInteractor(output: FilteredNewsView?) : NewsQueryView, NewsFilterL
             remoteSource?.findUsedCategories(request)
         }
 
-        request!!.onDone = { notifyFilters() }
+        request!!.onDispatch = { notifyFilters() }
     }
 
     override fun onAction() {
@@ -57,7 +57,7 @@ class NewsHomeInteractor(output: FilteredNewsView?) : NewsQueryView, NewsFilterL
 
         remoteSource?.queryNews(request, query)
 
-        request!!.onDone = { }
+        request!!.onDispatch = { }
     }
 
     private fun notifyFilters() {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
-import com.valsafen.android.internal.h00.i0
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.newshome.NewsHomeContracts.FilterLoader
 import com.valsafen.android.internal.newshome.NewsHomeContracts.FilteredNewsView
@@ -19,11 +18,11 @@ class NewsHomePresenter2(var view: NewsListView?) :
     FilteredNewsView {
 
     var filters: Collection<Category> = ArrayList()
-    var listener: NewsQueryView? = NewsHomePresenter(this)
+    var listener: NewsQueryView? = NewsHomeInteractor(this)
     var router: FilterLoader? = null
         set(value) {
             // keeps the base presenter's router in sync
-            baseRouter = value
+            videoRouter = value
             field = value
         }
     val tag: String = "NewsHomePresenter"
@@ -36,7 +35,7 @@ class NewsHomePresenter2(var view: NewsListView?) :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super<VideoPresenter>.onCreate(savedInstanceState)
         // Without an Activity from the view, setup stops here and no router is created.
         val activity = view?.getActivityContext() as? Activity ?: return
         // An already assigned router is kept; a new one is built only when none exists.
@@ -73,7 +72,7 @@ class NewsHomePresenter2(var view: NewsListView?) :
     // region NewsHomeContracts.PageNavigator
 
     override fun selectPage(i: Int) {
-        router?.onFilterSelected(i0.b2(filters, i))
+        router?.onFilterSelected(filters.elementAtOrNull(i))
     }
 
     // endregion

@@ -3,7 +3,6 @@ package com.valsafen.android.internal.newshome
 import android.app.Activity
 import android.util.Log
 import com.dorvivio.sslazio.NewsItem.View.NewsItemFragment
-import com.valsafen.android.internal.f00.t0
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.newshome.NewsHomeContracts.FilterLoader
 import com.valsafen.android.internal.ms.NewsItemNavigator
@@ -18,7 +17,7 @@ class NewsHomeRouter(private var activity: Activity?) :
          * Lives in the companion, so every router shares it; once filled, all routers return the
          * same fragments.
          */
-        var cache: t0<Collection<NewsItemFragment>, Int> = t0(ArrayList<NewsItemFragment>(), 0)
+        var cache: Pair<Collection<NewsItemFragment>, Int> = Pair(ArrayList<NewsItemFragment>(), 0)
     }
 
     // region NewsHomeContracts.FilterLoader
@@ -26,26 +25,26 @@ class NewsHomeRouter(private var activity: Activity?) :
     override fun onFilterSelected(category: Category?) {
         Log.i(tag, "filter $category")
         // Only fragments whose presenter has a view attached are updated; the rest are skipped.
-        for (fragment: NewsItemFragment in cache.a) {
-            fragment.presenter?.apply {
+        for (fragment: NewsItemFragment in cache.first) {
+            fragment.presenter11?.apply {
                 if (view != null) {
                     // The filter is set before loadNews so the reload uses the new category.
-                    fragment.presenter?.onFilterChanged(category)
-                    fragment.presenter?.loadNews(20, 0)
+                    fragment.presenter11?.onFilterChanged(category)
+                    fragment.presenter11?.loadNews(20, 0)
                 }
             }
         }
     }
 
-    override fun loadFilteredNews(withFilters: Collection<Category>): t0<Collection<NewsItemFragment>, Int> {
+    override fun loadFilteredNews(withFilters: Collection<Category>): Pair<Collection<NewsItemFragment>, Int> {
         // A non-empty cache is returned whatever withFilters holds; an empty withFilters leaves it
         // empty, so the next call builds again.
-        if (cache.a.isNotEmpty()) return cache
+        if (cache.first.isNotEmpty()) return cache
         val result: MutableList<NewsItemFragment> = ArrayList()
         for (filter in withFilters) {
             result.add(NewsItemNavigator.createFragment(filter))
         }
-        cache = t0(result, 0)
+        cache = Pair(result, 0)
         return cache
     }
 
