@@ -139,8 +139,8 @@ public class AccountBindingImpl extends AccountBinding {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
-		profileLayout.executePendingBindings();
-		exitConfirm.executePendingBindings();
+		executeBindingsOn(profileLayout);
+		executeBindingsOn(exitConfirm);
 	}
 
 	@Override
