@@ -44,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_PLAYER = 24;
 
     private static final int LAYOUT_FRAGMENT_ACCOUNT = 25;
+    private static final int LAYOUT_FRAGMENT_ACCOUNT_DETAIL = 26;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -73,6 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_long_layout, LAYOUT_VIDEO_LONG_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENT_PLAYER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account_detail, LAYOUT_FRAGMENT_ACCOUNT_DETAIL);
     }
 
     @Override
@@ -209,6 +211,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.StatefulSwipeRecyclerBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_ACCOUNT_DETAIL:
+                if ("layout/fragment_account_detail_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.ProfileBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_account_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -276,6 +283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/video_long_layout_0", R.layout.video_long_layout);
             sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
             sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
+            sKeys.put("layout/fragment_account_detail_0", R.layout.fragment_account_detail);
         }
     }
 }

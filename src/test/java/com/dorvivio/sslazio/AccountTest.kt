@@ -2,11 +2,11 @@ package com.dorvivio.sslazio
 
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.widget.AppCompatButton
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.dorvivio.sslazio.Account.View.AccountFragment
+import com.dorvivio.sslazio.AccountDetail.View.AccountDetailFragment
 import com.dorvivio.sslazio.Login.LoginActivity
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -63,12 +63,19 @@ class AccountTest {
     }
 
     @Test
-    fun accountTabShowsTheLoggedUserAndLogoutClearsIt() {
+    fun accountTabShowsTheLoggedUserWhoseProfileCardOpensTheDetailAndLogoutClearsIt() {
         login()
         val (main, fragment) = openAccount()
-        val binding = fragment.binding!!
-        assertEquals(View.GONE, binding.button.visibility)
-        binding.linearLayout4.findViewById<AppCompatButton>(R.id.exitButton).performClick()
+        assertEquals(View.GONE, fragment.binding!!.button.visibility)
+        fragment.binding!!.linearLayout7.performClick()
+        var detail: AccountDetailFragment? = null
+        TestServer.waitFor("account detail") {
+            detail = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as? AccountDetailFragment
+            detail?.binding != null
+        }
+        assertEquals("Mario", detail!!.binding!!.balanceText.text.toString())
+        assertEquals("Rossi", detail!!.binding!!.noteText.text.toString())
+        detail!!.binding!!.actionButton.performClick()
         assertNull(UserLocalDataManager.instance.user)
         assertEquals(MainActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }

@@ -30,9 +30,9 @@ class AccountDetailFragment : PlayerFragment(), AccountDetailView {
         var detailPresenter = AccountDetailPresenterImpl()
         presenter3 = detailPresenter
         presenter = detailPresenter
-        detailPresenter.view27 = this
+        detailPresenter.attachView(this)
         detailPresenter.host = this
-        presenter3?.setup()
+        presenter3?.onCreate()
     }
 
     override fun onCreateView(
@@ -85,7 +85,7 @@ class AccountDetailFragment : PlayerFragment(), AccountDetailView {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (presenter3 as AccountDetailPresenterImpl).view27 = this
+        (presenter3 as AccountDetailPresenterImpl).attachView(this)
         (presenter3 as AccountDetailPresenterImpl).host = this
     }
 

@@ -1,7 +1,6 @@
 package com.valsafen.android.internal.account
 
 import android.content.Context
-import com.dorvivio.sslazio.BaseActivity
 import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.video.VideoContract.MessageView
 import com.valsafen.android.internal.video.VideoContract.NewsView
@@ -12,8 +11,8 @@ import com.valsafen.android.internal.video.VideoContract.PlayerView
  * interfaces tag the callbacks.
  */
 object AccountContract {
-    interface AccountBaseView : BaseActivity.Callbacks.Marker
-    interface AccountBaseListener : BaseActivity.Callbacks.Marker
+    interface AccountBaseView : Callbacks.Marker
+    interface AccountBaseListener : Callbacks.Marker
     interface AccountNavigator : NewsView {
         fun navigateToMain()
     }

@@ -28,7 +28,7 @@ class AccountDetailPresenterImpl :
      */
     var navigator: AccountNavigator? = null
         set(value) {
-            router = value
+            videoRouter = value
             field = value
         }
 
@@ -46,12 +46,12 @@ class AccountDetailPresenterImpl :
      * and onSetup and logout skip navigation.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super<VideoPresenter>.onCreate(savedInstanceState)
         Log.i(tag, "onCreate")
         // attachView must run before onCreate, or view is null here.
-        val activity = view?.activityContext as? Activity ?: return
+        val activity = view?.getActivityContext() as? Activity ?: return
         val navigator = AccountNavigatorImpl(activity)
-        router = navigator
+        videoRouter = navigator
         this.navigator = navigator
     }
 
