@@ -28,7 +28,7 @@ class NotificationListRemoteDataManager(val output: ItemsCallback) : BasePresent
 
         // With a token "abc", the header becomes "Bearer abc". With no usable token, the
         // Authorization header is an empty string.
-        val call = api.sendToken(
+        val call = apiService.sendToken(
             accessToken?.let { "Bearer $it" } ?: "",
             token,
             list = newList
@@ -56,7 +56,7 @@ class NotificationListRemoteDataManager(val output: ItemsCallback) : BasePresent
      * The same callback object is passed to both enter and leave for this request.
      */
     override fun onTrackResult(dispatchQueue: DispatchListener, token: String) {
-        val call = api.removeDevice(token)
+        val call = apiService.removeDevice(token)
         val callback = object : Callback<JsonObject?> {
             override fun onFailure(apiCall: Call<JsonObject?>?, error: Throwable?) {
                 output.onItemsUpdated(emptyList())
