@@ -27,10 +27,10 @@ import com.valsafen.android.api.source.addescription.GoogleImaAdDescription
 import com.valsafen.android.api.source.metadata.ChromecastMetadataDescription
 import com.valsafen.android.connector.mediasession.MediaSessionConnector
 import com.valsafen.android.connector.mediasession.PlaybackPreparer
-import com.valsafen.android.internal.playback.b
-import com.valsafen.android.internal.e9.o
-import com.valsafen.android.internal.matches2.c
-import com.valsafen.android.internal.i3.w0
+import com.valsafen.android.internal.playback.MediaNotificationFactory as b
+import androidx.media.MediaBrowserServiceCompat as o
+import com.valsafen.android.internal.matches2.ContentModel as c
+import androidx.annotation.RequiresApi as w0
 
 class MediaPlaybackService: o() {
     private lateinit var mediaLibrary: MediaLibrary
@@ -85,14 +85,14 @@ class MediaPlaybackService: o() {
         return true
     }
 
-    override fun l(
+    override fun onGetRoot(
         clientPackageName: String,
         clientUid: Int,
         rootHints: Bundle?
-    ): o.e {
+    ): o.BrowserRoot {
         if (playerView == null || !::mediaSessionConnector.isInitialized || !::player.isInitialized) {
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
-            return o.e("empty_root_id", null)
+            return o.BrowserRoot("empty_root_id", null)
         }
 
         var mediaItem: MediaBrowserCompat.MediaItem? = null
@@ -101,17 +101,17 @@ class MediaPlaybackService: o() {
             url = rootHints.getString("url","NO_URL")
             model =  rootHints.getParcelable("item")
             mediaItem = MediaBrowserCompat.MediaItem(
-                MediaDescriptionCompat.d()
+                MediaDescriptionCompat.Builder()
                     .apply {
-                        a = url
-                        b = rootHints.getString("title", "Club TV")
-                        e = BitmapFactory.decodeResource(
+                        setMediaId(url)
+                        setTitle(rootHints.getString("title", "Club TV"))
+                        setIconBitmap(BitmapFactory.decodeResource(
                                 resources,
                                 rootHints.getInt("icon", R.drawable.logo)
-                            )
-                        c = rootHints.getString("subtitle", "start playing content")
+                            ))
+                        setSubtitle(rootHints.getString("subtitle", "start playing content"))
                     }
-                    .a(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE
+                    .build(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE
             )
         }
         return if (mediaItem != null && model != null) {
@@ -124,7 +124,7 @@ class MediaPlaybackService: o() {
                 mediaLibrary.addAsset()
             }catch (ex:NullPointerException){
                 ex.printStackTrace()
-                return o.e("empty_root_id", null)
+                return o.BrowserRoot("empty_root_id", null)
             }
 
 
@@ -132,28 +132,28 @@ class MediaPlaybackService: o() {
             mediaSessionConnector.setPlaybackPreparer(MediaPlaybackPreparer())
             mediaSessionConnector.isActive = true
             notificationBuilder = b(this, player,mediaSessionConnector,mediaItem)
-            o.e("media_root_id", null)
+            o.BrowserRoot("media_root_id", null)
         } else {
 
-            o.e("empty_root_id", null)
+            o.BrowserRoot("empty_root_id", null)
         }
     }
 
-    override fun m(
+    override fun onLoadChildren(
         parentMediaId: String,
-        result: o.m<List<MediaBrowserCompat.MediaItem>>
+        result: o.Result<List<MediaBrowserCompat.MediaItem>>
     ) {
         Log.d("MyErr","fetching data1")
         if (!::mediaLibrary.isInitialized) {
-            result.j(null)
+            result.sendResult(null)
             return
         }
 
         when (parentMediaId) {
-            "empty_root_id"          -> result.j(null)
+            "empty_root_id"          -> result.sendResult(null)
             else                     -> {
                 Log.d("MyErr","fetching data2")
-                result.j(mediaLibrary.mediaItems) }
+                result.sendResult(mediaLibrary.getMediaItems()) }
         }
     }
 
@@ -182,7 +182,7 @@ class MediaPlaybackService: o() {
             MediaPlaybackService::class.java.simpleName,
             null,
             null).also {
-            x(it.i())
+            setSessionToken(it.sessionToken)
 
         }
         mediaSessionConnector = MediaSessionConnector(
@@ -191,7 +191,7 @@ class MediaPlaybackService: o() {
         Log.d(MediaPlaybackService::class.java.simpleName,"service onCreate() $playerView $mediaSessionConnector ")
         if(playerView == null || mediaSessionConnector == null){
             mediaSessionConnector.destroy()
-            mediaSession?.l()
+            mediaSession?.release()
             stopForeground(true)
 
             stopSelf()
@@ -208,9 +208,9 @@ class MediaPlaybackService: o() {
         return START_NOT_STICKY
     }
     override fun onDestroy() {
-        Log.d("MyErr", "MediaPlaybackService\$onDestroy called ${mediaBrowser?.i()}")
+        Log.d("MyErr", "MediaPlaybackService\$onDestroy called ${mediaBrowser?.isConnected}")
         super.onDestroy()
-        mediaSession?.l()
+        mediaSession?.release()
         mediaSessionConnector.destroy()
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
         stopSelf()
@@ -231,7 +231,7 @@ class MediaPlaybackService: o() {
     }
 
     fun releaseSession(){
-        mediaBrowser?.b()
+        mediaBrowser?.disconnect()
         mediaSessionConnector.destroy()
         stopSelf()
         stopForeground(true)
@@ -255,7 +255,7 @@ class MediaPlaybackService: o() {
             }
         }
 
-        val notification = notificationBuilder.a(channelId)
+        val notification = notificationBuilder.createNotification(channelId)
         if (true == player.isPaused) {
             notificationManager.notify(1, notification)
         } else {
@@ -265,9 +265,9 @@ class MediaPlaybackService: o() {
     private fun buildSourceDescription(item: c): SourceDescription {
         val dash = TypedSource.Builder(url)
         val cast = ChromecastMetadataDescription.Builder()
-            .title(item.f ?: "ERROR")
-        item.h?.let {
-            cast.images(item.h.toString())
+            .title(item.title ?: "ERROR")
+        item.imageUri?.let {
+            cast.images(item.imageUri.toString())
         }
         val imaIntegration = GoogleImaIntegrationFactory.createGoogleImaIntegration(
             playerView!!
@@ -280,7 +280,7 @@ class MediaPlaybackService: o() {
         return SourceDescription.Builder(dash.build())
             .metadata(cast.build())
             .ads(preRoll)
-            .poster(if (item.h != null) item.h.toString() else "NO_IMAGE")
+            .poster(if (item.imageUri != null) item.imageUri.toString() else "NO_IMAGE")
             .build()
     }
 
@@ -292,7 +292,7 @@ class MediaPlaybackService: o() {
             )
 
             if(mediaSession != null){
-                com.valsafen.android.internal.g9.a.e(mediaSession, intent)
+                androidx.media.session.MediaButtonReceiver.handleIntent(mediaSession, intent)
             }
         }
     }
@@ -322,7 +322,7 @@ class MediaPlaybackService: o() {
         }
         private fun preparePlayback(asset: MediaLibrary.MediaAsset?, playWhenReady: Boolean) {
             if(asset != null){
-                mediaLibrary.currentAsset = asset
+                mediaLibrary.setCurrentAsset(asset)
                 player.source = asset.sourceDescription
                 mediaSessionConnector.invalidatePlaybackState()
                 player.play()
