@@ -18,28 +18,28 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.firebase.messaging.g
+import com.google.firebase.messaging.RemoteMessage as g
 import com.google.gson.JsonElement
 import com.dorvivio.sslazio.BaseActivity.MyApplication
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.Splash.View.SplashActivity
-import com.valsafen.android.internal.c6.f6
-import com.valsafen.android.internal.ho.j
-import com.valsafen.android.internal.i3.w0
-import com.valsafen.android.internal.eventmodel.l0
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
-import com.valsafen.android.internal.yg.m
-import com.valsafen.android.internal.zq.l
+import androidx.core.app.NotificationManagerCompat as f6
+import com.google.gson.JsonObject as j
+import androidx.annotation.RequiresApi as w0
+import androidx.lifecycle.MutableLiveData as l0
+import retrofit2.Call as b
+import retrofit2.Response as b0
+import retrofit2.Callback as d
+import com.google.android.gms.tasks.Task as m
+import com.valsafen.android.internal.core.InformationPage as l
 
 class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
     val tag = "FirebaseServiceAdapter"
 
     companion object {
-        private val apiService: com.valsafen.android.internal.pt.a =
-            com.valsafen.android.internal.zq.a.a_4.a().g(com.valsafen.android.internal.pt.a::class.java)
+        private val apiService: com.valsafen.android.internal.network2.ApiService =
+            com.valsafen.android.internal.network.RetrofitClient.getInstance().create(com.valsafen.android.internal.network2.ApiService::class.java)
         val logTag = "FirebaseServiceAdapter"
         val sharedPrefKey = "shared_notification_key"
         val notificationTokenKey = "NOTIFICATION_TOKEN"
@@ -52,16 +52,16 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
             }
 
             fun requestToken(owner: String) {
-                FirebaseMessaging.u().x()
-                    .e { task -> onTokenComplete(task) }
+                FirebaseMessaging.getInstance().token
+                    .addOnCompleteListener { task -> onTokenComplete(task) }
             }
 
             fun onTokenComplete(task: m<String?>) {
-                if (!task.v()) {
-                    Log.w(logTag, "Fetching FCM registration token failed", task.q())
+                if (!task.isSuccessful) {
+                    Log.w(logTag, "Fetching FCM registration token failed", task.exception)
                     return
                 }
-                val token = task.r()
+                val token = task.result
                 saveToken(token!!)
 
                 Log.d(logTag, "ottenuto token $token")
@@ -81,7 +81,7 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
         }
 
         fun observeToken(owner:LifecycleOwner){
-            getTokenLiveData().j(owner) { FcmTokenFetcher.invoke(it) }
+            getTokenLiveData().observe(owner) { FcmTokenFetcher.invoke(it) }
         }
 
          fun saveToken(token: String) {
@@ -101,39 +101,39 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
         }
 
         fun sendTokenToServer(token: String) {
-            val accessToken=com.valsafen.android.internal.rr.d.g.a().R1()?.a()?.let {
+            val accessToken=com.valsafen.android.internal.login2.UserLocalDataManager.instance.user?.getAccessTokenValue()?.let {
                 // An access token equal to "no value" counts as missing, and then no Bearer prefix
                 // is sent.
                 if(it!="no value") it  else null
             }
             val authToken = accessToken?.let { "Bearer $it" } ?: ""
             // Default-argument call: the third parameter keeps its default value
-            com.valsafen.android.internal.pt.a.a_2.t(apiService, authToken, token, null, getTokenLiveData().f()!!, 4, null)
-                .pf(TokenSendCallback())
+            apiService.sendToken(authToken, token, list = getTokenLiveData().value!!)
+                .enqueue(TokenSendCallback())
         }
-        class ServerIdsCallback:d<j>
+        class ServerIdsCallback:d<j?>
         {
-            override fun a(call: b<j>?, error: Throwable?) {
+            override fun onFailure(call: b<j?>, error: Throwable) {
 
             }
 
-            override fun b(call: b<j>?, response: b0<j>?) {
+            override fun onResponse(call: b<j?>, response: b0<j?>?) {
                 response ?: return
-                val responseBody: j? = response.b
+                val responseBody: j? = response.body()
                 try {
                     // Any exception while reading the items is caught and logged, leaving the live
                     // data unchanged.
-                    if (responseBody != null && responseBody.O("data") && responseBody.J("data").x()) {
-                        val data = responseBody.J("data").l()
+                    if (responseBody != null && responseBody.has("data") && responseBody.get("data").isJsonArray) {
+                        val data = responseBody.get("data").asJsonArray
                         var concatStringIds = ""
                         for (item in data) {
                             // Every id is followed by a comma, so ids 3 and 7 give "3,7,"; an
                             // empty array gives an empty string.
-                            concatStringIds+= "${item.n().J("id").w()},"
+                            concatStringIds+= "${item.asJsonObject.get("id").asString},"
                         }
                         // Posting here reaches observers registered through observeToken, which
                         // then request the current FCM token.
-                        getTokenLiveData().n(concatStringIds)
+                        getTokenLiveData().postValue(concatStringIds)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -141,17 +141,17 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
             }
 
         }
-        class TokenSendCallback():d<j>
+        class TokenSendCallback():d<j?>
         {
-            override fun a(call: b<j>?, error: Throwable?) {
+            override fun onFailure(call: b<j?>, error: Throwable) {
 
             }
 
-            override fun b(call: b<j>?, response: b0<j>?) {
-                Log.d(logTag,"onResponse ${response?.g()}")
-                if(response?.g()==true) {
-                    val responseBody: JsonElement? = response.b
-                    if (responseBody!=null && responseBody.n().J("success").f()) {
+            override fun onResponse(call: b<j?>, response: b0<j?>?) {
+                Log.d(logTag,"onResponse ${response?.isSuccessful}")
+                if(response?.isSuccessful==true) {
+                    val responseBody: JsonElement? = response.body()
+                    if (responseBody!=null && responseBody.asJsonObject.get("success").asBoolean) {
                         Log.d(logTag,"Token inviato con successo")
                     }
                 }
@@ -163,8 +163,8 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
          * chained calls.
          */
         fun loadDataIds(): Companion {
-            com.valsafen.android.internal.zq.a.a_4.a().g(com.valsafen.android.internal.pt.a::class.java).K()
-                .pf(ServerIdsCallback())
+            com.valsafen.android.internal.network.RetrofitClient.getInstance().create(com.valsafen.android.internal.network2.ApiService::class.java).getDeviceList()
+                .enqueue(ServerIdsCallback())
             return this
         }
     }
@@ -173,24 +173,24 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: g) {
         // When this check fails the message is dropped: no activity is started and no notification
         // is built.
-        if (!com.valsafen.android.internal.zq.b.a.b()) {
+        if (!com.valsafen.android.internal.zq.AppForeground.isInForeground()) {
             return
         }
-        val from = remoteMessage.S1()
-        val notification = remoteMessage.W1()
+        val from = remoteMessage.from
+        val notification = remoteMessage.notification
         Log.d(tag, "From: $remoteMessage $from $notification")
         // Seconds rather than milliseconds keep the id within Int range, for example
         // 1,700,000,000,123 ms gives 1,700,000,000; two messages arriving in the same second get
         // the same id.
         val notificationId: Int = (System.currentTimeMillis() / 1000).toInt()
         // Check if message contains a data payload.
-        if (remoteMessage.R1().isNotEmpty()) {
-            Log.d(tag, "Message data payload: " +  remoteMessage.R1())
+        if (remoteMessage.data.isNotEmpty()) {
+            Log.d(tag, "Message data payload: " +  remoteMessage.data)
         }
 
         // Check if message contains a notification payload.
-        remoteMessage.W1()?.let {
-            val body = it.a()
+        remoteMessage.notification?.let {
+            val body = it.body
 
             Log.d(tag, "Message Notification Body: $body")
         }
@@ -212,8 +212,8 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
         createLoadDataChannel()
 
         val locateIntent = Intent(this, SplashActivity::class.java)
-        locateIntent.putExtra(l.a(),
-            l.c_3.a(l.c.b.a(remoteMessage.R1()[targetEntityKey].toString()),remoteMessage.R1()["id"].toString()))
+        locateIntent.putExtra(l.extraKey(),
+            l.create(com.valsafen.android.internal.common.EntityType.fromEntityName(remoteMessage.data[targetEntityKey].toString()),remoteMessage.data["id"].toString()))
         locateIntent.putExtra(notificationIdKey, notificationId)
 
         val pendingIntent = TaskStackBuilder.create(this).run {
@@ -224,16 +224,16 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
         }
 
         val builder = NotificationCompat.Builder(this,channelId).setContentIntent(pendingIntent)
-            .setContentTitle(remoteMessage.R1()["title"] ?: "Sportclub")
-            .setContentText(remoteMessage.R1()["body"])
+            .setContentTitle(remoteMessage.data["title"] ?: "Sportclub")
+            .setContentText(remoteMessage.data["body"])
             .setSubText("Sportclub").setSmallIcon(R.drawable.logo)
 
-        with(f6.q(this)) {
+        with(f6.from(this)) {
             // Without the granted permission the notification is silently not posted.
-            if (com.valsafen.android.internal.e6.d.a(baseContext, Manifest.permission.POST_NOTIFICATIONS) ==
+            if (androidx.core.content.ContextCompat.checkSelfPermission(baseContext, Manifest.permission.POST_NOTIFICATIONS) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
-                G(null, notificationId, builder.build())
+                notify(null, notificationId, builder.build())
             }
         }
     }
@@ -266,7 +266,7 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
 
 
     fun registerTokenReceiver() {
-        val broadcastReceiver = com.valsafen.android.internal.xv.j()
+        val broadcastReceiver = com.valsafen.android.internal.common.IntentDebugReceiver()
         super.registerReceiver(broadcastReceiver, null)
     }
 
