@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.notification
 
-import com.valsafen.android.internal.interactor.NotificationListInteractor
+import com.valsafen.android.internal.notifications2.NotificationListPresenter as NotificationListInteractor
 import com.valsafen.android.internal.video.VideoPresenter
 
 class NotificationListPresenter(val view: NotificationContract.NotificationItemsView) :

@@ -24,16 +24,16 @@ class NotificationListPresenter(var output: NotificationListener) : Notification
     override fun onActionRequested() {
         val dispatchHandle = DispatchListener()
         // Hands the cached items to the output once the pending requests are done
-        dispatchHandle.completion = {
+        dispatchHandle.callback = {
             output.onItemsLoaded(localManager.getItems())
         }
         // Without a messaging token no request is made, and onTrackResult is never called.
-        val token = FirebaseMessagingServiceAdapter.getToken()
+        val token = FirebaseMessagingServiceAdapter.getStoredToken()
         if (token != null) remoteManager.onTrackResult(dispatchHandle, token)
     }
 
     override fun onSelectionChanged(newList: String) {
-        val token = FirebaseMessagingServiceAdapter.getToken()
+        val token = FirebaseMessagingServiceAdapter.getStoredToken()
         // When no messaging token is available, the selected list is not sent at all.
         if (token != null) remoteManager.onTrackEvent(newList, token)
     }
