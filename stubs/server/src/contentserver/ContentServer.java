@@ -621,7 +621,7 @@ public class ContentServer {
             sections.add(obj("id", i, "label", SECTIONS[i][1], "entity_type", et, "count",
                     hits.stream().filter(d -> et.equals(d.get("entity_type"))).count(), "public", 1, "active", true));
         }
-        List<Map<String, Object>> typed = has(type) ? hits.stream().filter(d -> type.equals(d.get("entity_type"))).toList() : hits;
+        List<Map<String, Object>> typed = has(type) && !type.equals("*") ? hits.stream().filter(d -> type.equals(d.get("entity_type"))).toList() : hits;
         int limit = Math.max(1, r.qi("limit", 10)), pg = Math.max(1, r.qi("page", 1));
         List<Map<String, Object>> result = page(typed, (pg - 1) * limit, limit).stream().map(d -> obj("document", d)).toList();
         return json(200, obj("data", obj("query", q, "found", typed.size(), "page", pg, "sections", sections, "result", result)));

@@ -44,6 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_PLAYER = 24;
 
     private static final int LAYOUT_FRAGMENT_ACCOUNT = 25;
+    private static final int LAYOUT_FRAGMENT_SEARCH = 26;
+    private static final int LAYOUT_ACTIVITY_SEARCH = 27;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -73,6 +75,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_long_layout, LAYOUT_VIDEO_LONG_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENT_PLAYER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENT_SEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITY_SEARCH);
     }
 
     @Override
@@ -209,6 +213,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.StatefulSwipeRecyclerBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_SEARCH:
+                if ("layout/fragment_search_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.SearchBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+            case LAYOUT_ACTIVITY_SEARCH:
+                if ("layout/activity_search_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.SearchScreenBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
             }
         }
         return null;
@@ -276,6 +290,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/video_long_layout_0", R.layout.video_long_layout);
             sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
             sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
+            sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+            sKeys.put("layout/activity_search_0", R.layout.activity_search);
         }
     }
 }

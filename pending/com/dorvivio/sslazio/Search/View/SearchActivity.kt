@@ -18,91 +18,91 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
-import com.valsafen.android.internal.util2.d
-import com.valsafen.android.internal.p7.k
-import com.valsafen.android.internal.viewbinding.m
+import androidx.core.content.ContextCompat as d
+import androidx.databinding.DataBindingUtil as k
+import com.valsafen.android.internal.viewbinding.ActivitySearchBinding as m
 
 import java.util.ArrayList
 
-class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.android.internal.tt.a.g {
+class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), com.valsafen.android.internal.search.SearchContracts.SearchViewContract {
 
     private val logTag = "SearchActivity"
 
-    var selectedSection: com.valsafen.android.internal.gs.e? = null
-    var presenter: com.valsafen.android.internal.tt.a.c? = com.valsafen.android.internal.tt.e(this)
+    var selectedSection: com.valsafen.android.internal.gs.SearchEntity? = null
+    var presenter2: com.valsafen.android.internal.search.SearchContracts.SearchPresenterContract? = com.valsafen.android.internal.search.SearchPresenter(this)
     var binding: m? = null
-    var pagerAdapter: com.valsafen.android.internal.ut.g? = null
+    var pagerAdapter: com.valsafen.android.internal.searchfilter.SearchFilterPagerAdapter? = null
 
-    var sections: MutableCollection<com.valsafen.android.internal.gs.e> = ArrayList()
+    var sections: MutableCollection<com.valsafen.android.internal.gs.SearchEntity> = ArrayList()
 
     // Set when the query text is filled in programmatically, so the next text change does not open suggestions
     private var suppressSuggestions: Boolean = false
 
-    var pendingFragments: Pair<Collection<com.valsafen.android.internal.xt.a>, Int>? = null
+    var pendingFragments: Pair<Collection<com.valsafen.android.internal.search3.SearchItemFragment>, Int>? = null
 
     var selectedTabIndex: Int = 0
     var tabSelectionListener: TabLayout.OnTabSelectedListener? = null
-    var suggestionAdapter: com.valsafen.android.internal.vt.b? = null
+    var suggestionAdapter: com.valsafen.android.internal.search.suggestions.SuggestionAdapter? = null
 
-    override fun O(suggestions: Collection<String>, hideIfEmpty: Boolean) {
+    override fun showSuggestions(suggestions: Collection<String>, hideIfEmpty: Boolean) {
 
         // Hides L only when both hold; an empty list with hideIfEmpty false still gets a fresh
         // adapter.
         if (hideIfEmpty && suggestions.isEmpty()) {
-            binding?.L?.visibility = View.GONE
+            binding?.resultsRecyclerView?.visibility = View.GONE
             return
         }
 
         // Throws if presenter is null. The current query text is passed in when the adapter is
         // built.
-        val adapter = com.valsafen.android.internal.vt.b(suggestions, presenter!!, binding?.J?.text.toString())
+        val adapter = com.valsafen.android.internal.search.suggestions.SuggestionAdapter(suggestions, presenter2!!, binding?.searchEditText?.text.toString())
         suggestionAdapter = adapter
         val manager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
-        binding?.L?.adapter = adapter
-        binding?.L?.layoutManager = manager
+        binding?.resultsRecyclerView?.adapter = adapter
+        binding?.resultsRecyclerView?.layoutManager = manager
 
-        binding?.L?.apply {
+        binding?.resultsRecyclerView?.apply {
             this.adapter = suggestionAdapter
             layoutManager = manager
         }
     }
 
-    override fun g(fragments: Pair<Collection<com.valsafen.android.internal.xt.a>, Int>) {
+    override fun showResults(fragments: Pair<Collection<com.valsafen.android.internal.search3.SearchItemFragment>, Int>) {
 
         // Only the first result is kept; later calls never overwrite pendingFragments.
         if (pendingFragments == null) pendingFragments = fragments
 
         Log.i(logTag, "showFragments $fragments")
 
-        binding?.K?.showContent()
+        binding?.statefulLayout?.showContent()
 
-        val sanitisedFragments = ArrayList<com.valsafen.android.internal.xt.a>()
+        val sanitisedFragments = ArrayList<com.valsafen.android.internal.search3.SearchItemFragment>()
 
         for (fragment in fragments.first) {
             selectedSection?.let {
                 // Only fragments whose Y0 differs from selectedSection get w1(selectedSection).
                 // With no selected section nothing is changed, and every fragment is still added
                 // in the original order.
-                if (fragment.Y0 != it) {
-                    fragment.Z0?.w1(selectedSection)
+                if (fragment.getFilterCategory() != it) {
+                    fragment.searchPresenter?.onFilterChanged(selectedSection)
                 }
             }
             sanitisedFragments.add(fragment)
         }
 
-        pagerAdapter = com.valsafen.android.internal.ut.g(applicationContext, supportFragmentManager, sanitisedFragments, lifecycle)
-        binding?.N?.adapter = pagerAdapter
+        pagerAdapter = com.valsafen.android.internal.searchfilter.SearchFilterPagerAdapter(applicationContext, supportFragmentManager, sanitisedFragments, lifecycle)
+        binding?.viewPager?.adapter = pagerAdapter
 
         // configureTab runs once for each pager position and reads sections by that index, so
         // sections must hold at least as many entries as the fragments, or elementAt throws.
-        TabLayoutMediator(binding!!.M, binding!!.N, true) { tab, position -> configureTab(tab, position) }.attach()
+        TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager, true) { tab, position -> configureTab(tab, position) }.attach()
 
-        binding?.M?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val view = tab.customView
                 if (view != null) {
-                    view.findViewById<TextView>(R.id.category).setTextColor(d.f(applicationContext, R.color.textColorLight))
+                    view.findViewById<TextView>(R.id.category).setTextColor(d.getColor(applicationContext, R.color.textColorLight))
                 }
             }
 
@@ -110,7 +110,7 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
                 tab?.let {
                     val view = it.customView
                     if (view != null) {
-                        view.findViewById<TextView>(R.id.category).setTextColor(d.f(applicationContext, R.color.tab_live_day_unselected))
+                        view.findViewById<TextView>(R.id.category).setTextColor(d.getColor(applicationContext, R.color.tab_live_day_unselected))
                     }
                 }
             }
@@ -119,7 +119,7 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
                 tab?.let {
                     val view = it.customView
                     if (view != null) {
-                        view.findViewById<TextView>(R.id.category).setTextColor(d.f(applicationContext, R.color.textColorLight))
+                        view.findViewById<TextView>(R.id.category).setTextColor(d.getColor(applicationContext, R.color.textColorLight))
                     }
                 }
             }
@@ -127,10 +127,10 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
         })
 
         // Re-select the remembered tab once the pager has been populated
-        if (binding?.M != null && (binding?.M?.selectedTabPosition != selectedTabIndex)) {
+        if (binding?.tabLayout != null && (binding?.tabLayout?.selectedTabPosition != selectedTabIndex)) {
             Handler(Looper.getMainLooper()).postDelayed({
                 try {
-                    binding?.M?.getTabAt(selectedTabIndex)?.select()
+                    binding?.tabLayout?.getTabAt(selectedTabIndex)?.select()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -138,19 +138,19 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
         }
     }
 
-    override fun a0() {
-        binding?.K?.showLoading()
+    override fun onRetry() {
+        binding?.statefulLayout?.showProgress()
     }
 
-    override fun J(query: String) {
+    override fun showQuery(query: String) {
     }
 
-    override fun K(suggestion: String) {
+    override fun showSuggestion(suggestion: String) {
         suppressSuggestions = true
-        binding?.J?.setText(suggestion)
+        binding?.searchEditText?.setText(suggestion)
     }
 
-    override fun n(tabs: Collection<com.valsafen.android.internal.gs.e>) {
+    override fun showTabs(tabs: Collection<com.valsafen.android.internal.gs.SearchEntity>) {
 
         Log.i(logTag, "showSections $tabs")
 
@@ -161,9 +161,9 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
         tabSelectionListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val view = tab.customView
-                (view as TextView).setTextColor(d.f(applicationContext, R.color.tab_live_home_selected))
+                (view as TextView).setTextColor(d.getColor(applicationContext, R.color.tab_live_home_selected))
 
-                presenter?.k(tab.position)
+                presenter2?.onTabSelected(tab.position)
 
                 // Stored after presenter.k so that g can re-select this tab when fragments arrive
                 // again.
@@ -172,22 +172,22 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val view = tab.customView
-                (view as TextView).setTextColor(d.f(applicationContext!!, R.color.tab_live_home_unselected))
+                (view as TextView).setTextColor(d.getColor(applicationContext!!, R.color.tab_live_home_unselected))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
                 val view = tab.customView
-                (view as TextView).setTextColor(d.f(applicationContext!!, R.color.tab_live_home_selected))
+                (view as TextView).setTextColor(d.getColor(applicationContext!!, R.color.tab_live_home_selected))
             }
 
         }
 
     }
 
-    override fun h0() {
+    override fun hideSuggestions() {
     }
 
-    override fun X(filterModel: com.valsafen.android.internal.gd.a, show: Boolean) {
+    override fun showFilter(filterModel: com.valsafen.android.internal.viewmodel.WidgetViewModel, show: Boolean) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -196,14 +196,14 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
         // Listeners are attached only when the binding is first created, so they are never
         // registered twice.
         if (binding == null) {
-            binding = k.l(this, R.layout.activity_search)
+            binding = k.setContentView(this, R.layout.activity_search)
 
-            binding?.H?.setOnClickListener(this::onBackClick)
-            binding?.F?.setOnClickListener(this::onClearClick)
-            binding?.J?.setOnKeyListener(this::onSearchKey)
-            binding?.J?.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus -> onSearchFocusChanged(v, hasFocus) }
+            binding?.searchClearButton?.setOnClickListener(this::onBackClick)
+            binding?.searchBackButton?.setOnClickListener(this::onClearClick)
+            binding?.searchEditText?.setOnKeyListener(this::onSearchKey)
+            binding?.searchEditText?.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus -> onSearchFocusChanged(v, hasFocus) }
 
-            binding?.J?.addTextChangedListener(object : TextWatcher {
+            binding?.searchEditText?.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
                 }
@@ -214,15 +214,15 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
                     if (!query.toString().isBlank() && query.toString().isNotEmpty()) {
                         // A programmatic fill sets the flag, so exactly one non-blank change is
                         // skipped before the flag is cleared.
-                        if (suppressSuggestions) binding?.L?.visibility = View.GONE else {
-                            binding?.L?.visibility = View.VISIBLE
-                            presenter?.t0(query.toString())
+                        if (suppressSuggestions) binding?.resultsRecyclerView?.visibility = View.GONE else {
+                            binding?.resultsRecyclerView?.visibility = View.VISIBLE
+                            presenter2?.onSearchSubmitted(query.toString())
                         }
                         suppressSuggestions = false
-                    } else binding?.L?.visibility = View.GONE
+                    } else binding?.resultsRecyclerView?.visibility = View.GONE
 
                     // Runs on every change, including empty or blank text.
-                    presenter?.k4(query.toString())
+                    presenter2?.onSuggestionSelected(query.toString())
                 }
 
                 override fun afterTextChanged(p0: Editable?) {
@@ -232,17 +232,17 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
         }
 
         // Runs on every onCreate, even when the binding already existed.
-        presenter?.j3(this)
+        presenter2?.view = this
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        presenter?.onSetup()
+        presenter2?.onSetup()
     }
 
     override fun onResume() {
         super.onResume()
-        presenter?.onResume()
+        presenter2?.onResume()
     }
 
     private fun onBackClick(v: View) {
@@ -251,7 +251,7 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
 
     private fun onClearClick(v: View) {
         // Clears through K, so the suppress flag is set just as when a suggestion is filled in.
-        K("")
+        showSuggestion("")
     }
 
     private fun onSearchKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
@@ -260,7 +260,7 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
             // Enter is consumed only on key up; the down event returns false and keeps its default
             // handling.
             if (event.action == KeyEvent.ACTION_UP) {
-                binding?.L?.visibility = View.GONE
+                binding?.resultsRecyclerView?.visibility = View.GONE
                 return true
             }
         }
@@ -268,18 +268,18 @@ class SearchActivity : com.valsafen.android.internal.ar.a(), com.valsafen.androi
     }
 
     private fun onSearchFocusChanged(v: View, hasFocus: Boolean) {
-        if (!hasFocus) binding?.L?.visibility = View.GONE
+        if (!hasFocus) binding?.resultsRecyclerView?.visibility = View.GONE
     }
 
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
-        val section: com.valsafen.android.internal.gs.e = sections.elementAt(position)
+        val section: com.valsafen.android.internal.gs.SearchEntity = sections.elementAt(position)
 
         // Inflated with no parent, so layout parameters from the layout's root are not applied.
         val view = LayoutInflater.from(applicationContext).inflate(R.layout.search_tab, null)
 
         // The root of search_tab must be a BorderFrameLayout, or this cast throws.
         val tabView = view as BorderFrameLayout
-        tabView.findViewById<TextView>(R.id.category).text = section.b
+        tabView.findViewById<TextView>(R.id.category).text = section.label
         tab.customView = tabView
     }
 }

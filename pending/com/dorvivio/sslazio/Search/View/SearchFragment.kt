@@ -16,57 +16,57 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
-import com.valsafen.android.internal.video.c
-import com.valsafen.android.internal.f00.t0
-import com.valsafen.android.internal.gs.e
-import com.valsafen.android.internal.searchfilter.g
-import com.valsafen.android.internal.search.suggestions.b
-import com.valsafen.android.internal.viewbinding.s2
+import com.valsafen.android.internal.video.PlayerFragment as c
+import kotlin.Pair as t0
+import com.valsafen.android.internal.gs.SearchEntity as e
+import com.valsafen.android.internal.searchfilter.SearchFilterPagerAdapter as g
+import com.valsafen.android.internal.search.suggestions.SuggestionAdapter as b
+import com.valsafen.android.internal.zv.s2
 
-class SearchFragment : c(), com.valsafen.android.internal.tt.a.g {
+class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts.SearchViewContract {
 
     private val tag: String = "SearchFragment"
     var binding: s2? = null
     var selectedItem: e? = null
     var selectedTabIndex: Int = 0
-    var collectionData: t0<out Collection<com.valsafen.android.internal.xt.a>, Int>? = null
+    var collectionData: t0<out Collection<com.valsafen.android.internal.search3.SearchItemFragment>, Int>? = null
     private var searchActive:Boolean = false
-    var presenter: com.valsafen.android.internal.tt.a.c? = com.valsafen.android.internal.tt.e(this)
+    var presenter2: com.valsafen.android.internal.search.SearchContracts.SearchPresenterContract? = com.valsafen.android.internal.search.SearchPresenter(this)
         get() = field
         set(value) {
             // the base class keeps its own reference to the presenter
-            S0 = value
+            presenter = value
             field = value
         }
 
     var tabs:Collection<e> = ArrayList()
-    var tabListener: TabLayout.f? = null
+    var tabListener: TabLayout.OnTabSelectedListener? = null
     var pagerAdapter: g? = null
     var suggestionAdapter: b? = null
 
-    override fun h0() {
+    override fun hideSuggestions() {
     }
 
-    override fun q2(savedInstanceState: Bundle?) {
-        super.q2(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         binding?.L?.visibility = View.GONE
     }
 
-    override fun p2(view: View, savedInstanceState: Bundle?) {
-        super.p2(view, savedInstanceState)
-        presenter?.start()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        presenter2?.onCreate()
         binding?.H?.setOnClickListener {
-            y0()?.onBackPressed()
+            activity?.onBackPressed()
         }
         binding?.F?.setOnClickListener {
             // Clearing goes through K(), so the watcher sees empty text and hides the list.
-            K("")
+            showSuggestion("")
         }
         // Only Enter on key-up acts. Returning true consumes it so the field gets no newline.
         binding?.J?.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
                 binding?.L?.visibility = View.GONE
-                p()
+                hideKeyboard()
                 return@OnKeyListener true
             }
             false
@@ -84,25 +84,25 @@ class SearchFragment : c(), com.valsafen.android.internal.tt.a.g {
             override fun onTextChanged(newText: CharSequence?, start: Int, before: Int, count: Int) {
                // Cleared text hides the suggestion list and runs p() instead of asking for
                // suggestions.
-               if(com.valsafen.android.internal.s10.b0.V1(newText.toString()) || newText.toString().isEmpty()){
+               if(newText.toString().isBlank() || newText.toString().isEmpty()){
                     binding?.L?.visibility = View.GONE
-                    p()
+                    hideKeyboard()
                 }else {
                    // text set programmatically from a suggestion does not reopen the list
                    if(searchActive) {
                        binding?.L?.visibility = View.GONE
-                       if(count ==0 && before >0){  p()}
+                       if(count ==0 && before >0){  hideKeyboard()}
                    }
                    else {
                        binding?.L?.visibility = View.VISIBLE
-                       presenter?.t0(newText.toString())
+                       presenter2?.onSearchSubmitted(newText.toString())
                    }
                    // Reset here so the next typed character opens suggestions again. An empty text
                    // leaves the flag untouched.
                    searchActive = false
                }
                  // Called on every change, including empty text and text set by K().
-                 presenter?.k4(newText.toString())
+                 presenter2?.onSuggestionSelected(newText.toString())
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -112,18 +112,18 @@ class SearchFragment : c(), com.valsafen.android.internal.tt.a.g {
     }
 
 
-    override fun X(programme: com.valsafen.android.internal.gd.a, wasPlayerUsed: Boolean) {
+    override fun showFilter(programme: com.valsafen.android.internal.viewmodel.WidgetViewModel, wasPlayerUsed: Boolean) {
     }
 
-    override fun U1(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.U1(inflater, container, savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         // The binding is inflated once and reused when the view is recreated.
         if (binding == null) {
-            binding = com.valsafen.android.internal.p7.k.j<s2>(
+            binding = androidx.databinding.DataBindingUtil.inflate<s2>(
                     inflater,
                     R.layout.fragment_search,
                     container,
@@ -137,44 +137,44 @@ class SearchFragment : c(), com.valsafen.android.internal.tt.a.g {
         return binding?.root
     }
 
-    override fun V1() {
-        super.V1()
-        presenter?.onSetup()
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter2?.onSetup()
     }
 
-    override fun l2() {
-        super.l2()
-        presenter?.onResume()
+    override fun onResume() {
+        super.onResume()
+        presenter2?.onResume()
     }
 
     /**
      * The flag must be set before setText, because setText fires onTextChanged straight away and
      * that handler reads the flag to keep the suggestion list closed.
      */
-    override fun K(query: String) {
+    override fun showSuggestion(query: String) {
         searchActive = true
         binding?.J?.setText(query)
     }
 
-    override fun n(sections: Collection<e>) {
+    override fun showTabs(sections: Collection<e>) {
         Log.i(tag, "showSections " + sections)
         // A fresh copy of sections. g() labels tabs by looking up the entry at the same position,
         // so this list must match the pager order.
         this.tabs = ArrayList()
         (tabs as ArrayList<e>).addAll(sections)
 
-        tabListener =  object : TabLayout.f {
-            override fun a(tab: TabLayout.i) {
-                (tab.g() as TextView).setTextColor(com.valsafen.android.internal.e6.d.f(X2(),R.color.tab_live_home_selected))
-                presenter?.k(tab.k())
-                selectedTabIndex = tab.k()
+        tabListener =  object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                (tab.customView as TextView).setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),R.color.tab_live_home_selected))
+                presenter2?.onTabSelected(tab.position)
+                selectedTabIndex = tab.position
             }
 
-            override fun b(tab: TabLayout.i) {
-                (tab.g() as TextView).setTextColor(com.valsafen.android.internal.e6.d.f(X2(),R.color.tab_live_home_unselected))
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                (tab.customView as TextView).setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),R.color.tab_live_home_unselected))
             }
-            override fun c(tab: TabLayout.i) {
-                (tab.g() as TextView).setTextColor(com.valsafen.android.internal.e6.d.f(X2(),R.color.tab_live_home_selected))
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                (tab.customView as TextView).setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),R.color.tab_live_home_selected))
             }
 
 
@@ -182,18 +182,18 @@ class SearchFragment : c(), com.valsafen.android.internal.tt.a.g {
         }
     }
 
-    override fun O(suggestions: Collection<String>, clearIfEmpty: Boolean) {
+    override fun showSuggestions(suggestions: Collection<String>, clearIfEmpty: Boolean) {
         // Without clearIfEmpty, an empty list still replaces the adapter and leaves the list as it
         // is.
         if (clearIfEmpty && suggestions.isEmpty()) {
             binding?.L?.visibility = (View.GONE)
-            p()
+            hideKeyboard()
             return
         }
         // Throws if presenter is null. The adapter gets the text currently in the field.
-        suggestionAdapter = b(suggestions,presenter!!,binding?.J?.text.toString())
+        suggestionAdapter = b(suggestions,presenter2!!,binding?.J?.text.toString())
 
-        val layoutManager = LinearLayoutManager(J3(), RecyclerView.VERTICAL, false)
+        val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding?.L?.adapter = suggestionAdapter
         binding?.L?.layoutManager = layoutManager
 
@@ -203,61 +203,61 @@ class SearchFragment : c(), com.valsafen.android.internal.tt.a.g {
         }
     }
 
-    override fun J(query: String) {
+    override fun showQuery(query: String) {
 
     }
 
 
 
-    override fun g(fragments: t0<out Collection<com.valsafen.android.internal.xt.a>, Int>) {
+    override fun showResults(fragments: t0<out Collection<com.valsafen.android.internal.search3.SearchItemFragment>, Int>) {
         collectionData = fragments
         Log.i(tag, "showFragments " + fragments)
         binding?.K?.showContent()
-        var frags = ArrayList<com.valsafen.android.internal.xt.a>()
-        for (item in fragments.a){
+        var frags = ArrayList<com.valsafen.android.internal.search3.SearchItemFragment>()
+        for (item in fragments.first){
             // Runs only when an item is selected, and only for items whose Y0 differs from it.
-            if(selectedItem!=null && item.Y0!=selectedItem) {
-                item.Z0?.w1(selectedItem)
+            if(selectedItem!=null && item.getFilterCategory()!=selectedItem) {
+                item.searchPresenter?.onFilterChanged(selectedItem)
             }
             frags.add(item)
         }
-        pagerAdapter = com.valsafen.android.internal.ut.g(
-                X2(),
-                D0(),
-                fragments.a,
-                S
+        pagerAdapter = g(
+                requireContext(),
+                childFragmentManager,
+                fragments.first,
+                lifecycle
         )
 
         binding?.N?.adapter = pagerAdapter
         // Links tab row M to pager N and builds one custom tab view per page.
-        com.google.android.material.tabs.b(
+        com.google.android.material.tabs.TabLayoutMediator(
                 binding!!.M,
                 binding!!.N, true
         ) { tab, position ->
-            val section = com.valsafen.android.internal.h00.i0.b2(tabs, position)
+            val section = tabs.elementAt(position)
             val tabView =
-                LayoutInflater.from(X2())
+                LayoutInflater.from(requireContext())
                     .inflate(R.layout.search_tab, null) as BorderFrameLayout
             val categoryLabel: TextView = tabView.findViewById(R.id.category)
             // The escaped dollar keeps the literal "$t(" prefix instead of starting a Kotlin
             // string template.
-            categoryLabel.text = com.valsafen.android.internal.xv.s.j("\$t(" + section.b + ")")
-            tab.v(tabView)
-        }.a()
+            categoryLabel.text = com.valsafen.android.internal.common.TranslationManager.translateText("\$t(" + section.label + ")")
+            tab.customView = tabView
+        }.attach()
 
-        binding?.M?.h(object :TabLayout.f {
-            override fun a(tab: TabLayout.i) {
-                tab.g()?.findViewById<TextView>(R.id.category)?.setTextColor(com.valsafen.android.internal.e6.d.f(X2(),R.color.textColorLight))
+        binding?.M?.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                tab.customView?.findViewById<TextView>(R.id.category)?.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),R.color.textColorLight))
            }
 
-            override fun b(p0: TabLayout.i?) {
-                val selectedTabView = p0?.g()
-                selectedTabView?.findViewById<TextView>(R.id.category)?.setTextColor(com.valsafen.android.internal.e6.d.f(X2(),R.color.tab_live_day_unselected))
+            override fun onTabUnselected(p0: TabLayout.Tab?) {
+                val selectedTabView = p0?.customView
+                selectedTabView?.findViewById<TextView>(R.id.category)?.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),R.color.tab_live_day_unselected))
             }
 
-            override fun c(p0: TabLayout.i?) {
-                val selectedTabView = p0?.g()
-                selectedTabView?.findViewById<TextView>(R.id.category)?.setTextColor(com.valsafen.android.internal.e6.d.f(X2(),R.color.textColorLight))
+            override fun onTabReselected(p0: TabLayout.Tab?) {
+                val selectedTabView = p0?.customView
+                selectedTabView?.findViewById<TextView>(R.id.category)?.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),R.color.textColorLight))
             }
         })
 
@@ -274,7 +274,7 @@ class SearchFragment : c(), com.valsafen.android.internal.tt.a.g {
                     // a missing tab cannot crash the screen.
                     handler.postDelayed({
                         try {
-                            binding?.M?.D(selectedTabIndex)?.r()
+                            binding?.M?.getTabAt(selectedTabIndex)?.select()
 
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -285,13 +285,13 @@ class SearchFragment : c(), com.valsafen.android.internal.tt.a.g {
         }
     }
 
-    override fun a0() {
-        binding?.K?.showLoading()
+    override fun onRetry() {
+        binding?.K?.showProgress()
     }
 
-    override fun g2() {
+    override fun onPause() {
         // The presenter is paused before the base class pauses.
-        presenter?.onPause()
-        super.g2()
+        presenter2?.onPause()
+        super.onPause()
     }
 }

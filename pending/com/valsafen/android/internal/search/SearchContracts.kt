@@ -3,7 +3,7 @@ package com.valsafen.android.internal.search
 import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.gs.SearchEntity
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.ho.JsonArray
+import com.google.gson.JsonArray
 import com.valsafen.android.internal.search3.SearchItemFragment
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.viewmodel.WidgetViewModel

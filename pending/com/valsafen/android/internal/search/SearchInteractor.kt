@@ -2,7 +2,7 @@ package com.valsafen.android.internal.search
 
 import com.valsafen.android.internal.gs.SearchEntity
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.ho.JsonArray
+import com.google.gson.JsonArray
 
 /**
  * Relays router calls to the remote data source, then passes the responses on to the presenter.

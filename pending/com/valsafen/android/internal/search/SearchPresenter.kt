@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.valsafen.android.internal.gs.SearchEntity
-import com.valsafen.android.internal.ho.f
+import com.google.gson.JsonArray as f
 import com.valsafen.android.internal.search.SearchContracts.SearchPresenterContract
 import com.valsafen.android.internal.video.VideoPresenter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
@@ -21,7 +21,7 @@ class SearchPresenter(override var view: SearchContracts.SearchViewContract?) :
     var router: SearchContracts.SearchFilterContract? = null
         set(value) {
             // The base presenter keeps its own reference to the router
-            baseRouter = value
+            videoRouter = value
             field = value
         }
     var filters: Collection<SearchEntity> = arrayListOf()
@@ -73,7 +73,7 @@ class SearchPresenter(override var view: SearchContracts.SearchViewContract?) :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super<VideoPresenter>.onCreate(savedInstanceState)
         Log.i(logTag, "onCreate()")
         // If the view's context is not an Activity, router stays null and every router call is
         // skipped.
@@ -82,7 +82,7 @@ class SearchPresenter(override var view: SearchContracts.SearchViewContract?) :
     }
 
     override fun onQueryChanged(string: String) {
-        val value = com.valsafen.android.internal.y6.f.a(string, 0).toString()
+        val value = androidx.core.text.HtmlCompat.fromHtml(string, 0).toString()
         view?.showSuggestion(value)
     }
 

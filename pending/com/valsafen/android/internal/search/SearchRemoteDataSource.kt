@@ -2,12 +2,12 @@ package com.valsafen.android.internal.search
 
 import android.util.Log
 import com.valsafen.android.internal.gs.SearchEntity
-import com.valsafen.android.internal.ho.j
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
+import com.google.gson.JsonObject as j
+import retrofit2.Call as b
+import retrofit2.Response as b0
+import retrofit2.Callback as d
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.zq.BasePresenter
+import com.valsafen.android.internal.base.BasePresenter
 
 class SearchRemoteDataSource(var output: SearchContracts.SearchInteractorCallbacks?) :
     BasePresenter(),
@@ -20,23 +20,23 @@ class SearchRemoteDataSource(var output: SearchContracts.SearchInteractorCallbac
      * Requests suggestions, not results. Every outcome reports through onSuggestionsReceived.
      */
     override fun fetchResults(query: Map<String, Any>) {
-        apiService.searchSuggestions(query, TranslationManager.resolveLanguageCode())
-            .pf(object : d<j> {
+        apiService.autocomplete(HashMap<String?, Any?>(query), TranslationManager.resolveLanguageCode())
+            .enqueue(object : d<j?> {
                 // On a failed call, an empty list is sent so the caller still gets an answer.
-                override fun a(call: b<j>?, throwable: Throwable?) {
+                override fun onFailure(call: b<j?>, throwable: Throwable) {
                     output?.onSuggestionsReceived(arrayListOf())
                 }
 
-                override fun b(
-                    call: b<j>?,
-                    response: b0<j>?,
+                override fun onResponse(
+                    call: b<j?>,
+                    response: b0<j?>,
                 ) {
-                    val body = response?.b
+                    val body = response?.body()
                     if (body != null) {
                         Log.i(logTag, "body $body")
                         // When "data" is missing or not an array, no callback is made at all.
-                        if (body.O("data")) {
-                            val data = body.J("data")
+                        if (body.has("data")) {
+                            val data = body.get("data")
                             if (data.isJsonArray) {
                                 val suggestions = arrayListOf<String>()
                                 for (suggestion in data.asJsonArray) {
@@ -54,35 +54,35 @@ class SearchRemoteDataSource(var output: SearchContracts.SearchInteractorCallbac
     }
 
     override fun fetchFilters(query: Map<String, Any>) {
-        apiService.search(query, TranslationManager.resolveLanguageCode())
-            .pf(object : d<j> {
-                override fun a(call: b<j>?, throwable: Throwable?) {
+        apiService.search(HashMap<String?, Any?>(query), TranslationManager.resolveLanguageCode())
+            .enqueue(object : d<j?> {
+                override fun onFailure(call: b<j?>, throwable: Throwable) {
                     output?.onTabsReceived(arrayListOf())
                 }
 
-                override fun b(
-                    call: b<j>?,
-                    response: b0<j>?,
+                override fun onResponse(
+                    call: b<j?>,
+                    response: b0<j?>,
                 ) {
                     // A null response counts as unsuccessful.
-                    val successful: Boolean = response?.g() ?: false
+                    val successful: Boolean = response?.isSuccessful ?: false
                     if (successful) {
-                        val body = response?.b
+                        val body = response?.body()
                         if (body != null) {
-                            if (body.O("data")) {
-                                val data = body.J("data")
+                            if (body.has("data")) {
+                                val data = body.get("data")
                                 if (data.isJsonObject) {
                                     val dataObject = data.asJsonObject
-                                    if (dataObject.O("sections")) {
-                                        val sections = dataObject.J("sections")
+                                    if (dataObject.has("sections")) {
+                                        val sections = dataObject.get("sections")
                                         if (sections.isJsonArray) {
-                                            val tabs = SearchEntity.parseEntities(sections.asJsonArray)
+                                            val tabs = SearchEntity.parseSearchEntities(sections.asJsonArray)
                                             // Results are passed on before the tabs, so they are
                                             // already stored when the tabs are built. Missing or
                                             // non-array results are skipped without blocking the
                                             // tabs.
-                                            if (dataObject.O("result")) {
-                                                val results = dataObject.J("result")
+                                            if (dataObject.has("result")) {
+                                                val results = dataObject.get("result")
                                                 if (results.isJsonArray) {
                                                     output?.onResultsReceived(results.asJsonArray)
                                                 }

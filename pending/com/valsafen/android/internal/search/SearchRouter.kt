@@ -2,10 +2,10 @@ package com.valsafen.android.internal.search
 
 import android.app.Activity
 import com.valsafen.android.internal.gs.SearchEntity
-import com.valsafen.android.internal.ho.f
+import com.google.gson.JsonArray as f
 import com.valsafen.android.internal.search2.SearchActivityHolder
 import com.valsafen.android.internal.search3.SearchItemFragment
-import com.valsafen.android.internal.u10.l
+import kotlin.jvm.Synchronized as l
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 class SearchRouter(private var currentActivity: Activity?) :
@@ -29,11 +29,12 @@ class SearchRouter(private var currentActivity: Activity?) :
         return filterResult
     }
 
-    override fun setHostActivity(activity: Activity?) {
+    override var hostActivity: Activity?
+        set(activity) {
         currentActivity = activity
     }
 
-    override fun getHostActivity(): Activity? {
+        get() {
         return currentActivity
     }
 
@@ -70,8 +71,8 @@ class SearchRouter(private var currentActivity: Activity?) :
     override fun applyFilter(filter: SearchEntity?) {
         for (fragment in filterResult.first) {
             // Fragments whose presenter has no view are skipped.
-            if (fragment.presenter?.getView() != null) {
-                fragment.presenter?.onFilterChanged(filter)
+            if (fragment.searchPresenter?.view != null) {
+                fragment.searchPresenter?.onFilterChanged(filter)
             }
         }
     }

@@ -5,7 +5,7 @@ import com.google.gson.JsonArray
 import com.valsafen.android.internal.search3.SearchItemFragment
 import com.valsafen.android.internal.gs.SearchEntity
 import com.valsafen.android.internal.video.BaseVideoRouter
-import com.valsafen.android.internal.transition.ScreenTransition
+import com.google.android.material.transition.MaterialFadeThrough as ScreenTransition
 
 /**
  * Holds the host activity given at construction until setHostActivity replaces it.
@@ -19,11 +19,12 @@ class SearchActivityHolder(activity: Activity?) :
     }
 
 
-    override fun setHostActivity(activity: Activity?) {
+    override var hostActivity: Activity?
+        set(activity) {
         currentActivity = activity
     }
 
-    override fun getHostActivity(): Activity? {
+        get() {
         return currentActivity
     }
 
@@ -38,10 +39,10 @@ class SearchActivityHolder(activity: Activity?) :
                 filterWord,
                 data
             )
-            fragment.filterCategory = filter
+            fragment.setFilterCategory(filter)
             // Puts filterWord into the filter's subtitle, which becomes the "query" parameter in
             // search requests. When filter is null, this does nothing.
-            fragment.filterCategory?.subtitle = filterWord
+            fragment.getFilterCategory()?.subtitle = filterWord
 
             fragment.setEnterTransition(ScreenTransition())
             fragment.setExitTransition(ScreenTransition())

@@ -6,17 +6,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.dorvivio.sslazio.BaseVideo.BaseVideoContracts
+import com.valsafen.android.internal.video.VideoContract as BaseVideoContracts
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.ho.f
-import com.valsafen.android.internal.p7.k
+import com.google.gson.JsonArray as f
+import androidx.databinding.DataBindingUtil as k
 import com.valsafen.android.internal.search2.SearchContract
 import com.valsafen.android.internal.search2.SearchItemPresenter
 import com.valsafen.android.internal.gs.SearchEntity
 import com.valsafen.android.internal.video.PlayerFragment
-import com.valsafen.android.internal.viewbinding.SearchItemFragmentBinding
+import com.valsafen.android.internal.zv.e6 as SearchItemFragmentBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
-import com.valsafen.android.internal.widgets.WidgetAdapter
+import com.valsafen.android.internal.cells.LayoutAdapter as WidgetAdapter
 
 class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragment(), SearchContract.SearchWidgetView {
     private var filterCategory: SearchEntity? = null
@@ -49,10 +49,10 @@ class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragm
         // The binding outlives the view, so a recreated view reuses the same inflated layout and
         // setupViews runs only once.
         if (binding == null) {
-            binding = k.j(inflater, R.layout.search_item_fragment_layout, container, false)
+            binding = k.inflate(inflater, R.layout.search_item_fragment_layout, container, false)
             setupViews()
         }
-        searchPresenter?.setView(this)
+        searchPresenter?.view = this
         return binding?.root
     }
 
@@ -74,12 +74,12 @@ class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.i(logTag, "onViewCreated $filterWord")
-        searchPresenter?.setView(this)
+        searchPresenter?.view = this
         context?.also {
             // A search is issued only while no adapter is attached, so coming back to a populated
             // fragment does not query again. The first request asks for page 0 of 20 items.
             if (binding?.recyclerView?.adapter == null) {
-                searchPresenter?.start()
+                searchPresenter?.onCreate()
                 searchPresenter?.search(pageSize, pageIndex, filterWord)
             }
         }
@@ -98,9 +98,9 @@ class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragm
 
             // searchPresenter must be non-null and implement BaseVideoContracts.Presenter,
             // otherwise this cast throws.
-            val widgetAdapter = WidgetAdapter(widgetViewModel, searchPresenter as BaseVideoContracts.Presenter)
+            val widgetAdapter = WidgetAdapter(widgetViewModel, searchPresenter as BaseVideoContracts.PlayerView)
             adapter = widgetAdapter
-            widgetAdapter.attachPresenter(searchPresenter as BaseVideoContracts.Presenter)
+            widgetAdapter.presenter = searchPresenter as BaseVideoContracts.PlayerView
             binding?.recyclerView?.adapter = adapter
 
             // An empty widget list leaves the stateful layout in its empty state instead of
@@ -122,7 +122,7 @@ class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragm
         }
 
         // Shows loading until showWidgets replaces it with content or the empty state.
-        binding?.statefulLayout?.showLoading()
+        binding?.statefulLayout?.showProgress()
         adapter?.also {
             binding?.recyclerView?.adapter = it
         }
@@ -142,7 +142,7 @@ class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragm
                 this.searchPresenter = it
             }
             validSections.setFilter(it)
-            basePresenter = searchPresenter
+            presenter = searchPresenter
         }
     }
 
@@ -150,7 +150,7 @@ class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragm
         return filterCategory
     }
 
-    override fun showError(error: String) {
+    override fun showError(error: String?) {
     }
 
     override fun showEmptyState() {

@@ -23,12 +23,12 @@ open class SearchItemPresenter : VideoPresenter(),
         set(value) {
             // attachView runs before the field is assigned, so during that call the view property
             // still returns the old value.
-            attachView(value)
+            host = value
             field = value
         }
     var screen: SearchScreenPresenter? = null
         set(value) {
-            attachScreen(value)
+            videoRouter = value
             field = value
         }
     private var filter: SearchEntity? = null
@@ -48,15 +48,15 @@ open class SearchItemPresenter : VideoPresenter(),
         super<VideoPresenter>.onCreate(savedInstanceState)
         // Without a view whose activityContext is an Activity, no screen is created, and onStop
         // then skips it.
-        val activity = view?.activityContext as? Activity ?: return
+        val activity = view?.getActivityContext() as? Activity ?: return
         screen = SearchActivityHolder(activity)
     }
 
     // releases the interactor and the screen
-    override fun onStop() {
+    override fun onSetup() {
         // The interactor unregisters its broadcast receiver first, then the screen is released.
         interactor?.onAction()
-        screen?.onAction()
+        screen?.onHostAction()
     }
 
     override fun onFilterChanged(filter: SearchEntity?) {

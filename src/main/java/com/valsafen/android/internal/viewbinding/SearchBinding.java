@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds the search screen layout. No variables or expressions are declared, so a rebind has
  * nothing to apply.
  */
-public class SearchBinding extends SearchFragmentBinding {
+public class SearchBinding extends com.valsafen.android.internal.zv.s2 {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -58,7 +58,7 @@ public class SearchBinding extends SearchFragmentBinding {
             , (androidx.viewpager2.widget.ViewPager2) bindings[8]
             );
         // Clears the root's tag before setRootTag stores this binding on the root view.
-        this.toolbarLayout.setTag(null);
+        this.G.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

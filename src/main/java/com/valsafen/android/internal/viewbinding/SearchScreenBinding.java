@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Concrete data binding with no variables and no observed fields. It only maps views by index.
  */
-public class SearchScreenBinding extends BaseSearchScreenBinding {
+public class SearchScreenBinding extends ActivitySearchBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class SearchScreenBinding extends BaseSearchScreenBinding {
                 , (TabLayout) bindings[7]
                 , (ViewPager2) bindings[8]
         );
-        this.rootLayout.setTag(null);
+        this.searchContainer.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -8,10 +8,10 @@ import com.valsafen.android.internal.gs.ContentType
 import com.valsafen.android.internal.gs.SearchEntity
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetName
-import com.valsafen.android.internal.api.ApiCall
-import com.valsafen.android.internal.api.ApiCallback
-import com.valsafen.android.internal.api.ApiResponse
-import com.valsafen.android.internal.lint.LogTag
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResponse
+import android.annotation.SuppressLint as LogTag
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.base.BasePresenter
 
@@ -24,7 +24,7 @@ class SearchItemRemoteDataManager(
      */
     override fun onFilterResult(offset: Int, page: Int, filter: SearchEntity?) {
         Log.i(TAG, "findWidgets $offset $page $filter ")
-        val params = mutableMapOf<String, Any?>()
+        val params = mutableMapOf<String?, Any?>()
         params["limit"] = offset
         params["page"] = page
         if(filter != null) {
@@ -40,18 +40,18 @@ class SearchItemRemoteDataManager(
             }
         }
 
-        apiService.searchWidgets(
+        apiService.search(
             params, TranslationManager.resolveLanguageCode()
-        ).enqueue(object : ApiCallback<JsonObject> {
+        ).enqueue(object : ApiCallback<JsonObject?> {
             // On a network failure the receiver still gets an empty set, so it always hears back
             // once per request.
-            override fun onFailure(call: ApiCall<JsonObject>?, error: Throwable?) {
+            override fun onFailure(call: ApiCall<JsonObject?>, error: Throwable) {
                 output?.onItemsLoaded(mutableSetOf())
             }
 
-            override fun onResponse(call: ApiCall<JsonObject>?, respons: ApiResponse<JsonObject>?) {
+            override fun onResponse(call: ApiCall<JsonObject?>, respons: ApiResponse<JsonObject?>?) {
                 if (respons != null && respons.isSuccessful()) {
-                    respons.body?.apply {
+                    respons.body()?.apply {
                         // The body must have the shape {"data": {"result": [...]}}. If either
                         // level is absent or has another JSON type, onItemsLoaded is not called.
                         if(has("data") && get("data").isJsonObject) {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import com.valsafen.android.internal.common.AppEvent
 import com.valsafen.android.internal.common.LocalBroadcastHelper
-import com.valsafen.android.internal.ho.f
+import com.google.gson.JsonArray as f
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.models.User
 import com.valsafen.android.internal.search2.SearchContract.SearchItemDataManager

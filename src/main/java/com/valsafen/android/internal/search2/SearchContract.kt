@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.search2
 
 import android.content.Context
-import com.dorvivio.sslazio.BaseActivity
-import com.valsafen.android.internal.ho.f
+import com.dorvivio.sslazio.BaseActivity.Callbacks
+import com.google.gson.JsonArray as f
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.gs.SearchEntity
@@ -14,7 +14,7 @@ object SearchContract {
      * NewsDataInteractor calls onDataResult when the view supplies data, and onFilterResult when
      * it does not.
      */
-    interface SearchCallback: BaseActivity.Contract.Action{
+    interface SearchCallback: Callbacks.Action{
 
         fun onDataResult(data: f, filter: SearchEntity?)
 
@@ -23,13 +23,13 @@ object SearchContract {
                           filter: SearchEntity?)
     }
 
-    interface SearchResultsReceiver: BaseActivity.Contract.Action{
+    interface SearchResultsReceiver: Callbacks.Action{
 
         fun onItemsLoaded(item: Collection<Widget>)
 
     }
 
-    interface  SearchItemDataManager: BaseActivity.Contract.Action {
+    interface  SearchItemDataManager: Callbacks.Action {
 
         /**
          * Replaces all current widgets. An empty collection leaves the manager with no widgets.
@@ -58,14 +58,14 @@ object SearchContract {
 
     }
 
-    interface  SearchResultListener: BaseActivity.Contract.Marker {
+    interface  SearchResultListener: Callbacks.Marker {
 
         fun onWidgetsReady(items: WidgetViewModel)
 
         fun onReset()
     }
 
-    interface SearchInteractor: BaseActivity.Contract.Action {
+    interface SearchInteractor: Callbacks.Action {
 
         /**
          * In NewsDataInteractor, each non-null assignment also registers for SearchQueryChanged
@@ -83,7 +83,7 @@ object SearchContract {
 
         fun showEmptyState()
 
-        fun showError(message: String)
+        override fun showError(message: String?)
 
         fun getData(): f?
     }
