@@ -47,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LIVE_FRAGMENT_LAYOUT = 26;
     private static final int LAYOUT_FRAGMENT_PODCAST = 27;
     private static final int LAYOUT_FRAGMENT_ACCOUNT_DETAIL = 28;
+    private static final int LAYOUT_FRAGMENT_SEARCH = 29;
+    private static final int LAYOUT_ACTIVITY_SEARCH = 30;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -79,6 +81,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_fragment_layout, LAYOUT_LIVE_FRAGMENT_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_podcast, LAYOUT_FRAGMENT_PODCAST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account_detail, LAYOUT_FRAGMENT_ACCOUNT_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENT_SEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITY_SEARCH);
     }
 
     @Override
@@ -230,6 +234,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.ProfileBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account_detail is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_SEARCH:
+                if ("layout/fragment_search_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.SearchBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+            case LAYOUT_ACTIVITY_SEARCH:
+                if ("layout/activity_search_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.SearchScreenBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
             }
         }
         return null;
@@ -300,6 +314,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/live_fragment_layout_0", R.layout.live_fragment_layout);
             sKeys.put("layout/fragment_podcast_0", R.layout.fragment_podcast);
             sKeys.put("layout/fragment_account_detail_0", R.layout.fragment_account_detail);
+            sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+            sKeys.put("layout/activity_search_0", R.layout.activity_search);
         }
     }
 }
