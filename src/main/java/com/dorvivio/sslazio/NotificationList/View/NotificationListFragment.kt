@@ -10,13 +10,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.c
-import com.valsafen.android.internal.c6.f6
-import com.valsafen.android.internal.p7.k
-import com.valsafen.android.internal.common.s
-import com.valsafen.android.internal.viewbinding.y1
+import com.valsafen.android.internal.video.PlayerFragment as c
+import androidx.core.app.NotificationManagerCompat as f6
+import androidx.databinding.DataBindingUtil as k
+import com.valsafen.android.internal.common.TranslationManager as s
+import com.valsafen.android.internal.viewbinding.FragmentNotificationListBinding as y1
+import com.valsafen.android.internal.notification.NotificationContract
 
-class NotificationListFragment : c(), com.valsafen.android.internal.os.a.h {
+class NotificationListFragment : c(), NotificationContract.NotificationItemsView {
     companion object {
         @JvmStatic
         fun newInstance(): NotificationListFragment {
@@ -28,7 +29,7 @@ class NotificationListFragment : c(), com.valsafen.android.internal.os.a.h {
     }
 
     lateinit var binding: y1
-    val adapter: com.valsafen.android.internal.os.a.d = com.valsafen.android.internal.os.b(this)
+    val adapter: NotificationContract.NotificationListView = com.valsafen.android.internal.notification.NotificationListPresenter(this)
 
     fun openAppSettings(view: View) {
         val intent: Intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -44,12 +45,12 @@ class NotificationListFragment : c(), com.valsafen.android.internal.os.a.h {
         activity?.onBackPressed()
     }
 
-    fun updateItems(items: List<com.valsafen.android.internal.os.a.g>) {
-        adapter.v3(items)
+    fun updateItems(items: List<Pair<String, Boolean>>) {
+        adapter.onSubscriptionsChanged(items)
     }
 
-    override fun Q1(bundle: Bundle?) {
-        super.Q1(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -57,47 +58,47 @@ class NotificationListFragment : c(), com.valsafen.android.internal.os.a.h {
         // The binding outlives view recreation, so it is built on the first onCreateView only and
         // reused after that.
         if (!::binding.isInitialized) {
-            binding = k.j(layoutInflater, R.layout.fragment_notification_list, container, false)
+            binding = k.inflate(layoutInflater, R.layout.fragment_notification_list, container, false)
         }
 
-        binding.I.text = s.j("\$t(LE NOTIFICHE SONO DISATTIVATE, ATTIVALE DALLE IMPOSTAZIONI)")
-        binding.G.text = s.j("\$t(IMPOSTAZIONI)")
+        binding.emptyText.text = s.translateText("\$t(LE NOTIFICHE SONO DISATTIVATE, ATTIVALE DALLE IMPOSTAZIONI)")
+        binding.actionButton.text = s.translateText("\$t(IMPOSTAZIONI)")
 
         // The settings button gets a listener only when this check is false; otherwise H is hidden
         // instead.
-        if (!f6.q(requireContext()).a()) {
-            binding.G.setOnClickListener {
+        if (!f6.from(requireContext()).areNotificationsEnabled()) {
+            binding.actionButton.setOnClickListener {
                 openAppSettings(it)
             }
         } else {
-            binding.H.visibility = android.view.View.GONE
-            adapter.Z1()
+            binding.container.visibility = android.view.View.GONE
+            adapter.onRefresh()
         }
 
-        binding.J.c.setOnClickListener {
+        binding.contentInclude.backButton.setOnClickListener {
             navigateBack(it)
         }
 
-        binding.J.d.text = s.j("\$t(NOTIFICHE)")
+        binding.contentInclude.toolbarTitle.text = s.translateText("\$t(NOTIFICHE)")
 
         return binding.root
     }
 
-    override fun q(items: Collection<com.valsafen.android.internal.os.a.g>) {
+    override fun showItems(items: Collection<NotificationContract.NotificationItem>) {
         // An empty result leaves F's layout manager and adapter as they were.
         if (items.isEmpty()) {
             return
         }
-        binding.F.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // This local adapter shadows the property; its callback sends results to the property
         // adapter through updateItems.
-        val adapter = com.valsafen.android.internal.fv.b(items)
-        binding.F.adapter = adapter
+        val adapter = com.valsafen.android.internal.notificationlist.NotificationListAdapter(items)
+        binding.recyclerView.adapter = adapter
 
-        adapter.e.j(r1()) { orderBy ->
+        adapter.checkedStates.observe(viewLifecycleOwner) { orderBy ->
             updateItems(orderBy)
         }
     }
 
-    override fun h0() {}
+    override fun onRetry() {}
 }
