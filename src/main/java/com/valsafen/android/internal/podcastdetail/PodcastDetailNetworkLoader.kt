@@ -56,7 +56,7 @@ class PodcastDetailNetworkLoader(output: WidgetsOutput?) :
                 if (!data.isJsonObject) return
                 val track: JsonObject = data as JsonObject
                 val items: JsonElement = track["body"]
-                output?.apply { onWidgetsReady(Widget.parseWidget(track)) }
+                output?.apply { onWidgetsReady(Widget.parseWidgetList(track)) }
                 dispatchListener?.detach(this)
             }
         }

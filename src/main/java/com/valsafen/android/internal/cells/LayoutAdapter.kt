@@ -47,7 +47,7 @@ class LayoutAdapter(widgetViewModel: WidgetViewModel, presenter: VideoContract.P
     override fun getItemViewType(position: Int): Int {
         val widget = widgets.widgets[position]
         // Logged on every call, which RecyclerView makes for each position it lays out.
-        Log.i(tag, "Widget layout getItemViewType | ${widget.data?.layout} | position = $position | widget name ${widget.representation}")
+        Log.i(tag, "Widget layout getItemViewType | ${widget.data?.layout} | position = $position | widget name ${widget.name}")
         // A widget with null data or a null layout throws here and falls back to the default
         // content representation. No branch in onCreateViewHolder matches that value, so the row
         // gets a ContentCardViewHolder.
@@ -441,7 +441,7 @@ class LayoutAdapter(widgetViewModel: WidgetViewModel, presenter: VideoContract.P
                 val cell = (viewHolder as PlayerDescrViewHolder).cell
                 val c = widget.cells
                 if (c != null && c.isNotEmpty()) {
-                    cell.bind(widget.cells!![0])
+                    cell.onItemClick(widget.cells!![0])
                 }
             }
 
