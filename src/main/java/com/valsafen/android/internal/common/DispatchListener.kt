@@ -28,6 +28,12 @@ class DispatchListener {
         pending++
     }
 
+    /** Drops every request still pending and runs the completion, as when the last one leaves. */
+    fun clear() {
+        pending = 0
+        callback.invoke()
+    }
+
     fun leave(request: Any?) {
         if (pending == 0) return
         pending--

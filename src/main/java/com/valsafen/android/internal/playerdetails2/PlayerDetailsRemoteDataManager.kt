@@ -7,27 +7,26 @@ import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetLayout
 import com.valsafen.android.internal.gs.WidgetName
-import com.valsafen.android.internal.h00.WidgetMapper
-import com.valsafen.android.internal.ho.JsonObject
-import com.valsafen.android.internal.matches2.CellModel
+import com.google.gson.JsonObject
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
-import com.valsafen.android.internal.playerdetails.PlayerDetailsContract
+import com.valsafen.android.internal.playerdetails.PlayerDetailsContracts
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
-import com.valsafen.android.internal.w40.ApiCall
-import com.valsafen.android.internal.w40.ApiCallback
-import com.valsafen.android.internal.w40.ApiResponse
-import com.valsafen.android.internal.zq.BasePresenter
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import com.valsafen.android.internal.base.BasePresenter
 import java.net.URLDecoder
 
 class PlayerDetailsRemoteDataManager(
-    val view: PlayerDetailsContract.View?
-) : BasePresenter(), PlayerDetailsContract.Interactor {
+    val view: PlayerDetailsContracts.WidgetListener?
+) : BasePresenter(), PlayerDetailsContracts.PlayerDetailsLoader {
 
-    override fun clear() {
+    override fun onAction() {
         // nothing to clear
     }
 
-    override fun loadPlayerDetails(dispatchQueue: DispatchListener, playerSlug: String) {
+    override fun loadPlayerBySlug(dispatchQueue: DispatchListener, playerSlug: String) {
         // Resets the shared singletons first, so a failed or partial response never shows the
         // previous player's fields or reuses their team and tournament ids.
         clearPlayerData()
@@ -35,18 +34,18 @@ class PlayerDetailsRemoteDataManager(
         // "mario-rossi"; "+" also becomes a space.
         val decodedPlayerSlug = URLDecoder.decode(playerSlug, "utf-8")
         val call = apiService.getPage(decodedPlayerSlug)
-        val apiCall: ApiCallback<JsonObject> = object : ApiCallback<JsonObject> {
-            override fun onFailure(call: ApiCall<JsonObject>?, t: Throwable?) {
+        val apiCall: Callback<JsonObject> = object : Callback<JsonObject> {
+            override fun onFailure(call: Call<JsonObject>?, t: Throwable?) {
                 // PlayerInfo was cleared above, so on failure the view gets empty fields.
-                view?.showPlayerInfo(PlayerInfo)
+                view?.onPlayerInfo(PlayerInfo)
                 dispatchQueue.remove(this)
             }
 
             override fun onResponse(
-                call: ApiCall<JsonObject>?,
-                response: ApiResponse<JsonObject>?
+                call: Call<JsonObject>?,
+                response: Response<JsonObject>?
             ) {
-                val page = response?.body
+                val page = response?.body()
                 if (page != null) {
                     val data = page.get("data").asJsonObject
                     if (data.has("body") && data.get("body").isJsonArray) {
@@ -101,17 +100,17 @@ class PlayerDetailsRemoteDataManager(
                     }
                     // Every path shows the view and removes this callback from the queue it was
                     // added to.
-                    view?.showPlayerInfo(PlayerInfo)
+                    view?.onPlayerInfo(PlayerInfo)
                     dispatchQueue.remove(this)
                     return
                 }
-                view?.showPlayerInfo(PlayerInfo)
+                view?.onPlayerInfo(PlayerInfo)
                 dispatchQueue.remove(this)
             }
         }
         // Added before enqueue, so the callback is already in the queue whenever it removes
         // itself.
-        dispatchQueue.add(apiCall)
+        dispatchQueue.enter(apiCall)
         call.enqueue(apiCall)
     }
 
@@ -125,31 +124,31 @@ class PlayerDetailsRemoteDataManager(
             "Defender"   -> "\$t(DIFENSORE)"
             "Goalkeeper" -> "\$t(PORTIERE)"
             else -> "\$t(ATTACCANTE)"
-        }.run(TranslationManager::translate).toString()
+        }.run(TranslationManager.Companion::translateText).toString()
     }
 
-    override fun loadTeamWidgets(dispatchQueue: DispatchListener, playerInfo: PlayerInfo?) {
+    override fun loadPlayerInfo(dispatchQueue: DispatchListener, playerInfo: PlayerInfo?) {
         // TeamCenterContract.TournamentObject.seasonName => team id. FIXME ambiguous naming
         if (playerInfo != null && TournamentObject.seasonName != null && TournamentObject.tournamentName != null) {
                 // Only reached when both ids were filled by a "Serie A" entry in
                 // loadPlayerDetails.
                 val call = apiService.getPlayerStats(
-                    teamId = TournamentObject.seasonName!!, // team id. FIXME ambiguous naming
+                    optaId = TournamentObject.seasonName!!, // team id. FIXME ambiguous naming
                     tournamentId = TournamentObject.tournamentName.toString() // opta championship
                 )
-                val apiCall: ApiCallback<JsonObject> = object : ApiCallback<JsonObject> {
-                    override fun onFailure(call: ApiCall<JsonObject>?, t: Throwable?) {
+                val apiCall: Callback<JsonObject?> = object : Callback<JsonObject?> {
+                    override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                         view?.showWidgets(ArrayList())
                         dispatchQueue.remove(this)
                     }
 
                     override fun onResponse(
-                        call: ApiCall<JsonObject>?,
-                        response: ApiResponse<JsonObject>?
+                        call: Call<JsonObject?>?,
+                        response: Response<JsonObject?>?
                     ) {
-                        response?.body?.let { page ->
+                        response?.body()?.let { page ->
                             val widget = Widget(
-                                WidgetName.TEAM_CENTER_TEAM.key,
+                                WidgetName.TEAM_CENTER_TEAM.value,
                                 WidgetLayout.TEAM_CENTER_TEAM.label,
                                 page.asJsonObject
                             )
@@ -160,7 +159,7 @@ class PlayerDetailsRemoteDataManager(
                                     cell.playerInfo = playerInfo
                                 }
                             }
-                            val items = WidgetMapper.toItems(widget)
+                            val items = listOf(widget)
                             view?.showWidgets(items)
                             dispatchQueue.remove(this)
                         } ?: run {
@@ -169,18 +168,18 @@ class PlayerDetailsRemoteDataManager(
                         }
                     }
                 }
-                dispatchQueue.add(apiCall)
+                dispatchQueue.enter(apiCall)
                 call.enqueue(apiCall)
                 return
         }
 
         // Fallback without a request: a single player cell carrying the given playerInfo, which
         // may be null.
-        val widget = Widget(WidgetName.TEAM_CENTER_TEAM.key, WidgetLayout.TEAM_CENTER_TEAM.label)
+        val widget = Widget(WidgetName.TEAM_CENTER_TEAM.value, WidgetLayout.TEAM_CENTER_TEAM.label)
         widget.cells?.let { cells -> cells.add(TeamCenterPlayerModel().apply {
             this.playerInfo = playerInfo
         }) }
-        val items = WidgetMapper.toItems(widget)
+        val items = listOf(widget)
         view?.showWidgets(items)
 
         // This path clears the whole queue rather than removing one callback.
@@ -205,7 +204,7 @@ class PlayerDetailsRemoteDataManager(
      * A process-wide singleton, so every manager and view reads and overwrites the same fields;
      * optaIds is the shared TournamentObject.
      */
-    object PlayerInfo : CellModel {
+    object PlayerInfo : MatchParcelable {
         var playerOptaId: String? = null
         var bio: String? = null
         var image: String? = null

@@ -7,17 +7,17 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.b
-import com.valsafen.android.internal.dt.e.a
-import com.valsafen.android.internal.matches2.s
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.cells.e
-import com.valsafen.android.internal.common.r
+import com.valsafen.android.internal.video.VideoContract as b
+import com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager.PlayerInfo as a
+import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.common.translate
 
 class PlayerDetailBiographyView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs), e {
 
     val items: MutableCollection<s> = ArrayList()
-    lateinit var presenter: b.f
+    lateinit var presenter: b.PlayerView
 
     lateinit var nameText: TextView
     lateinit var nationalityText: TextView
@@ -34,34 +34,34 @@ class PlayerDetailBiographyView @JvmOverloads constructor(context: Context, attr
         set(value) {
             field = value
             items.clear()
-            value?.c?.let { items.addAll(it) }
+            value?.cells?.let { items.addAll(it) }
             if (items.isEmpty()) visibility = View.GONE
         }
 
-    @com.valsafen.android.internal.w2.a("SetTextI18n")
-    override fun h(itemWidget: s) {
+    @android.annotation.SuppressLint("SetTextI18n")
+    override fun onItemClick(itemWidget: s) {
 
         if (itemWidget !is a) return
 
         // Without e_3 the birth line shows its label followed by an empty value.
-        val formattedDate: String = if (a.e_3 != null) {
-            val dateFormatter = com.valsafen.android.internal.xv.b().a(a.e_3!!)
-            dateFormatter.g()
-            dateFormatter.c()
-            dateFormatter.r().a().a
+        val formattedDate: String = if (a.birthDay != null) {
+            val dateFormatter = com.valsafen.android.internal.common.DateUtil().Builder(a.birthDay!!)
+            dateFormatter.useDefaultParsePattern()
+            dateFormatter.useDefaultOutputPattern()
+            dateFormatter.separator().build().formatted
         } else {
             ""
         }
 
-        nameText.text = a.f.toString()
-        nationalityText.text = "${r.a("Nazionalita")}: ${a.i}"
-        birthText.text = r.a("Data di nascita") + ": ${formattedDate}"
-        shirtNumberText.text = "${r.a("Numero")}: ${a.g}"
-        roleText.text = "${r.a("Ruolo")}: ${a.h_3}"
-        if (a.c != null)
+        nameText.text = a.fullName.toString()
+        nationalityText.text = "${"Nazionalita".translate()}: ${a.iso3}"
+        birthText.text = "Data di nascita".translate() + ": ${formattedDate}"
+        shirtNumberText.text = "${"Numero".translate()}: ${a.uniformNumber}"
+        roleText.text = "${"Ruolo".translate()}: ${a.role}"
+        if (a.bio != null)
             // The first Html.fromHtml turns escaped entities back into markup text, and the second
             // renders that markup. When c is null the previous bio stays.
-            bioText.text = Html.fromHtml(Html.fromHtml(a.c).toString())
+            bioText.text = Html.fromHtml(Html.fromHtml(a.bio).toString())
     }
 
     override fun onAttachedToWindow() {
@@ -69,7 +69,7 @@ class PlayerDetailBiographyView @JvmOverloads constructor(context: Context, attr
 
         // Binds the first item of items on attach.
         val item = items.elementAtOrNull(0) as s
-        h(item)
+        onItemClick(item)
     }
 
     override fun onFinishInflate() {

@@ -6,23 +6,23 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.basevideo.BaseVideoContracts
+import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetLayout
 import com.valsafen.android.internal.gs.WidgetName
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
-import com.valsafen.android.internal.representation.WidgetItemType
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager.PlayerInfo
-import com.valsafen.android.internal.viewbinding.FragmentPlayerDetailsItemBinding
+import com.valsafen.android.internal.zv.k2
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
 /***********************************************************************************************************************
  * PlayerDetailsItemFragment
  **********************************************************************************************************************/
-internal class PlayerDetailsItemFragment : PlayerFragment(), BaseVideoContracts.View {
+class PlayerDetailsItemFragment : PlayerFragment() {
 
     companion object Companion {
         @JvmStatic
@@ -30,11 +30,11 @@ internal class PlayerDetailsItemFragment : PlayerFragment(), BaseVideoContracts.
                 PlayerDetailsItemFragment().apply { arguments = Bundle() }
     }
 
-    var binding: FragmentPlayerDetailsItemBinding? = null
-    var presenter25: BaseVideoContracts.Presenter? = null
+    var binding: k2? = null
+    var presenter25: VideoContract.PlayerView? = null
     private var initialized = false
     var adapter: LayoutAdapter? = null
-    override var contentType: ContentType? = null
+    var contentType: ContentType? = null
     var model: TeamCenterPlayerModel? = null
 
     override fun onRetry() {}
@@ -50,7 +50,7 @@ internal class PlayerDetailsItemFragment : PlayerFragment(), BaseVideoContracts.
         // of inflating again.
         if (binding == null)
             // Passing false leaves attaching the root to the container to the fragment machinery.
-            binding = FragmentPlayerDetailsItemBinding.inflateAttach(inflater, container, false)
+            binding = k2.p1(inflater, container, false)
         return binding?.root
     }
 
@@ -59,7 +59,7 @@ internal class PlayerDetailsItemFragment : PlayerFragment(), BaseVideoContracts.
         super.onViewCreated(inView, inState)
         // The presenter hears about every view creation, before any one-time setup runs; with no
         // presenter nothing is called.
-        presenter25?.onViewReady()
+        presenter25?.onSetup()
 
         // Setup runs once per fragment instance, even if the view is created again.
         if (!initialized)
@@ -71,8 +71,8 @@ internal class PlayerDetailsItemFragment : PlayerFragment(), BaseVideoContracts.
 
     fun setupContent()
     {
-        binding?.recyclerView?.apply {
-            layoutManager = LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
+        binding?.G?.apply {
+            layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
             setHasFixedSize(true)
         }
 
@@ -80,36 +80,36 @@ internal class PlayerDetailsItemFragment : PlayerFragment(), BaseVideoContracts.
         // Only STATISTICS picks the statistics widget; any other value, including null, picks the
         // biography widget.
         if (contentType == ContentType.STATISTICS)
-            items = Widget(WidgetName.TEAM_CENTER_STATISTICS.tag, WidgetLayout.TEAM_CENTER_STATISTICS.label)
+            items = Widget(WidgetName.TEAM_CENTER_STATISTICS.value, WidgetLayout.TEAM_CENTER_STATISTICS.label)
         else
-            items = Widget(WidgetName.PLAYER_BIOGRAPHY.tag, WidgetLayout.PLAYER_BIOGRAPHY.label)
+            items = Widget(WidgetName.PLAYER_BIOGRAPHY.value, WidgetLayout.PLAYER_BIOGRAPHY.label)
         // With no model, the title is shown and the list gets no adapter.
         if (model == null)
         {
-            binding?.title?.visibility = View.VISIBLE
+            binding?.F?.visibility = View.VISIBLE
             return
         }
 
-        val selectedPlayer: TeamCenterPlayerModel.Player? = model?.players?.find { it.optaId == model?.selectedItem?.let { PlayerInfo.playerOptaId } }
+        val selectedPlayer: TeamCenterPlayerModel.TeamCenterPlayer? = model?.players?.find { it.optaId == model?.playerInfo?.let { PlayerInfo.playerOptaId } }
         // Statistics need a matched player whose statistics are not empty, and null statistics
         // still pass. Other content types always go on.
-        if ((selectedPlayer != null && selectedPlayer.statistics?.isEmpty() != true) || (contentType != ContentType.STATISTICS))
+        if ((selectedPlayer != null && selectedPlayer.stats?.isEmpty() != true) || (contentType != ContentType.STATISTICS))
         {
             if (contentType == ContentType.BIO)
-                binding?.recyclerView?.intercepting = true
+                binding?.G?.startIntercepting()
             // One cell only: the matched player for statistics, the model's selected item
             // otherwise. A value that is not a WidgetItemType makes the cast throw.
-            items.cells = listOf((if (contentType == ContentType.STATISTICS) selectedPlayer else model!!.selectedItem) as WidgetItemType)
+            items.cells = mutableListOf((if (contentType == ContentType.STATISTICS) selectedPlayer else model!!.playerInfo) as MatchParcelable)
             val viewModel = WidgetViewModel().apply {
-                widgets = listOf(items)
+                widgets = mutableListOf(items)
             }
 
             // presenter25 must be set by now, because casting null to a non-null type throws.
-            adapter = LayoutAdapter(viewModel, presenter25 as BaseVideoContracts.Presenter)
+            adapter = LayoutAdapter(viewModel, presenter25 as VideoContract.PlayerView)
 
-            adapter!!.presenter = presenter25 as BaseVideoContracts.Presenter
-            binding!!.recyclerView.adapter = adapter
+            adapter!!.presenter = presenter25 as VideoContract.PlayerView
+            binding!!.G.adapter = adapter
         }
-        else binding?.title?.visibility = View.VISIBLE
+        else binding?.F?.visibility = View.VISIBLE
     }
 }

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.team.TeamCenterContract.TeamCenterRouting
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
 import com.valsafen.android.internal.teamcenter2.TeamCenterActivityHolder
-import com.valsafen.android.internal.teamcentermodel.TeamCenterModel
+import com.valsafen.android.internal.teamcenter.TeamCenterItemFragment as TeamCenterModel
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 class TeamCenterRouter(host: Activity?) : BaseVideoRouter(
@@ -25,14 +25,15 @@ class TeamCenterRouter(host: Activity?) : BaseVideoRouter(
     }
 
     init {
-        setHostActivity(host)
-    }
-
-    override fun setHostActivity(host: Activity?) {
         this.host = host
     }
 
-    override fun getHostActivity(): Activity? {
+    override var hostActivity: Activity?
+        set(host) {
+        this.host = host
+    }
+
+        get() {
         return host
     }
 
@@ -45,8 +46,8 @@ class TeamCenterRouter(host: Activity?) : BaseVideoRouter(
         for (category in categories) {
             // A title without exactly one matching ContentType makes !! throw; every created model
             // receives the same tournamentObject.
-            results.add(Pair(TeamCenterActivityHolder.factory.create(findCategoryByLabel(category.title)!!).apply {
-                this.tournamentObject = tournamentObject
+            results.add(Pair(TeamCenterActivityHolder.create(findCategoryByLabel(category.title)!!).apply {
+                this.teamModel = tournamentObject
             }, findCategoryByLabel(category.title)!!))
         }
         return results

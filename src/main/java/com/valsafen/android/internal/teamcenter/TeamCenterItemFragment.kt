@@ -10,7 +10,7 @@ import com.valsafen.android.internal.ranking.RankingAdapter
 import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.teamcenter2.TeamCenterContract
 import com.valsafen.android.internal.teamcenter2.TeamCenterItemInteractor
-import com.valsafen.android.internal.tournament.TournamentModels.TournamentObject
+import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.viewbinding.TeamCenterItemBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
@@ -35,8 +35,8 @@ class TeamCenterItemFragment : PlayerFragment(),
      * Created together with the fragment and given this view. The non-RANK branch of showWidget
      * dereferences it with !!, so it must be non-null there.
      */
-    var presenter: TeamCenterContract.TeamPresenter? =
-        TeamCenterItemInteractor(this)
+    init { presenter =
+        TeamCenterItemInteractor(this) }
 
     /**
      * The layout manager is set on every call, before the empty checks, so the list is configured
@@ -44,7 +44,7 @@ class TeamCenterItemFragment : PlayerFragment(),
      */
     override fun showWidget(widgetViewModel: WidgetViewModel) {
         binding?.recyclerView?.apply {
-            layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false)
+            layoutManager = LinearLayoutManager(getBaseActivity(), LinearLayoutManager.VERTICAL, false)
             setHasFixedSize(true)
             isNestedScrollingEnabled = true
         }
@@ -53,22 +53,22 @@ class TeamCenterItemFragment : PlayerFragment(),
         if (widgetViewModel.widgets.isEmpty()) {
             return
         }
-        var matchList = widgetViewModel.widgets[0].matches
+        var matchList = widgetViewModel.widgets[0].cells
         if (matchList != null && matchList.isEmpty()) {
             return
         }
-        matchList = widgetViewModel.widgets[0].matches
+        matchList = widgetViewModel.widgets[0].cells
         // MEDIA only turns on interception and then falls through to the LayoutAdapter branch.
         if (players == ContentType.MEDIA) {
             binding?.recyclerView?.apply {
-                isIntercepting = true
+                startIntercepting()
             }
         }
         if(players == ContentType.RANK) {
             // The RANK path requires matches to be non-null.
             rankingAdapter = RankingAdapter(matchList!!)
             binding?.recyclerView?.apply {
-                isIntercepting = true
+                startIntercepting()
             }
             binding?.recyclerView?.adapter = rankingAdapter
             return
@@ -84,11 +84,11 @@ class TeamCenterItemFragment : PlayerFragment(),
     override fun onRetry() {
     }
 
-    public override fun Q1(savedInstanceState: Bundle?) {
-        super.Q1(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
-    override fun U1(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = TeamCenterItemBinding.inflate(inflater, container, false)
         return binding?.root
     }
@@ -97,12 +97,12 @@ class TeamCenterItemFragment : PlayerFragment(),
      * bind() runs every time a view is created. hide() runs only the first time, because
      * presenterHidden belongs to the fragment instance and outlives recreated views.
      */
-    override fun p2(view: View, savedInstanceState: Bundle?) {
-        super.p2(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-        presenter?.bind()
+        presenter?.onCreate2(savedInstanceState)
         if (!presenterHidden) {
-            presenter?.hide()
+            (presenter as? TeamCenterContract.TeamPresenter)?.hide()
             presenterHidden = true
         }
     }

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.playerdetails
 
-import com.dorvivio.sslazio.BaseActivity
+import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.matchdata.TeamCenterModel
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel as TeamCenterModel
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.models.PageType
+import com.valsafen.android.internal.models.ContentType as PageType
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager
 import com.valsafen.android.internal.playerdetails3.PlayerDetailsItemFragment
@@ -38,12 +38,12 @@ object PlayerDetailsContracts {
         fun updatePlayerInfo(el: PageType?)
     }
 
-    interface ActionsView: BaseActivity.Callbacks.Action {
+    interface ActionsView: Callbacks.Action {
         fun loadPlayerSlug(slug: String)
         fun showPlayerInfo(el: PlayerDetailsRemoteDataManager.PlayerInfo?)
     }
 
-    interface WidgetsView: BaseActivity.Callbacks.Action {
+    interface WidgetsView: Callbacks.Action {
         fun showWidgets(widgets: Collection<Widget>)
         fun clearWidgets()
         /**
@@ -52,7 +52,7 @@ object PlayerDetailsContracts {
         fun getWidgetViewModel(filter: Section?): WidgetViewModel
     }
 
-    interface PlayerDetailsLoader: BaseActivity.Callbacks.Action {
+    interface PlayerDetailsLoader: Callbacks.Action {
         /**
          * Unlike the matches loaders, these take a non-null listener.
          */
@@ -60,7 +60,7 @@ object PlayerDetailsContracts {
         fun loadPlayerBySlug(listener: DispatchListener, slug: String)
     }
 
-    interface WidgetListener: BaseActivity.Callbacks.Action {
+    interface WidgetListener: Callbacks.Action {
         fun showWidgets(widgets: Collection<Widget>)
         fun onPlayerInfo(el: PlayerDetailsRemoteDataManager.PlayerInfo)
     }
@@ -69,7 +69,7 @@ object PlayerDetailsContracts {
         fun openPlayer(playerSlug: String)
     }
 
-    interface PlayerDetailsListener: BaseActivity.Callbacks.Marker {
+    interface PlayerDetailsListener: Callbacks.Marker {
         fun onPlayerInfoLoaded(el: PlayerDetailsRemoteDataManager.PlayerInfo?)
         fun showWidgetViewModel(widgetViewModel: WidgetViewModel)
         fun showWidget(widget: Widget)

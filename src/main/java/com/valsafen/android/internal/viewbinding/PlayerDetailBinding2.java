@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class PlayerDetailBinding2 extends FragmentPlayerDetailsItemBinding  {
+public class PlayerDetailBinding2 extends com.valsafen.android.internal.zv.k2  {
 
 
     @Nullable

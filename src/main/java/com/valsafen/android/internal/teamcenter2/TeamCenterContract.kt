@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.teamcenter2
 
 import android.os.Bundle
-import com.dorvivio.sslazio.BaseActivity.Contract.Action
-import com.dorvivio.sslazio.BaseActivity.Contract.ProgressListener
+import com.dorvivio.sslazio.BaseActivity.Callbacks.Action
+import com.valsafen.android.internal.video.VideoContract.ProgressListener
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.matches2.StandingModel
-import com.valsafen.android.internal.models.Players
+import com.valsafen.android.internal.models.ContentType as Players
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
 import com.valsafen.android.internal.video.VideoContract.MessageView
@@ -22,7 +22,7 @@ object TeamCenterContract {
     interface TeamHost : Action {
 
         fun showTeamStanding(players: Players?, teamObject: TournamentObject?)
-        override fun attach() {}
+        override fun onAction() {}
     }
 
     interface TeamInteractor : ProgressListener {
@@ -39,7 +39,7 @@ object TeamCenterContract {
 
         fun setItems(widgets: Collection<Widget>)
         val standingsModel: com.valsafen.android.internal.matches2.StandingModel
-        override fun attach() {}
+        override fun onAction() {}
     }
 
     interface TeamView : MessageView {
@@ -56,13 +56,13 @@ object TeamCenterContract {
     interface TeamFilters : Action {
 
         fun showTeamItem(eventId: DispatchListener?, players: Players?, tournamentObject: TournamentObject?)
-        override fun attach() {}
+        override fun onAction() {}
     }
 
     interface TeamActivityHolder : NewsView {
 
         val standingsModel: com.valsafen.android.internal.matches2.StandingModel
-        override fun attach() {}
+        override fun onHostAction() {}
     }
 
     /**
@@ -74,7 +74,7 @@ object TeamCenterContract {
         fun hide()
         override fun onCreate(savedInstanceState: Bundle?) {}
         override fun onResume() {}
-        override fun onDestroy() {}
+        override fun onSetup() {}
     }
 
     interface TeamDataSource : Action {
@@ -85,6 +85,6 @@ object TeamCenterContract {
          * filter is nullable, so implementations must handle a null section.
          */
         fun getWidgetViewModel(filter: Section?): WidgetViewModel
-        override fun attach() {}
+        override fun onAction() {}
     }
 }

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.teamcenter2
 
 import android.app.Activity
 import com.valsafen.android.internal.matches2.StandingModel
-import com.valsafen.android.internal.models.Players
+import com.valsafen.android.internal.models.ContentType as Players
 import com.valsafen.android.internal.team.TeamCenterRouter
-import com.valsafen.android.internal.teamcenterpage.TeamCenterModel
+import com.valsafen.android.internal.teamcenter.TeamCenterItemFragment as TeamCenterModel
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 class TeamCenterActivityHolder(activity: Activity?) : BaseVideoRouter(activity), TeamCenterContract.TeamActivityHolder {
@@ -21,11 +21,14 @@ class TeamCenterActivityHolder(activity: Activity?) : BaseVideoRouter(activity),
             return sdo as StandingModel
         }
 
-    override fun getHostActivity(): Activity? {
+    override fun onHostAction() = super<TeamCenterContract.TeamActivityHolder>.onHostAction()
+
+    override var hostActivity: Activity?
+        get() {
         return router
     }
 
-    override fun setHostActivity(value: Activity?) {
+        set(value) {
         router = value
     }
 

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
 class TeamCenterLocalDataManager : TeamDataSource {
     private val cache: WidgetViewModel = WidgetViewModel()
-    override fun setItems(widgets: MutableCollection<Widget>) {
+    override fun setItems(widgets: Collection<Widget>) {
         // Clearing first makes setItems a replace, so repeated loads never accumulate widgets.
         cache.widgets.clear()
         cache.widgets.addAll(widgets)

@@ -7,20 +7,20 @@ import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetLayout
 import com.valsafen.android.internal.gs.WidgetName
-import com.valsafen.android.internal.json.JsonArray
-import com.valsafen.android.internal.json.JsonObject
-import com.valsafen.android.internal.matches2.ParcelableObject
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.valsafen.android.internal.matches2.MatchParcelable as ParcelableObject
 import com.valsafen.android.internal.matches2.StandingModel
 import com.valsafen.android.internal.matches2.TeamStatistics
 import com.valsafen.android.internal.matches2.TeamStatistics.StatDetails
-import com.valsafen.android.internal.models.TeamItemType
+import com.valsafen.android.internal.models.ContentType as TeamItemType
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
 import com.valsafen.android.internal.teamcenter2.TeamCenterContract.TeamFilters
 import com.valsafen.android.internal.teamcenter2.TeamCenterContract.TeamListener
-import com.valsafen.android.internal.annotation.LogTag
-import com.valsafen.android.internal.network.ApiCall
-import com.valsafen.android.internal.network.ApiCallback
-import com.valsafen.android.internal.network.ApiResponse
+import android.annotation.SuppressLint as LogTag
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResponse
 import com.valsafen.android.internal.base.BasePresenter
 
 /**
@@ -60,8 +60,8 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         if (tournamentData == null || tournamentData.selection == null) {
             return
         }
-        val call: ApiCall<JsonObject> = api.getTeamSquad(tournamentData.selection!!.path)
-        val responseCallback: ApiCallback<JsonObject> = object : ApiCallback<JsonObject> {
+        val call: ApiCall<JsonObject?> = apiService.getTeamSquad(tournamentData.selection!!.path)
+        val responseCallback: ApiCallback<JsonObject?> = object : ApiCallback<JsonObject?> {
             override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
                 // Each callback unregisters itself on every path it completes, so the listener
                 // only holds requests still in flight.
@@ -73,7 +73,7 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
                 call: ApiCall<JsonObject?>?,
                 response: ApiResponse<JsonObject?>?
             ) {
-                val body: JsonElement? = response?.body
+                val body: JsonElement? = response?.body()
                 if (body != null) {
                     val widget: Widget = Widget(
                         WidgetName.TEAM_CENTER_TEAM.value,
@@ -98,9 +98,9 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
             return
         }
         // The tournament name travels as the "tmcl" query parameter.
-        val queries: Map<String, String> = mapOf(Pair("tmcl", tournamentData.tournamentName!!))
+        val queries: MutableMap<String?, String?> = mutableMapOf(Pair("tmcl", tournamentData.tournamentName!!))
         Log.i(tag, "findStandings $queries $listener")
-        val call: ApiCall<JsonObject> = api.getStandings(queries)
+        val call: ApiCall<JsonObject?> = apiService.getStandings(queries)
         val responseCallback: ApiCallback<JsonObject?> = object : ApiCallback<JsonObject?> {
             override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
                 output?.setItems(ArrayList())
@@ -111,7 +111,7 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
                 call: ApiCall<JsonObject?>?,
                 response: ApiResponse<JsonObject?>?
             ) {
-                val body: JsonObject? = response?.body
+                val body: JsonObject? = response?.body()
                 if (body != null) {
                     val widgets: Collection<Widget> = Widget.parseStandingTable(body)
                     output?.setItems(widgets)
@@ -134,18 +134,18 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         if (tournamentData.categoryId == null || tournamentData.selection == null) {
             return
         }
-        val call: ApiCall<JsonObject> = api.getTeamCalendar(
+        val call: ApiCall<JsonObject?> = apiService.getTeamCalendar(
             tournamentData.categoryId!!,
             tournamentData.selection!!.teamId.toString()
         )
-        val responseCallback: ApiCallback<JsonObject> = object : ApiCallback<JsonObject> {
+        val responseCallback: ApiCallback<JsonObject?> = object : ApiCallback<JsonObject?> {
             override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
                 output?.setItems(ArrayList())
                 listener?.unregister(this)
             }
 
-            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject>?) {
-                val jObject: JsonObject? = response?.body
+            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject?>?) {
+                val jObject: JsonObject? = response?.body()
                 if (jObject == null) return
                 val jLData: JsonElement? = jObject.get("data")
                 if (jLData != null && jLData.isJsonObject) {
@@ -190,19 +190,19 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         if (tournamentData.tournamentName == null) {
             return
         }
-        val call: ApiCall<JsonObject> = api.getTeamStats(
+        val call: ApiCall<JsonObject?> = apiService.getTeamStats(
             "yes",
             tournamentData.seasonName!!,
             tournamentData.tournamentName!!
         )
-        val responseCallback: ApiCallback<JsonObject> = object : ApiCallback<JsonObject> {
+        val responseCallback: ApiCallback<JsonObject?> = object : ApiCallback<JsonObject?> {
             override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
                 output?.setItems(ArrayList())
                 listener?.unregister(this)
             }
 
-            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject>?) {
-                val body: JsonObject? = response?.body
+            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject?>?) {
+                val body: JsonObject? = response?.body()
                 if (body != null) {
                     Log.d("MYerr", "my statistics $body")
                     val widget: Widget = Widget(
@@ -213,7 +213,7 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
                     // The standing model is read when the response arrives, not when the request
                     // is made. If it is null, the three values appended below become the text
                     // "null".
-                    val standingModel: StandingModel? = output?.getStandingModel()
+                    val standingModel: StandingModel? = output?.standingsModel
                     val cells: MutableList<ParcelableObject>? =
                         widget.cells
                     // Only the first cell is extended, and only when it is TeamStatistics. Won,
@@ -261,9 +261,9 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         if (tournamentData == null || tournamentData.selection == null) {
             return
         }
-        val call: ApiCall<JsonObject> =
-            api.getMedia(tournamentData.selection!!.path)
-        val responseCallback: ApiCallback<JsonObject> = object : ApiCallback<JsonObject> {
+        val call: ApiCall<JsonObject?> =
+            apiService.getMedia(tournamentData.selection!!.path)
+        val responseCallback: ApiCallback<JsonObject?> = object : ApiCallback<JsonObject?> {
             override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
                 // The failure path passes an empty set here, while the other loaders pass an empty
                 // list. Both clear output.
@@ -271,8 +271,8 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
                 listener?.unregister(this)
             }
 
-            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject>?) {
-                val jObject: JsonObject? = response?.body
+            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject?>?) {
+                val jObject: JsonObject? = response?.body()
                 if (jObject != null) {
                     val jLData: JsonElement? = jObject.get("data")
                     if (jLData != null && jLData.isJsonObject) {
@@ -280,7 +280,7 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
                             jLData.asJsonObject.get("body").asJsonArray
                         // A LinkedHashSet keeps widgets in parse order and drops entries that
                         // compare equal.
-                        val result: MutableSet<Widget?> = LinkedHashSet()
+                        val result: MutableSet<Widget> = LinkedHashSet()
                         val size: Int = jArrayBody.count()
                         // first section as big grid, second as vertical carousel, the rest as wall gallery
                         for (i in 0 until size) {

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.models.Section
-import com.valsafen.android.internal.teamcentermodel.TeamCenterModel
+import com.valsafen.android.internal.teamcenter.TeamCenterItemFragment as TeamCenterModel
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.gs.Widget

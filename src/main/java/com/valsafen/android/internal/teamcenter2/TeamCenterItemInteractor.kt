@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import com.valsafen.android.internal.matches2.StandingModel
-import com.valsafen.android.internal.teamcenterhost.TeamPresenterHost
+import com.valsafen.android.internal.teamcenter3.TeamCenterItemInteractor as TeamPresenterHost
 import com.valsafen.android.internal.video.VideoPresenter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
@@ -13,24 +13,28 @@ class TeamCenterItemInteractor(val view: TeamCenterContract.TeamView?) : VideoPr
     /**
      * Built once with this interactor and never null, so hide() needs no null check.
      */
-    private var host: TeamCenterContract.TeamHost = TeamPresenterHost(this)
+    private var teamHost: TeamCenterContract.TeamHost = TeamPresenterHost(this)
     // Keeps the base presenter's router reference in sync
     var activityHolder: TeamCenterContract.TeamActivityHolder? = null
         set(value) {
-            mRouter = value
+            videoRouter = value
             field = value
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super<VideoPresenter>.onCreate(savedInstanceState)
 
-        val activity = view?.activityContext as? Activity
+        val activity = view?.getActivityContext() as? Activity
                 ?: return
         // Keeps a holder assigned before onCreate. One is created only when none is set.
         if (activityHolder == null) {
             activityHolder = TeamCenterActivityHolder(activity)
         }
     }
+
+    override fun onResume() = super<VideoPresenter>.onResume()
+
+    override fun onSetup() = super<VideoPresenter>.onSetup()
 
     override fun showWidget(widgetViewModel: WidgetViewModel) {
         Log.d("TeamCenterItemInteractor", "showing")
@@ -40,7 +44,7 @@ class TeamCenterItemInteractor(val view: TeamCenterContract.TeamView?) : VideoPr
 
     override fun hide() {
         // Passes the view's current players and team model. Both are null when the view is null.
-        host.showTeamStanding(view?.players, view?.teamModel)
+        teamHost.showTeamStanding(view?.players, view?.teamModel)
     }
 
     /**

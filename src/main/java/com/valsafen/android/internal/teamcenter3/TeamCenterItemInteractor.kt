@@ -4,7 +4,7 @@ import android.util.Log
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.matches2.StandingModel
-import com.valsafen.android.internal.models.TeamModel
+import com.valsafen.android.internal.models.ContentType as TeamModel
 import com.valsafen.android.internal.models.User
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
 import com.valsafen.android.internal.teamcenter2.TeamCenterContract.TeamDataSource
@@ -39,14 +39,14 @@ class TeamCenterItemInteractor(var output: TeamInteractor?) : TeamHost, TeamList
         remoteData.showTeamItem(request, team, tournament)
         // Once the listener finishes, findData publishes the cache. The null filter passed there
         // is ignored by TeamCenterLocalDataManager.
-        request!!.onFinished= {
+        request!!.callback= {
             findData()
         }
     }
 
-    override fun getStandingModel(): StandingModel {
+    override val standingsModel: StandingModel get() {
         // This delegates to output and throws if output is null.
-        return output!!.getStandingModel()
+        return output!!.standingsModel
     }
 
     private fun findData(){
@@ -54,7 +54,7 @@ class TeamCenterItemInteractor(var output: TeamInteractor?) : TeamHost, TeamList
         output?.showWidget(localData.getWidgetViewModel(null))
     }
 
-    override fun setItems(widgets: MutableCollection<Widget>) {
+    override fun setItems(widgets: Collection<Widget>) {
         Log.d(tag, "found")
         // TeamCenterLocalDataManager clears before adding, so no refresh call is needed here.
         localData.setItems(widgets)
