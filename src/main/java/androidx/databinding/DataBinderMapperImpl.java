@@ -49,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_ACCOUNT_DETAIL = 28;
     private static final int LAYOUT_FRAGMENT_SEARCH = 29;
     private static final int LAYOUT_ACTIVITY_SEARCH = 30;
+    private static final int LAYOUT_SEARCH_ITEM_FRAGMENT_LAYOUT = 31;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -83,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account_detail, LAYOUT_FRAGMENT_ACCOUNT_DETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENT_SEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITY_SEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_item_fragment_layout, LAYOUT_SEARCH_ITEM_FRAGMENT_LAYOUT);
     }
 
     @Override
@@ -244,6 +246,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.SearchScreenBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+            case LAYOUT_SEARCH_ITEM_FRAGMENT_LAYOUT:
+                if ("layout/search_item_fragment_layout_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.StatefulRecyclerViewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for search_item_fragment_layout is invalid. Received: " + tag);
             }
         }
         return null;
@@ -316,6 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_account_detail_0", R.layout.fragment_account_detail);
             sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
             sKeys.put("layout/activity_search_0", R.layout.activity_search);
+            sKeys.put("layout/search_item_fragment_layout_0", R.layout.search_item_fragment_layout);
         }
     }
 }

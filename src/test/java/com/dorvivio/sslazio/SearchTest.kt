@@ -7,7 +7,6 @@ import com.dorvivio.sslazio.Search.View.SearchFragment
 import com.valsafen.android.internal.search3.SearchItemFragment
 import com.valsafen.android.internal.video.BaseVideoRouter
 import com.valsafen.android.internal.video.VideoPresenter
-import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,9 +30,6 @@ class SearchTest {
     @Test
     fun typingShowsSuggestionsAndSearchingGivesResultTabs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // activity_main names no graph while the home start destination waits in pending/: set it here on a built one
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
-        host.navController.graph = host.navController.navInflater.inflate(R.xml.nav_graph).apply { setStartDestination(R.id.accountFragment) }
         // the search screen is reached as the app reaches it: VideoPresenter.hideControls -> BaseVideoRouter
         VideoPresenter().apply { videoRouter = BaseVideoRouter(activity) }.hideControls()
         var fragment: SearchFragment? = null
