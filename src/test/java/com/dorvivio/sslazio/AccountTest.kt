@@ -2,13 +2,15 @@ package com.dorvivio.sslazio
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.FragmentNavigator
+import android.content.Context
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.dorvivio.sslazio.Account.View.AccountFragment
 import com.dorvivio.sslazio.AccountDetail.View.AccountDetailFragment
 import com.dorvivio.sslazio.Login.LoginActivity
 import com.dorvivio.sslazio.MainModule.MainActivity
+import com.dorvivio.sslazio.NotificationList.View.NotificationListFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import java.time.Duration
@@ -48,11 +50,7 @@ class AccountTest {
     /** MainActivity with the account tab selected from the bottom navigation. */
     private fun openAccount(): Pair<MainActivity, AccountFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The graph is not on the nav host until its start (the home screen) is in the build: here it starts on a blank fragment.
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
-        val graph = host.navController.navInflater.inflate(R.xml.nav_graph)
-        (graph.findNode(R.id.homeFragment) as FragmentNavigator.Destination).setClassName(Fragment::class.java.name)
-        host.navController.setGraph(graph, null)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.accountFragment
         var fragment: AccountFragment? = null
         TestServer.waitFor("account screen") {
@@ -78,5 +76,29 @@ class AccountTest {
         detail!!.binding!!.actionButton.performClick()
         assertNull(UserLocalDataManager.instance.user)
         assertEquals(MainActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun profileButtonListsTheDevicesTopicsAndASwitchSavesTheSubscription() {
+        login()
+        val token = "device-" + System.nanoTime()
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("NOTIFICATION_TOKEN", Context.MODE_PRIVATE).edit().putString("shared_notification_key", token).commit()
+        val (main, fragment) = openAccount()
+        fragment.binding!!.linearLayout6.performClick()
+        var list: RecyclerView? = null
+        TestServer.waitFor("topics") {
+            list = (main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as? NotificationListFragment)?.binding?.recyclerView
+            list?.adapter?.itemCount == 4
+        }
+        list!!.measure(0, 0); list!!.layout(0, 0, 1080, 1920)
+        list!!.getChildAt(1).findViewById<SwitchCompat>(R.id.notificationListCheckBox).performClick()
+        val url = java.net.URL(System.getProperty("sslazio.base_url").trimEnd('/') + "/api/device/list/" + token)
+        TestServer.waitFor("subscription saved") {
+            val connection = url.openConnection() as java.net.HttpURLConnection
+            connection.requestMethod = "POST"
+            val topics = com.google.gson.JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject["data"].asJsonArray
+            topics.map { it.asJsonObject }.filter { it["subscribed"].asBoolean }.map { it["id"].asString } == listOf("2")
+        }
     }
 }
