@@ -101,4 +101,20 @@ class AccountTest {
             topics.map { it.asJsonObject }.filter { it["subscribed"].asBoolean }.map { it["id"].asString } == listOf("2")
         }
     }
+
+    @Test
+    fun aScannedTvCodeThatTheServerKnowsPairsAndAnUnknownOneShowsTheError() {
+        login()
+        val (main, fragment) = openAccount()
+        shadowOf(main.application).grantPermissions(android.Manifest.permission.CAMERA)
+        fun scan(code: String) {
+            fragment.binding!!.textView2.performClick()
+            val scanner = shadowOf(main).nextStartedActivityForResult
+            shadowOf(main).receiveResult(scanner.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("quickie-value", code))
+        }
+        scan("TV0000")
+        TestServer.waitFor("refused code") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Errore nel login, codice non valido" }
+        scan("TV4821")
+        TestServer.waitFor("paired code") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Login effettuato con successo" }
+    }
 }
