@@ -117,4 +117,16 @@ class AccountTest {
         scan("TV4821")
         TestServer.waitFor("paired code") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Login effettuato con successo" }
     }
+
+    @Test
+    fun choosingTheOtherLanguageLoadsItsTranslationsAndRestartsFromSplash() {
+        val (main, fragment) = openAccount()
+        fragment.binding!!.spinner.setSelection(1)
+        TestServer.waitFor("english translations") {
+            com.valsafen.android.internal.common.TranslationManager.translateText("\$t(IMPOSTAZIONI)") == "Settings"
+        }
+        assertEquals("en", com.valsafen.android.internal.common.TranslationManager.resolveLanguageCode())
+        assertEquals(com.dorvivio.sslazio.Splash.View.SplashActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        com.valsafen.android.internal.common.TranslationManager.saveLanguageCode("it")
+    }
 }
