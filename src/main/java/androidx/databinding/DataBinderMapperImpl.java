@@ -46,6 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_ACCOUNT = 25;
     private static final int LAYOUT_LIVE_FRAGMENT_LAYOUT = 26;
     private static final int LAYOUT_FRAGMENT_PODCAST = 27;
+    private static final int LAYOUT_FRAGMENT_LAZIO_PLAY = 28;
+    private static final int LAYOUT_VOD_ITEM_LAYOUT = 29;
+    private static final int LAYOUT_FRAGMENT_LIVE_MATCH_EVENT = 30;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -77,6 +80,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENT_PLAYER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_fragment_layout, LAYOUT_LIVE_FRAGMENT_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_podcast, LAYOUT_FRAGMENT_PODCAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lazio_play, LAYOUT_FRAGMENT_LAZIO_PLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vod_item_layout, LAYOUT_VOD_ITEM_LAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_match_event, LAYOUT_FRAGMENT_LIVE_MATCH_EVENT);
     }
 
     @Override
@@ -223,6 +229,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.SwipeRecyclerBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_podcast is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_LAZIO_PLAY:
+                if ("layout/fragment_lazio_play_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.StatefulSwipeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_lazio_play is invalid. Received: " + tag);
+            case LAYOUT_VOD_ITEM_LAYOUT:
+                if ("layout/vod_item_layout_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.NestedStatefulRecyclerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for vod_item_layout is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_LIVE_MATCH_EVENT:
+                if ("layout/fragment_live_match_event_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.LiveMatchEventFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_live_match_event is invalid. Received: " + tag);
             }
         }
         return null;
@@ -292,6 +313,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
             sKeys.put("layout/live_fragment_layout_0", R.layout.live_fragment_layout);
             sKeys.put("layout/fragment_podcast_0", R.layout.fragment_podcast);
+            sKeys.put("layout/fragment_lazio_play_0", R.layout.fragment_lazio_play);
+            sKeys.put("layout/vod_item_layout_0", R.layout.vod_item_layout);
+            sKeys.put("layout/fragment_live_match_event_0", R.layout.fragment_live_match_event);
         }
     }
 }

@@ -38,7 +38,7 @@ import io.github.g00fy2.quickie.ScanQRCode
 class AccountFragment : PlayerFragment(), AccountContract.AccountView {
     var presenter2: AccountContract.AccountPresenterContract? = null
         set(value) {
-            presenter = value
+            basePresenter = value
             field = value
         }
     /**
@@ -259,7 +259,7 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
         presenter2?.clearPlayback()
     }
     private fun onProfileButtonClick(view: View) {
-        presenter?.showEmptyState()
+        basePresenter?.showEmptyState()
     }
 
 

@@ -21,7 +21,7 @@ class HomeFragment : c(), HomeContract.HomeView {
      * Every assignment also writes S0, so both refer to the same presenter.
      */
     var homePresenter: HomeContract.HomeController? = null
-        set(value) { field = value; presenter = value }
+        set(value) { field = value; basePresenter = value }
 
     val logTag = "HomeFragment"
     var binding: a1? = null
@@ -30,7 +30,7 @@ class HomeFragment : c(), HomeContract.HomeView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Assigning homePresenter writes S0 again through its setter, with the same instance.
-        presenter = HomePresenter().also { homePresenter = it }
+        basePresenter = HomePresenter().also { homePresenter = it }
         homePresenter?.onCreate()
     }
 

@@ -44,7 +44,7 @@ class PlayerFragment : com.valsafen.android.internal.video.PlayerFragment(), Pla
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val playerPresenter = PlayerPresenter()
         playerPresenter.vodsView = this
-        presenter = playerPresenter
+        basePresenter = playerPresenter
         super.onViewCreated(view, savedInstanceState)
         playerPresenter.onCreate2(savedInstanceState)
 

@@ -6,35 +6,35 @@ import com.dorvivio.sslazio.BaseActivity.BaseFragment
 
 abstract class PlayerFragment : BaseFragment(), VideoContract.MessageView {
 
-	var presenter : VideoContract.PlayerView? = null
+	var basePresenter : VideoContract.PlayerView? = null
 
 	override fun onDestroy() {
 		super.onDestroy()
-		presenter?.onSetup()
+		basePresenter?.onSetup()
 	}
 
 	/**
-	 * The presenter is paused before super runs. The other hooks call super first.
+	 * The basePresenter is paused before super runs. The other hooks call super first.
 	 */
 	override fun onPause() {
-		presenter?.onPause()
+		basePresenter?.onPause()
 		super.onPause()
 	}
 
 	override fun onResume() {
 		super.onResume()
-		presenter?.onResume()
+		basePresenter?.onResume()
 	}
 
 	/**
-	 * With no presenter set, the message is dropped.
+	 * With no basePresenter set, the message is dropped.
 	 */
 	override fun showMessage(string: String) {
-		presenter?.showToast(string)
+		basePresenter?.showToast(string)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		presenter?.onCreate()
+		basePresenter?.onCreate()
 	}
 }
