@@ -47,12 +47,10 @@ class LiveTest {
         val kinds = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.media_type).text.toString() }
         assertEquals(listOf("RADIO", "CANALE", "EVENTI"), kinds)
         // the radio page opens on today's schedule
-        var shown: List<String> = emptyList()
-        try {
         TestServer.waitFor("radio schedule") {
-            shown = views(live!!.requireView()).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString().uppercase() }
+            // the cells show titles upper-cased
+            val shown = views(live!!.requireView()).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString().uppercase() }
             shown.containsAll(listOf("BUONGIORNO COLLEVERDE", "FILO DIRETTO CON I TIFOSI"))
         }
-        } catch (e: AssertionError) { throw AssertionError("DEBUG $shown") }
     }
 }

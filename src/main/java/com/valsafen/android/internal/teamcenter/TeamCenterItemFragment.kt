@@ -35,8 +35,8 @@ class TeamCenterItemFragment : PlayerFragment(),
      * Created together with the fragment and given this view. The non-RANK branch of showWidget
      * dereferences it with !!, so it must be non-null there.
      */
-    init { presenter =
-        TeamCenterItemInteractor(this) }
+    var presenter: TeamCenterContract.TeamPresenter? =
+        TeamCenterItemInteractor(this)
 
     /**
      * The layout manager is set on every call, before the empty checks, so the list is configured
