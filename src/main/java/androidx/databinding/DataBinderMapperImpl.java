@@ -50,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_SEARCH = 29;
     private static final int LAYOUT_ACTIVITY_SEARCH = 30;
     private static final int LAYOUT_SEARCH_ITEM_FRAGMENT_LAYOUT = 31;
+    private static final int LAYOUT_FRAGMENT_LAZIO_PLAY = 32;
+    private static final int LAYOUT_VOD_ITEM_LAYOUT = 33;
+    private static final int LAYOUT_FRAGMENT_LIVE_MATCH_EVENT = 34;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -85,6 +88,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENT_SEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITY_SEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_item_fragment_layout, LAYOUT_SEARCH_ITEM_FRAGMENT_LAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lazio_play, LAYOUT_FRAGMENT_LAZIO_PLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vod_item_layout, LAYOUT_VOD_ITEM_LAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_match_event, LAYOUT_FRAGMENT_LIVE_MATCH_EVENT);
     }
 
     @Override
@@ -251,6 +257,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.StatefulRecyclerViewBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_item_fragment_layout is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_LAZIO_PLAY:
+                if ("layout/fragment_lazio_play_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.StatefulSwipeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_lazio_play is invalid. Received: " + tag);
+            case LAYOUT_VOD_ITEM_LAYOUT:
+                if ("layout/vod_item_layout_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.NestedStatefulRecyclerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for vod_item_layout is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_LIVE_MATCH_EVENT:
+                if ("layout/fragment_live_match_event_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.LiveMatchEventFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_live_match_event is invalid. Received: " + tag);
             }
         }
         return null;
@@ -324,6 +345,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
             sKeys.put("layout/activity_search_0", R.layout.activity_search);
             sKeys.put("layout/search_item_fragment_layout_0", R.layout.search_item_fragment_layout);
+            sKeys.put("layout/fragment_lazio_play_0", R.layout.fragment_lazio_play);
+            sKeys.put("layout/vod_item_layout_0", R.layout.vod_item_layout);
+            sKeys.put("layout/fragment_live_match_event_0", R.layout.fragment_live_match_event);
         }
     }
 }

@@ -76,7 +76,6 @@ class FilterDataPresenter(var output: FilterContracts.FilterSelectionView?) : Ba
                                 }
                             }
                         }
-                        dispatch?.leave( this)
                     }
                     dispatch?.leave( this)
                 } else {

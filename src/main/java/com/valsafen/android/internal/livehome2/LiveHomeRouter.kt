@@ -5,7 +5,7 @@ import android.util.Log
 import com.valsafen.android.internal.livemedia.LiveMediaFragment
 import com.valsafen.android.internal.models.MediaKind
 import com.valsafen.android.internal.or.ModuleFactory
-import com.valsafen.android.internal.u10.l
+import kotlin.jvm.Synchronized as l
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 class LiveHomeRouter(activity: Activity?) :

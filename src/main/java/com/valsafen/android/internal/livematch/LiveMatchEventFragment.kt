@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.models.MediaKind
-import com.valsafen.android.internal.p7.k
+import androidx.databinding.DataBindingUtil as k
 import com.valsafen.android.internal.livematchevent.LiveMatchContracts
 import com.valsafen.android.internal.livematchevent.LiveMatchEventPresenter
 import com.valsafen.android.internal.video.PlayerFragment
@@ -28,14 +28,14 @@ class LiveMatchEventFragment : PlayerFragment(), LiveMatchContracts.LiveMatchWid
     var viewModel: MediaKind? = null
         set(value) {
             if (value != null) {
-                presenter = LiveMatchEventPresenter().also { it.setFilter(field) }
+                presenter = LiveMatchEventPresenter().also { it.filter = field }
             }
             field = value
         }
     var presenter: LiveMatchContracts.LiveMatchPresenter? = null
     val logTag = "LiveMatchEventFragment"
 
-    override fun U1(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -43,7 +43,7 @@ class LiveMatchEventFragment : PlayerFragment(), LiveMatchContracts.LiveMatchWid
         // The binding outlives view recreation. It is inflated only once, so the recycler setup
         // and the refresh listener are attached only the first time.
         if (binding == null) {
-            binding = k.j(
+            binding = k.inflate(
                 inflater,
                 R.layout.fragment_live_match_event,
                 container,
@@ -51,79 +51,79 @@ class LiveMatchEventFragment : PlayerFragment(), LiveMatchContracts.LiveMatchWid
             )
             setupRecyclerView()
             // Pull-to-refresh does not reload data. It only hides the spinner after 1500 ms.
-            binding?.swipeRefresh?.setOnRefreshListener { scheduleRefresh(this) }
+            binding?.refreshLayout?.setOnRefreshListener { scheduleRefresh(this) }
         }
         // The view is re-attached on every creation because the presenter may have been replaced
         // through viewModel.
-        presenter?.setView(this)
+        presenter?.view = this
         return binding?.root
     }
 
-    override fun V1(){
-        super.V1()
+    override fun onDestroy(){
+        super.onDestroy()
         presenter?.onSetup()
     }
 
-    override fun p2(view: View, savedInstanceState: Bundle?) {
-        super.p2(view, savedInstanceState)
-        presenter?.setView(this)
-        presenter?.onActivityCreated()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        presenter?.view = this
+        presenter?.onCreate()
         presenter?.loadData()
     }
 
-    override fun h0() {
+    override fun onRetry() {
 
     }
 
-    override fun l2() {
-        super.l2()
+    override fun onResume() {
+        super.onResume()
         presenter?.onResume()
     }
 
-    override fun g2() {
+    override fun onPause() {
         presenter?.onPause()
-        super.g2()
+        super.onPause()
     }
 
     fun setupRecyclerView() {
         binding?.recyclerView?.apply {
-            layoutManager = LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
+            layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
             adapter = this@LiveMatchEventFragment.adapter
         }
         // Progress stays visible until the presenter reports data or loading state.
         binding?.statefulLayout?.showProgress()
     }
 
-    override fun showLoadedWidgetViewModel(widgetViewModel: WidgetViewModel) {
+    override fun showWidget(widgetViewModel: WidgetViewModel) {
         binding?.recyclerView?.apply {
-            layoutManager = LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
+            layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
             adapter = this@LiveMatchEventFragment.adapter
         }
         // Requires a non-null presenter. Each load builds a new adapter that replaces the previous
         // one on the list.
         adapter = LayoutAdapter(widgetViewModel, presenter!!)
-        adapter?.setPresenter(presenter!!)
+        adapter?.presenter = presenter!!
         binding?.recyclerView?.adapter = adapter
         if (widgetViewModel.widgets.isNotEmpty()) {
             Log.i(
                 logTag,
-                "showLoadedWidgetViewModel ${widgetViewModel.widgets[0].items?.size} | ${widgetViewModel.widgets[0]} | $viewModel"
+                "showLoadedWidgetViewModel ${widgetViewModel.widgets[0].cells?.size} | ${widgetViewModel.widgets[0]} | $viewModel"
             )
             // Only a non-null, empty item list on the first widget shows the empty state. Null
             // items fall through to showContent.
-            if (widgetViewModel.widgets[0].items != null && widgetViewModel.widgets[0].items!!.isEmpty()) {
+            if (widgetViewModel.widgets[0].cells != null && widgetViewModel.widgets[0].cells!!.isEmpty()) {
                 binding?.statefulLayout?.showEmpty()
-                adapter?.o()
+                adapter?.notifyDataSetChanged()
                 return
             }
             binding?.statefulLayout?.showContent()
         } else {
             binding?.statefulLayout?.showEmpty()
         }
-        adapter?.o()
+        adapter?.notifyDataSetChanged()
     }
 
-    override fun showLoading(isLoading: Boolean) {
+    override fun setVisible(isLoading: Boolean) {
         if (isLoading) {
             binding?.statefulLayout?.showProgress()
         } else {
@@ -131,7 +131,7 @@ class LiveMatchEventFragment : PlayerFragment(), LiveMatchContracts.LiveMatchWid
         }
     }
 
-    override fun showLoadingIndicator() {
+    override fun clearWidget() {
         binding?.statefulLayout?.showProgress()
     }
 
@@ -143,7 +143,7 @@ class LiveMatchEventFragment : PlayerFragment(), LiveMatchContracts.LiveMatchWid
 
         private fun stopRefreshing(fragment: LiveMatchEventFragment) {
             // Does nothing if the view binding is gone by the time the delay ends.
-            fragment.binding?.swipeRefresh?.isRefreshing = false
+            fragment.binding?.refreshLayout?.isRefreshing = false
         }
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.kr.LiveMediaPagerAdapter
+import com.valsafen.android.internal.pager.LiveMediaFragmentPagerAdapter as LiveMediaPagerAdapter
 import com.valsafen.android.internal.livehome2.LiveHomeContract
 import com.valsafen.android.internal.livehome2.LiveHomePresenter
 import com.valsafen.android.internal.livemedia.LiveMediaFragment
@@ -65,9 +65,9 @@ class LiveHomeFragment : PlayerFragment(), LiveHomeContract.ModulesView {
             binding?.viewPager?.isSaveEnabled = false
         }
         // Reset the shared tab state unless a binding of this screen is already registered
-        if (SharedStore.isCleaned()) {
+        if (SharedStore.cleanedUp) {
             var found = false
-            for (item in SharedStore.pendingBindings) {
+            for (item in SharedStore.pending) {
                 Log.d("MyErr", "not cleaned self ${item.value}")
 
                 if (item.value is FragmentLiveHomeBinding) {
@@ -80,7 +80,7 @@ class LiveHomeFragment : PlayerFragment(), LiveHomeContract.ModulesView {
                 tabLayout = null
                 viewPager = null
                 selectedTab = 0
-                SharedStore.pendingBindings.add(SharedStore().SharedSlot<Any>().apply {
+                SharedStore.pending.add(SharedStore<Any>().SharedSlot().apply {
                     value = binding
                 })
             }
@@ -104,7 +104,7 @@ class LiveHomeFragment : PlayerFragment(), LiveHomeContract.ModulesView {
 
     }
 
-    override fun showFragments(collection: Collection<Pair<LiveMediaFragment, MediaKind>>) {
+    override fun showModules(collection: Collection<Pair<LiveMediaFragment, MediaKind>>) {
 
         // Runs on the main thread in the fragment's lifecycle scope, so it is cancelled when the
         // fragment is destroyed.
@@ -160,7 +160,7 @@ class LiveHomeFragment : PlayerFragment(), LiveHomeContract.ModulesView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter?.onViewAttached()
+        presenter?.onCreate()
         // Data loads only when no shared tab bar exists and this instance has not attached views
         // yet. Existing shared views are added once per instance.
         if (tabLayout != null || viewsAttached) {

@@ -49,7 +49,7 @@ public class StatefulSwipeBinding extends FragmentLazioPlayBinding {
                 , (SimpleStatefulLayout) bindings[1]
                 , (SwipeRefreshLayout) bindings[2]
         );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Runs last, so the rebind is requested only after all view fields are set.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.liveday.LiveDayContract
 import com.valsafen.android.internal.liveday.LiveDayPresenter
 import com.valsafen.android.internal.models.MediaKind
-import com.valsafen.android.internal.p7.k
+import androidx.databinding.DataBindingUtil as k
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.viewbinding.LiveFragmentBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
@@ -39,14 +39,14 @@ class LiveDayFragment : PlayerFragment(), LiveDayContract.LiveDayView {
             field = value
             value?.let {
                 presenter = LiveDayPresenter(it)
-                presenter?.setFilter(mViewModel)
+                presenter?.filter = mViewModel
                 basePresenter = presenter
             }
         }
 
     val logTag: String = "LiveDayFragment"
 
-    override fun U1(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -54,22 +54,22 @@ class LiveDayFragment : PlayerFragment(), LiveDayContract.LiveDayView {
         // The binding outlives view recreation, so inflation and recycler setup happen once, while
         // the presenter gets this view on every call.
         if (binding == null) {
-            binding = k.j(inflater, R.layout.live_fragment_layout, container, false) as LiveFragmentBinding
+            binding = k.inflate<LiveFragmentBinding>(inflater, R.layout.live_fragment_layout, container, false) as LiveFragmentBinding
             setupRecyclerView()
         }
-        presenter?.setView(this)
+        presenter?.view = this
 
         return binding?.root
     }
 
-    override fun V1() {
-        super.V1()
+    override fun onDestroy() {
+        super.onDestroy()
         presenter?.onSetup()
     }
 
     private fun setupRecyclerView() {
         binding?.recyclerView?.layoutManager =
-            LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false)
+            LinearLayoutManager(getBaseActivity(), LinearLayoutManager.VERTICAL, false)
         // adapter is still null until showWidgets creates it. The real adapter is attached in
         // showLoadedWidgetViewModel.
         binding?.recyclerView?.adapter = adapter
@@ -94,20 +94,20 @@ class LiveDayFragment : PlayerFragment(), LiveDayContract.LiveDayView {
 
     }
 
-    override fun g2() {
+    override fun onPause() {
         presenter?.onPause()
-        super.g2()
+        super.onPause()
     }
 
-    override fun l2() {
-        super.l2()
+    override fun onResume() {
+        super.onResume()
         presenter?.onResume()
     }
 
-    override fun p2(view: View, savedInstanceState: Bundle?) {
-        super.p2(view, savedInstanceState)
-        presenter?.setView(this)
-        presenter?.onAttach()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        presenter?.view = this
+        presenter?.onCreate()
         presenter?.loadData5()
     }
 
@@ -116,7 +116,7 @@ class LiveDayFragment : PlayerFragment(), LiveDayContract.LiveDayView {
             fragment.binding?.also { binding ->
                 binding.recyclerView?.also { view ->
                     view.layoutManager =
-                        LinearLayoutManager(fragment.baseActivity, LinearLayoutManager.VERTICAL, false)
+                        LinearLayoutManager(fragment.getBaseActivity(), LinearLayoutManager.VERTICAL, false)
                     view.adapter = fragment.adapter
                 }
             }
@@ -139,7 +139,7 @@ class LiveDayFragment : PlayerFragment(), LiveDayContract.LiveDayView {
                 // cells fall through to showContent.
                 if (cells != null && cells.isEmpty()) {
                     fragment.binding?.statefulLayout?.showEmpty()
-                    fragment.adapter?.o()
+                    fragment.adapter?.notifyDataSetChanged()
                     return
                 } else {
                     fragment.binding?.statefulLayout?.showEmpty()
@@ -148,7 +148,7 @@ class LiveDayFragment : PlayerFragment(), LiveDayContract.LiveDayView {
             }
             // Reached by every path except the early return, which makes the same adapter call
             // before leaving.
-            fragment.adapter?.o()
+            fragment.adapter?.notifyDataSetChanged()
         }
     }
 }

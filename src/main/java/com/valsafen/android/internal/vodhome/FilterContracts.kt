@@ -56,9 +56,9 @@ object FilterContracts {
          * Unlike the other contracts, these collections may contain null entries, which
          * implementations must handle.
          */
-        fun onFiltersUpdated(filters: Collection<Category?>)
+        fun onFiltersUpdated(filters: Collection<Category>)
 
-        fun onResultsLoaded(results: Collection<Pair<VodItemFragment, Category?>?>)
+        fun onResultsLoaded(results: Collection<Pair<VodItemFragment, Category?>>)
     }
 
     /**

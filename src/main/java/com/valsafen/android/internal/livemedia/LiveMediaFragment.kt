@@ -34,12 +34,12 @@ class LiveMediaFragment : PlayerFragment, LiveMediaContract.LiveMediaView {
     var mediaPresenter: MediaKind? = null
     var tabsAdapter: LiveMatchEventPagerAdapter? = null
     var pagerAdapter: LiveDayPagerAdapter? = null
-    var tabSelectedListener: TabLayout.f? = null
+    var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     var collectionResult: Pair<Collection<Pair<LiveDayFragment, CalendarDay>>, Int>? = null
     var currentFragment: LiveMatchEventFragment? = null
     var selectedTabPosition = 0
 
-    constructor() : super(null )
+    constructor() : super()
 
     var controller: LiveMediaContract.Presenter? = LiveMediaPresenter()
 
@@ -68,7 +68,7 @@ class LiveMediaFragment : PlayerFragment, LiveMediaContract.LiveMediaView {
         ) { _,_ ->
 
         }
-        mediator.a()
+        mediator.attach()
         // The tab strip and container stay hidden while a single match-event fragment is shown.
         binding?.tabLayout?.visibility = View.GONE
         binding?.container?.visibility = View.GONE
@@ -108,26 +108,26 @@ class LiveMediaFragment : PlayerFragment, LiveMediaContract.LiveMediaView {
 
     }
 
-    inner class TabSelectionListener(): TabLayout.f {
+    inner class TabSelectionListener(): TabLayout.OnTabSelectedListener {
 
-        override fun c(tab: TabLayout.i?) {
-            tab?.g()
+        override fun onTabReselected(tab: TabLayout.Tab?) {
+            tab?.customView
         }
 
-        override fun b(tab: TabLayout.i?) {
-            tab?.g()?.apply {
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
+            tab?.customView?.apply {
                 findViewById<TextView>(R.id.day).setTextColor(ContextCompat.getColor(context, R.color.tab_live_day_unselected))
                 findViewById<TextView>(R.id.day).setBackgroundColor(this@LiveMediaFragment.resources.getColor(R.color.vertical_image_background))
             }
         }
 
-        override fun a(tab: TabLayout.i?) {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
             // Besides the highlight colors, this also updates selectedTabPosition.
-            tab?.g()?.apply {
+            tab?.customView?.apply {
                 findViewById<TextView>(R.id.day).setTextColor(ContextCompat.getColor(context, R.color.navbar_block))
                 findViewById<TextView>(R.id.day).setBackgroundColor(this@LiveMediaFragment.resources.getColor(R.color.editText))
                 // Mark the selected tab
-                selectedTabPosition = tab.k()
+                selectedTabPosition = tab.position
             }
         }
 
@@ -157,7 +157,7 @@ class LiveMediaFragment : PlayerFragment, LiveMediaContract.LiveMediaView {
      * before uppercasing; that tab then shows the uppercased OGGI translation and its index goes
      * into selectedTabPosition.
      */
-    private fun configureTab(collection: Pair<Collection<Pair<LiveDayFragment, CalendarDay>>, Int>, tab: TabLayout.i, position: Int) {
+    private fun configureTab(collection: Pair<Collection<Pair<LiveDayFragment, CalendarDay>>, Int>, tab: TabLayout.Tab, position: Int) {
         val calendarDay = collection.first.elementAt(position).second
         val inflater = LayoutInflater.from(context)
         val frameLayout: BorderFrameLayout = inflater.inflate(R.layout.live_day_tab, null) as BorderFrameLayout
@@ -169,7 +169,7 @@ class LiveMediaFragment : PlayerFragment, LiveMediaContract.LiveMediaView {
             frameLayout.findViewById<TextView>(R.id.day).text =
                 TranslationManager.translateText("\$t(OGGI)")?.uppercase()
         }
-        tab.v(frameLayout)
+        tab.customView = frameLayout
     }
 
     /**
@@ -202,9 +202,9 @@ class LiveMediaFragment : PlayerFragment, LiveMediaContract.LiveMediaView {
     private fun showTabs(tab: TabLayoutMediator) {
         binding?.tabLayout?.visibility = View.VISIBLE
         binding?.container?.visibility = View.VISIBLE
-        tab.a()
-        binding?.tabLayout?.h(TabSelectionListener())
-        binding?.viewPager?.s(selectedTabPosition, false)
+        tab.attach()
+        binding?.tabLayout?.addOnTabSelectedListener(TabSelectionListener())
+        binding?.viewPager?.setCurrentItem(selectedTabPosition, false)
     }
 
     override fun onRetry() {

@@ -14,20 +14,20 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
-import com.valsafen.android.internal.video.c
-import com.valsafen.android.internal.models.b
-import com.valsafen.android.internal.vodhome.g
-import com.valsafen.android.internal.vodpager.d
-import com.valsafen.android.internal.vod.a
-import com.valsafen.android.internal.common.s
-import com.valsafen.android.internal.viewbinding.a3
+import com.valsafen.android.internal.video.PlayerFragment as c
+import com.valsafen.android.internal.models.Category as b
+import com.valsafen.android.internal.vodhome.VodHomePresenter as g
+import com.valsafen.android.internal.vodpager.VodItemPagerAdapter as d
+import com.valsafen.android.internal.vod.VodItemFragment as a
+import com.valsafen.android.internal.common.TranslationManager as s
+import com.valsafen.android.internal.viewbinding.VodHomeBinding as a3
 import java.util.Locale
 
-class VodHomeFragment : c(), com.valsafen.android.internal.sv.a.e {
+class VodHomeFragment : c(), com.valsafen.android.internal.vodhome.FilterContracts.CategoryCallback {
   val fragmentTag = VodHomeFragment::class.java.simpleName
   var binding: a3? = null
   var fragments: Collection<Pair<a?, b?>>? = null
-  var presenter23: com.valsafen.android.internal.sv.a.c? = g(this)
+  var presenter23: com.valsafen.android.internal.vodhome.FilterContracts.PlaybackCallback? = g(this)
   var currentTab: Int = 0
   var pagerAdapter: d? = null
   var tabListener: TabLayout.OnTabSelectedListener? = null
@@ -40,44 +40,44 @@ class VodHomeFragment : c(), com.valsafen.android.internal.sv.a.e {
     // not saved, and currentTab is what gets reselected.
     if (binding == null) {
       binding = DataBindingUtil.inflate(inflater, R.layout.fragment_vod_home, container, false)
-      binding?.H?.setSaveEnabled(false)
+      binding?.viewPager?.setSaveEnabled(false)
     }
-    binding?.F?.c?.setOnClickListener { onBackClick(it) }
-    binding?.F?.b?.text = s.j("\$t(VIDEO)")
+    binding?.container?.backButton?.setOnClickListener { onBackClick(it) }
+    binding?.container?.appBarText?.text = s.translateText("\$t(VIDEO)")
     return binding?.root
   }
 
-  override fun V1() {
-    super.V1()
+  override fun onDestroy() {
+    super.onDestroy()
     presenter23?.onSetup()
   }
 
-  override fun g2() {
+  override fun onPause() {
     presenter23?.onPause()
-    super.g2()
+    super.onPause()
   }
 
-  override fun l2() {
-    super.l2()
+  override fun onResume() {
+    super.onResume()
     presenter23?.onResume()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    presenter23?.onViewCreated()
+    presenter23?.onCreate()
 
     // A non-null pagerAdapter means pages were already delivered, so they are only requested on
     // the first view.
     if (pagerAdapter == null) {
-      presenter23?.b()
+      presenter23?.onComplete()
     }
   }
 
-  override fun c(collection: Collection<Pair<a?, b?>>) {
+  override fun onResultsLoaded(collection: Collection<Pair<a, b?>>) {
     // Only the first collection is stored, but every call still rebuilds the pages and adapter.
     if (this.fragments == null) this.fragments = collection
     Log.i(fragmentTag, "showFragments ${collection.toString()}")
-    val pages = ArrayList<a?>()
+    val pages = ArrayList<a>()
 
     collection.forEach {
       // the comparison result is not used; every fragment becomes a page
@@ -85,19 +85,19 @@ class VodHomeFragment : c(), com.valsafen.android.internal.sv.a.e {
       pages.add(it.first)
     }
     // Keeps one page on each side of the current one alive.
-    binding?.H?.offscreenPageLimit = 1
+    binding?.viewPager?.offscreenPageLimit = 1
 
     pagerAdapter = d(childFragmentManager, pages, lifecycle)
-    binding?.H?.adapter = pagerAdapter
+    binding?.viewPager?.adapter = pagerAdapter
 
     // configureTab reads categories by position, so categories must be filled by h before this and
     // hold at least as many entries as pages, in the same order.
-    TabLayoutMediator(binding!!.G, binding!!.H, true) { tab, position -> configureTab(tab, position) }.attach()
-    binding?.G?.addOnTabSelectedListener(TabColorListener())
-    if (binding?.G != null) {
+    TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager, true) { tab, position -> configureTab(tab, position) }.attach()
+    binding?.tabLayout?.addOnTabSelectedListener(TabColorListener())
+    if (binding?.tabLayout != null) {
       // When attaching leaves a tab other than currentTab selected, currentTab is reselected after
       // 900 ms.
-      binding?.G?.selectedTabPosition.let {
+      binding?.tabLayout?.selectedTabPosition.let {
         if (it != currentTab) {
           Handler(Looper.getMainLooper()).postDelayed({
             selectCurrentTab()
@@ -107,9 +107,9 @@ class VodHomeFragment : c(), com.valsafen.android.internal.sv.a.e {
     }
   }
 
-  override fun h0() {}
+  override fun onRetry() {}
 
-  override fun h(categories: Collection<b>) {
+  override fun onFiltersUpdated(categories: Collection<b>) {
     // Each call appends, so entries from earlier calls stay and shift nothing.
     this.categories.addAll(categories)
 
@@ -117,7 +117,7 @@ class VodHomeFragment : c(), com.valsafen.android.internal.sv.a.e {
       override fun onTabSelected(tab: TabLayout.Tab) {
         val selectedTab: TextView = tab.customView as TextView
         selectedTab.setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_selected))
-        presenter23?.k(tab.position)
+        presenter23?.onErrorCode(tab.position)
         currentTab = tab.position
       }
 
@@ -146,7 +146,7 @@ class VodHomeFragment : c(), com.valsafen.android.internal.sv.a.e {
 
     val tv = v.findViewById<TextView>(R.id.category)
     // Locale.ROOT keeps the uppercase result independent of the device locale.
-    tv.text = category.b.uppercase(Locale.ROOT)
+    tv.text = category.title.uppercase(Locale.ROOT)
     tab.setCustomView(v)
   }
 
@@ -173,7 +173,7 @@ class VodHomeFragment : c(), com.valsafen.android.internal.sv.a.e {
 
   private fun selectCurrentTab() {
     try {
-      binding?.G?.let {
+      binding?.tabLayout?.let {
         val tabLayout: TabLayout = it
         // getTabAt returns null for an out-of-range index, and then nothing is selected.
         val tab: TabLayout.Tab? = tabLayout.getTabAt(currentTab)

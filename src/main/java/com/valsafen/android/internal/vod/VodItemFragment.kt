@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dorvivio.sslazio.BaseVideo.BaseVideoContracts
+import com.valsafen.android.internal.video.VideoContract
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.models.Category
@@ -35,7 +35,7 @@ class VodItemFragment : PlayerFragment(), NewsView {
                 Log.i(logTag, "filterCategory $value")
                 // new presenter
                 presenter = NewsDataPresenter().also { p ->
-                    p.setFilter(it)
+                    p.filter = it
                 }
                 basePresenter = presenter
             }
@@ -55,12 +55,12 @@ class VodItemFragment : PlayerFragment(), NewsView {
             binding = DataBindingUtil.inflate(inflater, R.layout.vod_item_layout, container, false)
             setupRecyclerView()
         }
-        presenter?.setView(this)
+        presenter?.view = this
         return binding?.root
     }
 
-    override fun V1() {
-        super.V1()
+    override fun onDestroy() {
+        super.onDestroy()
 
         // setup
         presenter?.onSetup()
@@ -89,9 +89,9 @@ class VodItemFragment : PlayerFragment(), NewsView {
 
     // region UI contract
     override fun showItem(widgetViewModel: WidgetViewModel) {
-        Log.i(logTag, "showLoadedWidgetViewModel widgetViewModel $widgetViewModel | ${y0()}")
+        Log.i(logTag, "showLoadedWidgetViewModel widgetViewModel $widgetViewModel | ${getContext()}")
         // When y0() is null the widget model is dropped and the screen is left unchanged.
-        y0()?.let {
+        getContext()?.let {
             Log.i(logTag, "showLoadedWidgetViewModel widgetViewModel $widgetViewModel")
 
             binding?.recyclerView?.apply {
@@ -103,10 +103,10 @@ class VodItemFragment : PlayerFragment(), NewsView {
             }
 
             // setup adapter
-            adapter = LayoutAdapter(widgetViewModel, presenter as BaseVideoContracts.Presenter)
+            adapter = LayoutAdapter(widgetViewModel, presenter as VideoContract.PlayerView)
             // This cast, like the one above, requires presenter to be non-null and a
             // BaseVideoContracts.Presenter, otherwise it throws.
-            adapter?.setPresenter(presenter as BaseVideoContracts.Presenter)
+            adapter?.presenter = presenter as VideoContract.PlayerView
 
             // set adapter
             binding?.recyclerView?.adapter = adapter
@@ -142,11 +142,11 @@ class VodItemFragment : PlayerFragment(), NewsView {
         Log.i(logTag, "onViewCreated")
 
         // set view to presenter
-        presenter?.setView(this)
+        presenter?.view = this
 
         // setView comes first so that setup and applyFilter run with this fragment already
         // attached.
-        presenter?.setup()
+        presenter?.onCreate2(savedInstanceState)
 
         // apply filter
         presenter?.applyFilter()
