@@ -18,7 +18,7 @@ class AccountDetailFragment : PlayerFragment(), AccountDetailView {
     // Keeps the base fragment's presenter in sync with this one
     var presenter3: AccountPresenter? = null
         set(value) {
-            presenter = value
+            basePresenter = value
             field = value
         }
     var binding: FragmentAccountDetailBinding? = null
@@ -29,7 +29,7 @@ class AccountDetailFragment : PlayerFragment(), AccountDetailView {
         // runs, so setup sees view27 and host already set.
         var detailPresenter = AccountDetailPresenterImpl()
         presenter3 = detailPresenter
-        presenter = detailPresenter
+        basePresenter = detailPresenter
         detailPresenter.attachView(this)
         detailPresenter.host = this
         presenter3?.onCreate()

@@ -31,11 +31,11 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
     var selectedTabIndex: Int = 0
     var collectionData: t0<out Collection<com.valsafen.android.internal.search3.SearchItemFragment>, Int>? = null
     private var searchActive:Boolean = false
-    var presenter2: com.valsafen.android.internal.search.SearchContracts.SearchPresenterContract? = com.valsafen.android.internal.search.SearchPresenter(this)
+    var presenter: com.valsafen.android.internal.search.SearchContracts.SearchPresenterContract? = com.valsafen.android.internal.search.SearchPresenter(this)
         get() = field
         set(value) {
             // the base class keeps its own reference to the presenter
-            presenter = value
+            basePresenter = value
             field = value
         }
 
@@ -54,7 +54,7 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter2?.onCreate()
+        presenter?.onCreate()
         binding?.H?.setOnClickListener {
             activity?.onBackPressed()
         }
@@ -95,14 +95,14 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
                    }
                    else {
                        binding?.L?.visibility = View.VISIBLE
-                       presenter2?.onSearchSubmitted(newText.toString())
+                       presenter?.onSearchSubmitted(newText.toString())
                    }
                    // Reset here so the next typed character opens suggestions again. An empty text
                    // leaves the flag untouched.
                    searchActive = false
                }
                  // Called on every change, including empty text and text set by K().
-                 presenter2?.onSuggestionSelected(newText.toString())
+                 presenter?.onSuggestionSelected(newText.toString())
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -139,12 +139,12 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
 
     override fun onDestroy() {
         super.onDestroy()
-        presenter2?.onSetup()
+        presenter?.onSetup()
     }
 
     override fun onResume() {
         super.onResume()
-        presenter2?.onResume()
+        presenter?.onResume()
     }
 
     /**
@@ -166,7 +166,7 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
         tabListener =  object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 (tab.customView as TextView).setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),R.color.tab_live_home_selected))
-                presenter2?.onTabSelected(tab.position)
+                presenter?.onTabSelected(tab.position)
                 selectedTabIndex = tab.position
             }
 
@@ -191,7 +191,7 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
             return
         }
         // Throws if presenter is null. The adapter gets the text currently in the field.
-        suggestionAdapter = b(suggestions,presenter2!!,binding?.J?.text.toString())
+        suggestionAdapter = b(suggestions,presenter!!,binding?.J?.text.toString())
 
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding?.L?.adapter = suggestionAdapter
@@ -291,7 +291,7 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
 
     override fun onPause() {
         // The presenter is paused before the base class pauses.
-        presenter2?.onPause()
+        presenter?.onPause()
         super.onPause()
     }
 }

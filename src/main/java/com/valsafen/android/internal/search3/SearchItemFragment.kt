@@ -142,7 +142,7 @@ class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragm
                 this.searchPresenter = it
             }
             validSections.setFilter(it)
-            presenter = searchPresenter
+            basePresenter = searchPresenter
         }
     }
 
