@@ -46,6 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_ACCOUNT = 25;
     private static final int LAYOUT_LIVE_FRAGMENT_LAYOUT = 26;
     private static final int LAYOUT_FRAGMENT_PODCAST = 27;
+    private static final int LAYOUT_PHOTO_GALLERY_FRAGMENT_LAYOUT = 28;
+    private static final int LAYOUT_FRAGMENT_PHOTOGALLERY_DETAIL = 29;
+    private static final int LAYOUT_FRAGMENT_PODCAST_DETAIL = 30;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -77,6 +80,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENT_PLAYER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_fragment_layout, LAYOUT_LIVE_FRAGMENT_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_podcast, LAYOUT_FRAGMENT_PODCAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_gallery_fragment_layout, LAYOUT_PHOTO_GALLERY_FRAGMENT_LAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photogallery_detail, LAYOUT_FRAGMENT_PHOTOGALLERY_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_podcast_detail, LAYOUT_FRAGMENT_PODCAST_DETAIL);
     }
 
     @Override
@@ -223,6 +229,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.SwipeRecyclerBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_podcast is invalid. Received: " + tag);
+            case LAYOUT_PHOTO_GALLERY_FRAGMENT_LAYOUT:
+                if ("layout/photo_gallery_fragment_layout_0".equals(tag)) {
+                    return new com.valsafen.android.internal.zv.k5(component, view);
+                }
+                throw new IllegalArgumentException("The tag for photo_gallery_fragment_layout is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_PHOTOGALLERY_DETAIL:
+                if ("layout/fragment_photogallery_detail_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.GalleryScreenBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_photogallery_detail is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_PODCAST_DETAIL:
+                if ("layout/fragment_podcast_detail_0".equals(tag)) {
+                    return new com.valsafen.android.internal.zv.p2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_podcast_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -292,6 +313,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
             sKeys.put("layout/live_fragment_layout_0", R.layout.live_fragment_layout);
             sKeys.put("layout/fragment_podcast_0", R.layout.fragment_podcast);
+            sKeys.put("layout/photo_gallery_fragment_layout_0", R.layout.photo_gallery_fragment_layout);
+            sKeys.put("layout/fragment_photogallery_detail_0", R.layout.fragment_photogallery_detail);
+            sKeys.put("layout/fragment_podcast_detail_0", R.layout.fragment_podcast_detail);
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the unserved stateful-layout library's SimpleStatefulLayout: a FrameLayout that holds the content
-// and shows it or a progress state; only the members the app calls (showProgress, showContent).
+// and shows it, a progress state or an empty state; only the members the app calls (showProgress, showContent,
+// showEmpty, getEmptyView).
 package com.dorvivio.sslazio.stateful_layout;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.widget.ProgressBar;
 
 public class SimpleStatefulLayout extends FrameLayout {
     private ProgressBar progress;
+    private View empty;
 
     public SimpleStatefulLayout(Context context) { super(context); }
 
@@ -18,9 +20,28 @@ public class SimpleStatefulLayout extends FrameLayout {
     private void setContentVisible(boolean visible) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child != progress) child.setVisibility(visible ? VISIBLE : GONE);
+            if (child != progress && child != empty) child.setVisibility(visible ? VISIBLE : GONE);
         }
         if (progress != null) progress.setVisibility(visible ? GONE : VISIBLE);
+        if (empty != null) empty.setVisibility(GONE);
+    }
+
+    /** The view shown in the empty state (made on first use). */
+    public View getEmptyView() {
+        if (empty == null) {
+            empty = new View(getContext());
+            empty.setVisibility(GONE);
+            addView(empty, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        return empty;
+    }
+
+    /** Hides the content and the progress and shows the empty view. */
+    public void showEmpty() {
+        View emptyView = getEmptyView();
+        setContentVisible(false);
+        if (progress != null) progress.setVisibility(GONE);
+        emptyView.setVisibility(VISIBLE);
     }
 
     public void showProgress() {

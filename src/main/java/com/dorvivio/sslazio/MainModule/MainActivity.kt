@@ -37,6 +37,13 @@ class MainActivity : BaseDialogActivity(), MainContract.MainView {
         navHost.navController.addOnDestinationChangedListener { _, destination, _ ->
             updateToolbarForDestination(destination.id)
         }
+        // The routers put their screens in nav_host_container in place of the nav host, which then drops its
+        // controller from the container; they look it up there again for the next screen, so it is set back.
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewDestroyed(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment) {
+                if (f === navHost) findViewById<android.view.View>(R.id.nav_host_container)?.let { androidx.navigation.Navigation.setViewNavController(it, navController) }
+            }
+        }, false)
         presenter = MainPresenter(this).also {
             it.onCreate2(savedInstanceState)
             it.handleUserState()
