@@ -53,6 +53,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_LAZIO_PLAY = 32;
     private static final int LAYOUT_VOD_ITEM_LAYOUT = 33;
     private static final int LAYOUT_FRAGMENT_LIVE_MATCH_EVENT = 34;
+    private static final int LAYOUT_PHOTO_GALLERY_FRAGMENT_LAYOUT = 35;
+    private static final int LAYOUT_FRAGMENT_PHOTOGALLERY_DETAIL = 36;
+    private static final int LAYOUT_FRAGMENT_PODCAST_DETAIL = 37;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -91,6 +94,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lazio_play, LAYOUT_FRAGMENT_LAZIO_PLAY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vod_item_layout, LAYOUT_VOD_ITEM_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_match_event, LAYOUT_FRAGMENT_LIVE_MATCH_EVENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_gallery_fragment_layout, LAYOUT_PHOTO_GALLERY_FRAGMENT_LAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photogallery_detail, LAYOUT_FRAGMENT_PHOTOGALLERY_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_podcast_detail, LAYOUT_FRAGMENT_PODCAST_DETAIL);
     }
 
     @Override
@@ -272,6 +278,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.LiveMatchEventFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_live_match_event is invalid. Received: " + tag);
+            case LAYOUT_PHOTO_GALLERY_FRAGMENT_LAYOUT:
+                if ("layout/photo_gallery_fragment_layout_0".equals(tag)) {
+                    return new com.valsafen.android.internal.zv.k5(component, view);
+                }
+                throw new IllegalArgumentException("The tag for photo_gallery_fragment_layout is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_PHOTOGALLERY_DETAIL:
+                if ("layout/fragment_photogallery_detail_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.GalleryScreenBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_photogallery_detail is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_PODCAST_DETAIL:
+                if ("layout/fragment_podcast_detail_0".equals(tag)) {
+                    return new com.valsafen.android.internal.zv.p2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_podcast_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -348,6 +369,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_lazio_play_0", R.layout.fragment_lazio_play);
             sKeys.put("layout/vod_item_layout_0", R.layout.vod_item_layout);
             sKeys.put("layout/fragment_live_match_event_0", R.layout.fragment_live_match_event);
+            sKeys.put("layout/photo_gallery_fragment_layout_0", R.layout.photo_gallery_fragment_layout);
+            sKeys.put("layout/fragment_photogallery_detail_0", R.layout.fragment_photogallery_detail);
+            sKeys.put("layout/fragment_podcast_detail_0", R.layout.fragment_podcast_detail);
         }
     }
 }
