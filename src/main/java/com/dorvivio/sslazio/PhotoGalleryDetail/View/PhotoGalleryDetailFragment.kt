@@ -22,9 +22,9 @@ class PhotoGalleryDetailFragment
     var navigator : com.valsafen.android.internal.cells.LayoutAdapter? = null
 
     // Kept in sync with the presenter held by the base fragment
-    var detailPresenter : com.valsafen.android.internal.photogallery2.PhotoGalleryContract.PhotoGalleryContentView? = null
+    var presenter : com.valsafen.android.internal.photogallery2.PhotoGalleryContract.PhotoGalleryContentView? = null
         set(value) {
-            presenter = value
+            basePresenter = value
             field = value
         }
 
@@ -44,11 +44,11 @@ class PhotoGalleryDetailFragment
 
         // The presenter is built for this client id and pointed at this fragment before its
         // onCreate and b run.
-        detailPresenter = com.valsafen.android.internal.photogallery2.PhotoGalleryDetailPresenter(clientId)
-        (detailPresenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailPresenter).setView(this)
-        (detailPresenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailPresenter).host = this
-        detailPresenter?.onCreate2(savedInstanceState)
-        detailPresenter?.loadData()
+        presenter = com.valsafen.android.internal.photogallery2.PhotoGalleryDetailPresenter(clientId)
+        (presenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailPresenter).setView(this)
+        (presenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailPresenter).host = this
+        presenter?.onCreate2(savedInstanceState)
+        presenter?.loadData()
     }
 
     override fun onCreateView(
@@ -69,7 +69,7 @@ class PhotoGalleryDetailFragment
 
         }
 
-        detailPresenter?.setView(this)
+        presenter?.setView(this)
         return binding?.root
     }
 
@@ -87,23 +87,23 @@ class PhotoGalleryDetailFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (detailPresenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailPresenter).setView(this)
-        (detailPresenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailPresenter).host = this
+        (presenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailPresenter).setView(this)
+        (presenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailPresenter).host = this
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        detailPresenter?.onSetup()
+        presenter?.onSetup()
     }
 
     override fun onResume() {
         super.onResume()
-        detailPresenter?.onResume()
+        presenter?.onResume()
     }
 
     // The presenter pauses before the base class, the reverse of resume, where super runs first.
     override fun onPause() {
-        detailPresenter?.onPause()
+        presenter?.onPause()
         super.onPause()
     }
 
@@ -151,7 +151,7 @@ class PhotoGalleryDetailFragment
                         this.items = items
                         this
                     }
-                    detailPresenter!!.onItemBound(itemView.getChildAt(0)!!, itemData)
+                    presenter!!.onItemBound(itemView.getChildAt(0)!!, itemData)
                 }
             })
 

@@ -24,9 +24,9 @@ class PhotoGalleryDetailItemFragment
     var navigator : com.valsafen.android.internal.cells.LayoutAdapter? = null
 
     // Kept in sync with the presenter held by the base fragment
-    var itemPresenter : com.valsafen.android.internal.photogallery2.PhotoGalleryContract.PhotoGalleryItemView? = null
+    var presenter : com.valsafen.android.internal.photogallery2.PhotoGalleryContract.PhotoGalleryItemView? = null
         set(value) {
-            presenter = value
+            basePresenter = value
             field = value
         }
 
@@ -39,12 +39,12 @@ class PhotoGalleryDetailItemFragment
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        itemPresenter = com.valsafen.android.internal.photogallery2.PhotoGalleryDetailItemPresenter()
-        (itemPresenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailItemPresenter).setView(this)
-        (itemPresenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailItemPresenter).host = this
+        presenter = com.valsafen.android.internal.photogallery2.PhotoGalleryDetailItemPresenter()
+        (presenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailItemPresenter).setView(this)
+        (presenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailItemPresenter).host = this
         setSharedElementReturnTransition(android.transition.ChangeBounds())
         setSharedElementEnterTransition(android.transition.ChangeBounds())
-        itemPresenter?.onCreate2(savedInstanceState)
+        presenter?.onCreate2(savedInstanceState)
     }
 
     override fun onCreateView(
@@ -64,7 +64,7 @@ class PhotoGalleryDetailItemFragment
 
         var itemData = requireArguments().get("item") as com.valsafen.android.internal.matches2.PhotoArray
 
-        itemPresenter?.setView(this)
+        presenter?.setView(this)
 
         // Once this callback fires, the pager J is shown and K hidden 250 ms later. Until then J
         // stays invisible, as set below.
@@ -121,8 +121,8 @@ class PhotoGalleryDetailItemFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (itemPresenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailItemPresenter).setView(this)
-        (itemPresenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailItemPresenter).host = this
+        (presenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailItemPresenter).setView(this)
+        (presenter as com.valsafen.android.internal.photogallery2.PhotoGalleryDetailItemPresenter).host = this
 
         var itemData = requireArguments().get("item") as com.valsafen.android.internal.matches2.PhotoArray
 
@@ -166,16 +166,16 @@ class PhotoGalleryDetailItemFragment
 
     override fun onDestroy() {
         super.onDestroy()
-        itemPresenter?.onSetup()
+        presenter?.onSetup()
     }
 
     override fun onResume() {
         super.onResume()
-        itemPresenter?.onResume()
+        presenter?.onResume()
     }
 
     override fun onPause() {
-        itemPresenter?.onPause()
+        presenter?.onPause()
         super.onPause()
     }
 

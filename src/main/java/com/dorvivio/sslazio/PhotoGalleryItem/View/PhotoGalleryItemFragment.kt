@@ -33,7 +33,7 @@ class PhotoGalleryItemFragment : c(), com.valsafen.android.internal.gallery.Phot
                 Log.i(logTag, "filterCategory $value")
                 presenter15 = com.valsafen.android.internal.gallery.PhotoGalleryItemPresenter(value)
                 presenter15?.filter = value
-                presenter = presenter15
+                basePresenter = presenter15
             }
         }
     var pageIndex = 0

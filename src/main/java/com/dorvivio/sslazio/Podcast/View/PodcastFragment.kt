@@ -22,11 +22,11 @@ import com.valsafen.android.internal.viewmodel.WidgetViewModel
 class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
 
     // Kept in sync with the base fragment's presenter
-    var playPresenter: LazioPlayContract.PlayPresenter? = null
+    var presenter: LazioPlayContract.PlayPresenter? = null
         set(value) {
             // Both assignments run on every set, null included, so the two references never point
             // at different presenters.
-            presenter = value
+            basePresenter = value
             field = value
         }
     private val tag = "PodcastFragment"
@@ -34,7 +34,7 @@ class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
     var adapter: LayoutAdapter? = null
 
     private fun onRefreshRequested() {
-        playPresenter?.pause()
+        presenter?.pause()
         // The indicator is cleared after a fixed 1500 ms whatever the presenter does. It is posted
         // to the main looper, so the view is touched on the UI thread.
         Handler(Looper.getMainLooper()).postDelayed({ stopRefreshing() }, 1500)
@@ -50,13 +50,13 @@ class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        playPresenter = LazioPlayPresenter()
+        presenter = LazioPlayPresenter()
         // This throws if presenter is not a PodcastPresenter. It was assigned just above, so here
         // it always is.
-        val podcastPresenter = playPresenter as LazioPlayPresenter
+        val podcastPresenter = presenter as LazioPlayPresenter
         podcastPresenter.host = this
         podcastPresenter.view = this
-        playPresenter?.onCreate(savedInstanceState)
+        presenter?.onCreate(savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -71,14 +71,14 @@ class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
         binding?.includedLayout?.backButton?.setOnClickListener {
             this@PodcastFragment.onBackClicked(it)
         }
-        playPresenter?.view = this
-        playPresenter?.show()
+        presenter?.view = this
+        presenter?.show()
         return binding?.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        playPresenter?.onSetup()
+        presenter?.onSetup()
     }
 
     override fun setVisible(active: Boolean) {
@@ -89,7 +89,7 @@ class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
     override fun showWidget(widgetViewModel: WidgetViewModel) {
         Log.i(tag, "showPageData $widgetViewModel")
         // Throws if presenter is null. This relies on Q1 having assigned it.
-        adapter = LayoutAdapter(widgetViewModel, playPresenter!!)
+        adapter = LayoutAdapter(widgetViewModel, presenter!!)
         binding!!.podcastList.run {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             adapter = this@PodcastFragment.adapter
@@ -105,22 +105,22 @@ class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
      * The presenter is paused before the base call, and l2 resumes it only after the base call.
      */
     override fun onPause() {
-        playPresenter?.onPause()
+        presenter?.onPause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        playPresenter?.onResume()
+        presenter?.onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Views are re-linked after the base call. The cast throws if presenter is null or of
         // another type.
-        val podcastPresenter = playPresenter as LazioPlayPresenter
+        val podcastPresenter = presenter as LazioPlayPresenter
         podcastPresenter.host = this
         podcastPresenter.view = this
-        playPresenter?.hide()
+        presenter?.hide()
     }
 }

@@ -26,9 +26,9 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
     var binding: FragmentPodcastDetailBinding? = null
 
     // Kept in sync with the base fragment's presenter
-    var playPresenter: PlayContract.PlayerView? = null
+    var presenter: PlayContract.PlayerView? = null
         set(value) {
-            presenter = value
+            basePresenter = value
             field = value
         }
     var adapter: LayoutAdapter? = null
@@ -38,7 +38,7 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
     }
 
     private fun onRefreshRequested() {
-        playPresenter?.reset()
+        presenter?.reset()
         Handler(Looper.getMainLooper()).postDelayed({ stopRefreshing() }, 1500)
     }
 
@@ -48,13 +48,13 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        playPresenter = LazioPlayPresenter()
+        presenter = LazioPlayPresenter()
         // The cast holds because presenter was assigned just above. The detail view link is set on
         // it before setup runs.
-        val detailPresenter = playPresenter as LazioPlayPresenter
+        val detailPresenter = presenter as LazioPlayPresenter
         detailPresenter.host = this
         detailPresenter.setView(this)
-        playPresenter?.onCreate2(savedInstanceState)
+        presenter?.onCreate2(savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -70,14 +70,14 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
                 onRefreshRequested()
             }
         }
-        playPresenter?.setView(this)
-        playPresenter?.refreshView()
+        presenter?.setView(this)
+        presenter?.refreshView()
         return binding?.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        playPresenter?.onSetup()
+        presenter?.onSetup()
     }
 
     override fun setActive(active: Boolean) {
@@ -91,7 +91,7 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
     override fun showWidget(widgetViewModel: WidgetViewModel) {
         // Throws if presenter is null. The adapter is built before the URL rewrite, and both refer
         // to the same widgetViewModel.
-        adapter = LayoutAdapter(widgetViewModel, playPresenter!!)
+        adapter = LayoutAdapter(widgetViewModel, presenter!!)
         try {
             if (widgetViewModel.widgets[0].cells!!.size >= 1) {
                 // Pairs the first item of widget 0 with the first item of widget 1.
@@ -127,23 +127,23 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
     }
 
     override fun onPause() {
-        playPresenter?.onPause()
+        presenter?.onPause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        playPresenter?.onResume()
+        presenter?.onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The "item" value must be a WidgetItemType, or this cast throws.
         val url = requireArguments().get("item") as WidgetItemType
-        val detailPresenter = playPresenter as LazioPlayPresenter
+        val detailPresenter = presenter as LazioPlayPresenter
         detailPresenter.host = this
         detailPresenter.setView(this)
-        playPresenter?.loadData(url)
+        presenter?.loadData(url)
 
         // The title is set only for a MediaItem. Any other item leaves the text null.
         binding?.titleText?.text = (url as? MediaItem)?.title
