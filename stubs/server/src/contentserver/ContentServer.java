@@ -300,13 +300,15 @@ public class ContentServer {
         return new ArrayList<>(items.subList(from, Math.min(items.size(), from + Math.max(limit, 0))));
     }
 
-    /** The list form of items: content without its HTML body, galleries with their image count. */
+    /** The list form of items: content without its HTML body, galleries with their image count, match times in ISO form. */
     static List<Map<String, Object>> brief(String from, List<Map<String, Object>> items) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> i : items) {
             Map<String, Object> c = new LinkedHashMap<>(i);
             if (from.equals("content")) c.remove("content");
             if (from.equals("galleries")) c.put("total_images", String.valueOf(((List<Object>) c.getOrDefault("images", List.of())).size()));
+            // page widgets carry a match's time in ISO form (UTC), as the match cards read it
+            if (from.equals("matches") && c.get("date_time") instanceof String t) c.put("date_time", t.replace(' ', 'T') + "Z");
             c.remove("images");
             out.add(c);
         }

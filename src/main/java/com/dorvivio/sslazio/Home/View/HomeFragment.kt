@@ -25,7 +25,7 @@ class HomeFragment : c(), HomeContract.HomeView {
 
     val logTag = "HomeFragment"
     var binding: a1? = null
-    var adapter: com.valsafen.android.internal.mu.n? = null
+    var adapter: com.valsafen.android.internal.cells.LayoutAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,12 +94,12 @@ class HomeFragment : c(), HomeContract.HomeView {
 
     override fun showWidget(widgetViewModel: com.valsafen.android.internal.viewmodel.WidgetViewModel){
         // Throws NullPointerException if no presenter was created in Q1.
-        adapter = com.valsafen.android.internal.mu.n(widgetViewModel, homePresenter!!)
+        adapter = com.valsafen.android.internal.cells.LayoutAdapter(widgetViewModel, homePresenter!!)
         binding?.recyclerView?.apply{
             layoutManager = LinearLayoutManager(this@HomeFragment.requireContext(), LinearLayoutManager.VERTICAL, false)
             adapter = this@HomeFragment.adapter
             // The item decoration is added only when E0() is non-null.
-            this@HomeFragment.getContext()?.let { addItemDecoration(com.valsafen.android.internal.lu.j(it, 0, 10)) }
+            this@HomeFragment.getContext()?.let { addItemDecoration(com.valsafen.android.internal.teamstats.EdgeMarginDecoration(it, 0, 10)) }
         }
         binding?.recyclerView?.isNestedScrollingEnabled = true
     }
