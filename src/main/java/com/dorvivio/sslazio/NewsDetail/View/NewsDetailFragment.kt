@@ -10,99 +10,99 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.viewbinding.u1
+import com.valsafen.android.internal.zv.u1
 import java.text.SimpleDateFormat
 
-class NewsDetailFragment : com.valsafen.android.internal.ar.c(), com.valsafen.android.internal.hs.a.h {
+class NewsDetailFragment : com.valsafen.android.internal.video.PlayerFragment(), com.valsafen.android.internal.news2.NewsDetailContracts.NewsDetailWidgetView {
 
     private val logTag = "NewsDetailFragment"
 
-    var presenter10: com.valsafen.android.internal.hs.a.d? = null
+    var presenter10: com.valsafen.android.internal.news2.NewsDetailContracts.NewsDetailView? = null
         set(value) {
-            S0 = value
+            presenter = value
             field = value
         }
 
     var binding: u1? = null
 
-    var adapter: com.valsafen.android.internal.mu.n? = null
+    var adapter: com.valsafen.android.internal.cells.LayoutAdapter? = null
 
-    lateinit var item: com.valsafen.android.internal.fs.c
+    lateinit var item: com.valsafen.android.internal.matches2.ContentModel
 
     val styleCss: String =
         "<style type='text/css'>        @font-face { font-family: 'MyFont'; src: url('file:///android_asset/fonts/HindSiliguri_Regular.ttf');  }a:link {color: #337ee9; background-color: transparent; }    </style>"
 
     var htmlTemplate: String? = "<html><head>"+styleCss+"</head><body style=\"color:white; font-family: MyFont; font-size: 17.0px;\">HTML_STRING</body></html>"
 
-    override fun a(loading: Boolean) {
+    override fun setLoading(loading: Boolean) {
 
     }
 
-    override fun h0() {
+    override fun onRetry() {
 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (presenter10 as? com.valsafen.android.internal.hs.b)?.let {
-            it.b = this
-            it.f = this
+        (presenter10 as? com.valsafen.android.internal.news2.NewsDetailPresenter)?.let {
+            it.widgetView = this
+            it.host = this
         }
 
         fun onBackClick(v: View) {
             activity?.onBackPressed()
         }
 
-        fun onShareClick(itemData: com.valsafen.android.internal.fs.c, v: View) {
+        fun onShareClick(itemData: com.valsafen.android.internal.matches2.ContentModel, v: View) {
             val i = Intent(Intent.ACTION_SEND)
             // With no D value, the share sheet still opens, carrying a fixed message instead of a
             // link.
-            val linkUrl = itemData.D?.let { com.valsafen.android.internal.a4.f0.a("https://www.club.example", it) } ?: "Error generating link"
+            val linkUrl = itemData.slug?.let { "https://www.club.example" + it } ?: "Error generating link"
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, linkUrl)
             startActivity(Intent.createChooser(i, "Share link using"))
         }
 
         // Shadows the item property, so the share click uses the argument read here.
-        var item: com.valsafen.android.internal.fs.c = arguments?.get("item") as com.valsafen.android.internal.fs.c
-        (presenter10 as? com.valsafen.android.internal.hs.b)?.let { widget ->
-            widget.G2(item) {
-                binding?.O?.text = it.f?.uppercase()
-                binding?.N?.text = Html.fromHtml( it.g)
-                binding?.M?.text = formatDate(it.w)
-                binding?.L?.text = it.p?.uppercase()
+        var item: com.valsafen.android.internal.matches2.ContentModel = arguments?.get("item") as com.valsafen.android.internal.matches2.ContentModel
+        (presenter10 as? com.valsafen.android.internal.news2.NewsDetailPresenter)?.let { widget ->
+            widget.loadItem(item) {
+                binding?.O?.text = it.title?.uppercase()
+                binding?.N?.text = Html.fromHtml( it.subtitle)
+                binding?.M?.text = formatDate(it.dateText)
+                binding?.L?.text = it.category?.uppercase()
                 var d = binding?.G?.drawable
                 // Only loads the image when onCreateView has not already put one into G.
                 if (d == null) {
-                    it.j?.let {
-                        com.valsafen.android.internal.xv.g.c(
+                    it.imageUri?.let {
+                        com.valsafen.android.internal.common.ImageUtils.loadUrlWithGlide(
                             binding!!.G,
                             it.toString(),
                             null)
                     }
                 }
                 // A null body throws here.
-                var body: String = it.z!!
-                var body1 = com.valsafen.android.internal.r40.g.h(body, "utf-8")
-                val thePdfFiles = body1.I2("p")
+                var body: String = it.content!!
+                var body1 = org.jsoup.Jsoup.parse(body, "utf-8")
+                val thePdfFiles = body1.getElementsByTag("p")
 
                 // Drop paragraphs that only hold a line break
                 for (element in thePdfFiles) {
-                    if (element.W0().toString()  == "<br>") {
-                        element.h0()
+                    if (element.html().toString()  == "<br>") {
+                        element.remove()
                     }
-                    if (element.W0().toString()  == "<strong><br></strong>") {
-                        element.h0()
+                    if (element.html().toString()  == "<strong><br></strong>") {
+                        element.remove()
                     }
                 }
 
                 // Writes the cleaned markup back to z, so the WebView receives the filtered HTML.
-                it.z = body1.V1()
+                it.content = body1.html()
 
                 // HTML_STRING in the template is the slot for the article body.
                 binding?.P?.loadDataWithBaseURL("",
-                    htmlTemplate!!.replace("HTML_STRING", it.z!!),
+                    htmlTemplate!!.replace("HTML_STRING", it.content!!),
                     "text/html; charset=utf-8", "UTF-8",
                     "")
 
@@ -115,20 +115,20 @@ class NewsDetailFragment : com.valsafen.android.internal.ar.c(), com.valsafen.an
         binding?.I?.setOnClickListener { onShareClick(item, it) }
 
         // Called last, after the presenter and click listeners are wired to this view.
-        presenter10?.b()
+        presenter10?.onReady()
 
     }
 
 
-    override fun I(widgetViewModel: com.valsafen.android.internal.gd.a) {
+    override fun showWidget(widgetViewModel: com.valsafen.android.internal.viewmodel.WidgetViewModel) {
         // Requires presenter10, which onCreate creates only when the item has an id.
-        this.adapter = com.valsafen.android.internal.mu.n(widgetViewModel, presenter10!!)
+        this.adapter = com.valsafen.android.internal.cells.LayoutAdapter(widgetViewModel, presenter10!!)
         binding?.J?.let { recycler ->
             recycler.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             recycler.adapter = adapter
-            recycler.n(
-                com.valsafen.android.internal.lu.j(
-                    J3()!!,
+            recycler.addItemDecoration(
+                com.valsafen.android.internal.teamstats.EdgeMarginDecoration(
+                    requireContext()!!,
                     0,
                     10
                 )
@@ -148,23 +148,23 @@ class NewsDetailFragment : com.valsafen.android.internal.ar.c(), com.valsafen.an
 
         // An existing binding is reused rather than inflated again.
         if (binding == null) {
-            binding = com.valsafen.android.internal.p7.k.j(inflater, R.layout.fragment_news_detail, container, false)
+            binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_news_detail, container, false)
         }
 
         // A null j gives "null" here, so h becomes the image fallback.
-        if(item.j.toString() == "null"){
-            item.j = item?.h
+        if(item.imageUri.toString() == "null"){
+            item.imageUri = item?.thumbnailUri
         }
 
-        if (binding?.G != null && item.j != null) {
-            com.valsafen.android.internal.d7.a3.D2(binding!!.G, item.h.toString())
+        if (binding?.G != null && item.imageUri != null) {
+            androidx.core.view.ViewCompat.setTransitionName(binding!!.G, item.thumbnailUri.toString())
         }
 
         // If both j and h are null, the NullPointerException from j!! is caught here.
         try {
-            com.valsafen.android.internal.xv.g.c(
+            com.valsafen.android.internal.common.ImageUtils.loadUrlWithGlide(
                 binding!!.G,
-                item.j!!.toString(),
+                item.imageUri!!.toString(),
                 null
             )
         } catch (e: Exception) {
@@ -172,7 +172,7 @@ class NewsDetailFragment : com.valsafen.android.internal.ar.c(), com.valsafen.an
         }
 
         val presenter = presenter10
-        presenter?.l2(this)
+        presenter?.widgetView = this
 
         return binding?.root
 
@@ -182,25 +182,25 @@ class NewsDetailFragment : com.valsafen.android.internal.ar.c(), com.valsafen.an
         super.onCreate(savedInstanceState)
 
         // Runs before onCreateView, which reads the lateinit item set here.
-        val theItem = arguments!!.get("item") as com.valsafen.android.internal.fs.c
+        val theItem = arguments!!.get("item") as com.valsafen.android.internal.matches2.ContentModel
         item = theItem
 
-        var newsID = theItem.b
+        var newsID = theItem.id
 
-        var tag = theItem.q
+        var tag = theItem.categoryId.toString()
 
         if (newsID != null) {
-            presenter10 = com.valsafen.android.internal.hs.b(newsID, tag)
+            presenter10 = com.valsafen.android.internal.news2.NewsDetailPresenter(newsID, tag)
         }
 
-        (presenter10 as? com.valsafen.android.internal.hs.b)?.let {
-            it.b = this
-            it.f = this
+        (presenter10 as? com.valsafen.android.internal.news2.NewsDetailPresenter)?.let {
+            it.widgetView = this
+            it.host = this
         }
         presenter10?.onCreate()
 
-        z3(com.valsafen.android.internal.yi.l())
-        x3(com.valsafen.android.internal.yi.l())
+        setSharedElementEnterTransition(android.transition.ChangeBounds())
+        setSharedElementReturnTransition(android.transition.ChangeBounds())
     }
     override fun onDestroy() {
         super.onDestroy()

@@ -58,7 +58,7 @@ class NewsHomeFragment : BaseFragment(), NewsHomeContracts.NewsListView {
     }
 
     override fun showFilters(filters: Collection<Category>) {
-        val container = binding?.frameLayout1 ?: return
+        val container = binding?.frameLayout2 ?: return
         val tabLayout = CustomTabLayoutBinding.inflate(layoutInflater).tabLayout
         container.removeAllViews()
         container.addView(tabLayout)

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLinesNewsCell
-import com.valsafen.android.internal.gs.h
-import com.valsafen.android.internal.cells.n
-import com.valsafen.android.internal.viewbinding.g5
+import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.cells.LayoutAdapter as n
+import com.valsafen.android.internal.viewbinding.NewsFragmentLayoutBinding as g5
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.android.internal.ms.a.h {
+class NewsItemFragment : com.valsafen.android.internal.video.PlayerFragment(), com.valsafen.android.internal.ms.NewsContract.NewsListView {
     var binding: g5? = null
     var adapter: n? = null
     var presenter11: com.valsafen.android.internal.ms.NewsContract.NewsPresenterContract? = null
@@ -38,8 +38,8 @@ class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.andr
                 Log.i(logTag, "filterCategory $it")
                 val presenter = com.valsafen.android.internal.ms.NewsDataPresenter(it)
                 presenter11 = presenter
-                presenter.x(it)
-                S0 = presenter11
+                presenter.filter = it
+                this.presenter = presenter11
             }
         }
 
@@ -62,7 +62,7 @@ class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.andr
                     // page is an item offset advanced by pageSize, so requests go 0, 20, 40 and so
                     // on.
                     fragment.page = fragment.page + fragment.pageSize
-                    fragment.presenter11?.y(fragment.pageSize, fragment.page)
+                    fragment.presenter11?.loadMoreNews(fragment.pageSize, fragment.page)
                     // Do pagination.. i.e. fetch new data
                     fragment.canLoadMore = true;
                 }
@@ -70,7 +70,7 @@ class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.andr
         }
     }
 
-    override fun U1(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -87,29 +87,29 @@ class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.andr
             setupRecyclerView()
         }
 
-        presenter11?.i1(this)
+        presenter11?.view = this
         return binding?.root
     }
 
-    override fun V1() {
+    override fun onDestroy() {
         Log.i(logTag, "OnDestroy")
-        super.V1()
-        presenter11?.onDestroy()
+        super.onDestroy()
+        presenter11?.onSetup()
     }
 
-    override fun b(widgetViewModel: com.valsafen.android.internal.gd.a) {
-        Log.i(logTag, "showLoadedWidgetViewModel widgetViewModel $widgetViewModel | ${y0()}")
-        if (y0() != null) {
+    override fun showWidgetViewModel(widgetViewModel: com.valsafen.android.internal.viewmodel.WidgetViewModel) {
+        Log.i(logTag, "showLoadedWidgetViewModel widgetViewModel $widgetViewModel | ${activity}")
+        if (activity != null) {
             Log.i(logTag, "showLoadedWidgetViewModel widgetViewModel $widgetViewModel")
 
-            val recyclerView = binding?.G
+            val recyclerView = binding?.newsList
 
             recyclerView?.let {
                 it.layoutManager =
-                    object : LinearLayoutManager(J3(), LinearLayoutManager.VERTICAL, false) {
+                    object : LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false) {
                         override fun onLayoutCompleted(state: RecyclerView.State?) {
                             super.onLayoutCompleted(state)
-                            binding?.F?.visibility = View.GONE
+                            binding?.container?.visibility = View.GONE
                         }
                     }
 
@@ -122,10 +122,10 @@ class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.andr
             // Needs presenter11, set through filterCategory, before a widget arrives, or this
             // throws.
             adapter = n(widgetViewModel, presenter11!!)
-            adapter?.M(presenter11!!)
-            binding?.G?.adapter = adapter
+            adapter?.presenter = presenter11!!
+            binding?.newsList?.adapter = adapter
 
-            if (widgetViewModel.a.isNotEmpty()) {
+            if (widgetViewModel.widgets.isNotEmpty()) {
             }
             postScrollListenerSetup()
             adapter?.notifyDataSetChanged()
@@ -135,7 +135,7 @@ class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.andr
     private fun attachScrollListener(fragment: NewsItemFragment) {
         try {
             // The first cell holds a LinearLayout whose second child is the inner news list
-            val recyclerView = (binding?.G
+            val recyclerView = (binding?.newsList
                 ?.getChildAt(0) as InLinesNewsCell)?.let { cell ->
                 (cell.getChildAt(0) as? LinearLayout)?.let { listContainer ->
                     listContainer.getChildAt(1) as? RecyclerView
@@ -153,53 +153,53 @@ class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.andr
     fun postScrollListenerSetup() {
         val fragment = this
         // Posted so it runs after the outer list has laid out and child 0 exists.
-        binding?.G?.post {
+        binding?.newsList?.post {
             attachScrollListener(fragment)
         }
     }
 
     fun setupRecyclerView() {
-        binding?.G?.let { viewGroup ->
-            viewGroup.layoutManager = LinearLayoutManager(J3(), LinearLayoutManager.VERTICAL, false)
+        binding?.newsList?.let { viewGroup ->
+            viewGroup.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             viewGroup.isNestedScrollingEnabled = false
             viewGroup.setHasFixedSize(true)
             viewGroup.adapter = adapter
         }
 
         adapter?.let {
-            binding?.G?.adapter = it
+            binding?.newsList?.adapter = it
         }
     }
 
-    override fun h0() {
+    override fun onRetry() {
     }
 
-    override fun d() {
+    override fun showEmpty() {
 
     }
 
-    override fun F() {
+    override fun onRefreshComplete() {
         setupRecyclerView()
-        presenter11?.i1(this)
+        presenter11?.view = this
         presenter11?.onSetup()
     }
 
-    override fun f(error: String) {
+    override fun showError3(error: String) {
 
     }
 
-    override fun i(widgets: Collection<h>) {
+    override fun showWidgets(widgets: Collection<h>) {
         if (widgets.isNotEmpty()) {
             try {
-                val adapter = (binding?.G?.getChildAt(0) as InLinesNewsCell).let {
+                val adapter = (binding?.newsList?.getChildAt(0) as InLinesNewsCell).let {
                     ((it.getChildAt(0) as? LinearLayout)?.let { listContainer ->
                         listContainer.getChildAt(1) as? RecyclerView
-                    }?.adapter as com.valsafen.android.internal.wu.b<*>)
+                    }?.adapter as com.valsafen.android.internal.inline.InLineAdapter<*>)
                 }
 
                 // Only the first widget is appended to the inner list; the rest of the collection
                 // is ignored.
-                adapter.T(widgets.elementAt(0).c!!)
+                adapter.addItems(widgets.elementAt(0).cells!!)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -207,7 +207,7 @@ class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.andr
 
         // The 200 ms wait lets the appended rows lay out before pagination reopens, so scroll
         // events from that layout do not request another page at once.
-        binding?.G?.postDelayed({
+        binding?.newsList?.postDelayed({
             clearLoadingFlag(this)
         }, 200)
     }
@@ -216,29 +216,31 @@ class NewsItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.andr
         fragment.canLoadMore = false
     }
 
-    override fun g2() {
+    override fun onPause() {
         Log.i(logTag, "onPause")
         presenter11?.onPause()
-        super.g2()
+        super.onPause()
     }
 
-    override fun l2() {
+    override fun onResume() {
         Log.i(logTag, "onResume")
-        super.l2()
+        super.onResume()
         presenter11?.onResume()
     }
 
-    override fun p2(view: View, bundle: Bundle?) {
-        super.p2(view, bundle)
-        Log.i(logTag, "onViewCreated ${binding?.G?.adapter}")
-        presenter11?.i1(this)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        Log.i(logTag, "onViewCreated ${binding?.newsList?.adapter}")
+        presenter11?.view = this
+        // Builds the presenter's navigator (NewsItemNavigator), through which a tapped news cell opens its detail.
+        presenter11?.onCreate2(bundle)
         // A null adapter means no data has loaded yet; the first page (offset 0) is then requested
         // after a 100 ms delay.
-        if (binding?.G?.adapter == null) {
+        if (binding?.newsList?.adapter == null) {
             lifecycleScope.launch(Dispatchers.Main) {
                 delay(100)
                 presenter11?.onSetup()
-                presenter11?.v2(pageSize, page)
+                presenter11?.loadNews(pageSize, page)
             }
         }
     }

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
 
-public class h5 extends g5  {
+public class h5 extends com.valsafen.android.internal.viewbinding.NewsFragmentLayoutBinding  {
 
     @androidx.annotation.Nullable
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
