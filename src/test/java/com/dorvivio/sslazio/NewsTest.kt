@@ -1,12 +1,16 @@
 package com.dorvivio.sslazio
 
+import android.view.View
+import android.view.ViewGroup
 import com.dorvivio.sslazio.MainModule.MainActivity
+import com.dorvivio.sslazio.NewsDetail.View.NewsDetailFragment
+import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLineNewsCell
+import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLinesNewsCell
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.dorvivio.sslazio.Registration.View.RegistrationActivity
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
-import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.ms.NewsContract
-import com.valsafen.android.internal.ms.NewsDataInteractor
 import com.valsafen.android.internal.news2.NewsDetailContracts
 import com.valsafen.android.internal.news2.NewsDetailPresenter
 import com.valsafen.android.internal.news2.NewsDetailRouter
@@ -35,30 +39,43 @@ class NewsTest {
     @After
     fun resetApplication() = TestServer.resetApplication()
 
-    /** Asks the news item chain for one page and returns the titles of the cells it delivers. */
-    private fun page(category: Category, offset: Int): List<String?> {
-        var loaded: List<String?>? = null
-        val interactor = NewsDataInteractor(object : NewsContract.NewsInteractorOutput {
-            override fun onWidgetsLoaded(widgetViewModel: WidgetViewModel) {
-                loaded = widgetViewModel.widgets.flatMap { it.cells.orEmpty() }.map { (it as ContentModel).title }
-            }
-            override fun onEmpty() {}
-        })
-        interactor.requestNews(20, offset, category)
-        TestServer.waitFor("news page") { loaded != null }
-        return loaded!!
+    private fun views(v: View): Sequence<View> = sequence {
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
     }
 
     @Test
-    fun newsTabsLoadTheirCategoryAndTuttoLoadsEveryCategory() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val firstTeam = page(Category(1, "Prima squadra"), 0)
-        assertTrue(firstTeam.toString(), firstTeam.contains("Vittoria in rimonta contro il Montebello"))
-        assertTrue(firstTeam.toString(), "Aperta la campagna abbonamenti" !in firstTeam)
-        val all = page(Category(0, "TUTTO", listOf("1", "3")), 0)
-        assertTrue(all.toString(), all.containsAll(listOf("Vittoria in rimonta contro il Montebello", "Aperta la campagna abbonamenti")))
-        // paging by offset: the page after the last one is empty
-        assertEquals(emptyList<String?>(), page(Category(1, "Prima squadra"), 20))
+    fun newsTabShowsCategoryTabsAndFirstPageAndANewsCellOpensItsDetail() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.newsHomeFragment
+        var tabs: TabLayout? = null
+        TestServer.waitFor("category tabs") {
+            tabs = views(activity.window.decorView).filterIsInstance<TabLayout>().firstOrNull()
+            (tabs?.tabCount ?: 0) > 0
+        }
+        assertEquals(listOf("TUTTO", "Prima squadra", "Settore giovanile", "Società"),
+            (0 until tabs!!.tabCount).map { tabs!!.getTabAt(it)!!.text.toString() })
+        // the TUTTO tab's first page: every article of the news categories, newest first
+        var list: InLinesNewsCell? = null
+        TestServer.waitFor("first page") {
+            list = views(activity.window.decorView).filterIsInstance<InLinesNewsCell>().firstOrNull()
+            list?.items?.isNotEmpty() == true
+        }
+        assertEquals(listOf(106, 102, 104, 103, 105, 101), list!!.items.map { (it as ContentModel).id })
+        var cell: InLineNewsCell? = null
+        TestServer.waitFor("news cell") {
+            cell = views(list!!).filterIsInstance<InLineNewsCell>().firstOrNull { it.title.text == "VERSO LA TRASFERTA DI VALBRUNA" }
+            cell != null
+        }
+        cell!!.performClick()
+        var detail: NewsDetailFragment? = null
+        TestServer.waitFor("news detail") {
+            detail = activity.supportFragmentManager.fragments.filterIsInstance<NewsDetailFragment>().firstOrNull()
+            detail?.binding?.O?.text?.isNotEmpty() == true
+        }
+        assertEquals("VERSO LA TRASFERTA DI VALBRUNA", detail!!.binding!!.O.text.toString())
+        val body = shadowOf(detail!!.binding!!.P).lastLoadDataWithBaseURL.data
+        assertTrue(body, body.contains("Seduta di rifinitura al centro sportivo"))
     }
 
     @Test
