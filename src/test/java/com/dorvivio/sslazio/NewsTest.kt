@@ -1,6 +1,8 @@
 package com.dorvivio.sslazio
 
+import android.os.Looper
 import android.view.View
+import java.time.Duration
 import android.view.ViewGroup
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.NewsDetail.View.NewsDetailFragment
@@ -62,12 +64,10 @@ class NewsTest {
             list?.items?.isNotEmpty() == true
         }
         assertEquals(listOf(106, 102, 104, 103, 105, 101), list!!.items.map { (it as ContentModel).id })
-        var cell: InLineNewsCell? = null
-        TestServer.waitFor("news cell") {
-            cell = views(list!!).filterIsInstance<InLineNewsCell>().firstOrNull { it.title.text == "VERSO LA TRASFERTA DI VALBRUNA" }
-            cell != null
-        }
-        cell!!.performClick()
+        // a user taps a second later (the cells ignore taps within a second of the clock's start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        views(activity.window.decorView).filterIsInstance<InLineNewsCell>()
+            .first { it.isAttachedToWindow && it.title.text == "VERSO LA TRASFERTA DI VALBRUNA" }.performClick()
         var detail: NewsDetailFragment? = null
         TestServer.waitFor("news detail") {
             detail = activity.supportFragmentManager.fragments.filterIsInstance<NewsDetailFragment>().firstOrNull()

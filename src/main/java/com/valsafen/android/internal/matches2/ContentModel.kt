@@ -43,8 +43,8 @@ class ContentModel(
     var status: String? = null,
     /** "external_id": the id the player asks for, when it differs from id. */
     var externalId: String? = null,
-    /** "content": the HTML body. */
-    var content: String? = null,
+    /** "content": the HTML body; "" when not sent (lists), which the news detail then fetches by id. */
+    var content: String? = "",
     /** "slug": the path of the public page, for sharing. */
     var slug: String? = null,
     var categoryId: Int? = null,
@@ -76,7 +76,7 @@ class ContentModel(
         mediaUri = jsonObject.optUri("video_url") ?: jsonObject.optUri("url") ?: Uri.EMPTY
         status = jsonObject.optString("status")
         externalId = jsonObject.optString("external_id")?.takeIf { it.isNotBlank() }
-        content = jsonObject.optString("content")
+        content = jsonObject.optString("content") ?: ""
         slug = jsonObject.optString("slug")
         categoryId = jsonObject.optInt("id_category")
             ?: jsonObject.optString("id_category")?.trim()?.toIntOrNull()

@@ -104,8 +104,6 @@ class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BasePresent
                                 }
                             }
                         }
-
-                        dispatch?.leave(this)
                     }
 
                     dispatch?.leave(this)
