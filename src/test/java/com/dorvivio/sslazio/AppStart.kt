@@ -53,7 +53,9 @@ class AppStart {
             settle()
         }
         System.getProperty("start.click")?.takeIf { it.isNotEmpty() }?.let { text ->
-            views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }?.performClick()
+            // a tap goes to the view with that text or, as on a device, to the nearest ancestor that handles clicks
+            generateSequence(views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }) { it.parent as? View }
+                .firstOrNull { it.hasOnClickListeners() }?.performClick()
             settle()
         }
         shadowOf(activity).nextStartedActivity?.let { println("opened: ${it.component?.className ?: it.data}") }
