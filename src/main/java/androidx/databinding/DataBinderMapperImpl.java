@@ -56,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_PHOTO_GALLERY_FRAGMENT_LAYOUT = 35;
     private static final int LAYOUT_FRAGMENT_PHOTOGALLERY_DETAIL = 36;
     private static final int LAYOUT_FRAGMENT_PODCAST_DETAIL = 37;
+    private static final int LAYOUT_NEWS_FRAGMENT_LAYOUT = 38;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -97,6 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_gallery_fragment_layout, LAYOUT_PHOTO_GALLERY_FRAGMENT_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photogallery_detail, LAYOUT_FRAGMENT_PHOTOGALLERY_DETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_podcast_detail, LAYOUT_FRAGMENT_PODCAST_DETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_fragment_layout, LAYOUT_NEWS_FRAGMENT_LAYOUT);
     }
 
     @Override
@@ -293,6 +295,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.zv.p2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_podcast_detail is invalid. Received: " + tag);
+            case LAYOUT_NEWS_FRAGMENT_LAYOUT:
+                if ("layout/news_fragment_layout_0".equals(tag)) {
+                    return new com.valsafen.android.internal.zv.h5(component, view);
+                }
+                throw new IllegalArgumentException("The tag for news_fragment_layout is invalid. Received: " + tag);
             }
         }
         return null;
@@ -372,6 +379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/photo_gallery_fragment_layout_0", R.layout.photo_gallery_fragment_layout);
             sKeys.put("layout/fragment_photogallery_detail_0", R.layout.fragment_photogallery_detail);
             sKeys.put("layout/fragment_podcast_detail_0", R.layout.fragment_podcast_detail);
+            sKeys.put("layout/news_fragment_layout_0", R.layout.news_fragment_layout);
         }
     }
 }
