@@ -19,7 +19,7 @@ class NewsDetailFragment : com.valsafen.android.internal.video.PlayerFragment(),
 
     var presenter10: com.valsafen.android.internal.news2.NewsDetailContracts.NewsDetailView? = null
         set(value) {
-            presenter = value
+            basePresenter = value
             field = value
         }
 

@@ -39,7 +39,7 @@ class NewsItemFragment : com.valsafen.android.internal.video.PlayerFragment(), c
                 val presenter = com.valsafen.android.internal.ms.NewsDataPresenter(it)
                 presenter11 = presenter
                 presenter.filter = it
-                this.presenter = presenter11
+                basePresenter = presenter11
             }
         }
 
