@@ -48,6 +48,11 @@ class MainActivity : BaseDialogActivity(), MainContract.MainView {
             it.onCreate2(savedInstanceState)
             it.handleUserState()
         }
+    }
+
+    // The nav host's controller is on its container once the fragments are started: a deep link opens after that.
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         openDeepLink(intent.getParcelableExtra(InformationPage.extraKey()))
     }
 
