@@ -46,6 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_ACCOUNT = 25;
     private static final int LAYOUT_LIVE_FRAGMENT_LAYOUT = 26;
     private static final int LAYOUT_FRAGMENT_PODCAST = 27;
+    private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS = 28;
+    private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM = 29;
+    private static final int LAYOUT_FRAGMENT_TEAM_CENTER_ITEM = 30;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -77,6 +80,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENT_PLAYER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_fragment_layout, LAYOUT_LIVE_FRAGMENT_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_podcast, LAYOUT_FRAGMENT_PODCAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player_details, LAYOUT_FRAGMENT_PLAYER_DETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player_details_item, LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_team_center_item, LAYOUT_FRAGMENT_TEAM_CENTER_ITEM);
     }
 
     @Override
@@ -223,6 +229,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.SwipeRecyclerBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_podcast is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_PLAYER_DETAILS:
+                if ("layout/fragment_player_details_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.PlayerDetailBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_player_details is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM:
+                if ("layout/fragment_player_details_item_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.PlayerDetailBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_player_details_item is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_TEAM_CENTER_ITEM:
+                if ("layout/fragment_team_center_item_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.TeamCenterItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_team_center_item is invalid. Received: " + tag);
             }
         }
         return null;
@@ -292,6 +313,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
             sKeys.put("layout/live_fragment_layout_0", R.layout.live_fragment_layout);
             sKeys.put("layout/fragment_podcast_0", R.layout.fragment_podcast);
+            sKeys.put("layout/fragment_player_details_0", R.layout.fragment_player_details);
+            sKeys.put("layout/fragment_player_details_item_0", R.layout.fragment_player_details_item);
+            sKeys.put("layout/fragment_team_center_item_0", R.layout.fragment_team_center_item);
         }
     }
 }

@@ -22,9 +22,9 @@ class TeamCenterPlayerModel(
     var selectedId: String? = null,
 ) : MatchParcelable {
 
-    /** What the player-details screen was opened with (its own Parcelable), kept as given. */
+    /** The player the player-details screen shows (the biography's PlayerInfo), kept as given. */
     @IgnoredOnParcel
-    var playerInfo: Parcelable? = null
+    var playerInfo: com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager.PlayerInfo? = null
 
     constructor(jsonObject: JsonObject) : this() {
         val data = jsonObject.optObject("data") ?: jsonObject

@@ -3,55 +3,55 @@ package com.valsafen.android.internal.playerdetails2
 import android.util.Log
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.playerdetails.PlayerDetailsContract
+import com.valsafen.android.internal.playerdetails.PlayerDetailsContracts
 import com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager.PlayerInfo
 
-class TeamCenterInteractor(val output: PlayerDetailsContract.Output) : PlayerDetailsContract.Interactor, PlayerDetailsContract.Listener {
+class TeamCenterInteractor(val output: PlayerDetailsContracts.PlayerDetailsListener) : PlayerDetailsContracts.ActionsView, PlayerDetailsContracts.WidgetListener {
     private var tag = "TeamCenterInteractor"
-    val widgetStore : PlayerDetailsContract.WidgetStore = TeamCenterWidgetStore()
+    val widgetStore : PlayerDetailsContracts.WidgetsView = TeamCenterWidgetStore()
 
-    val dataSource: PlayerDetailsContract.DataManager = PlayerDetailsRemoteDataManager(this)
+    val dataSource: PlayerDetailsContracts.PlayerDetailsLoader = PlayerDetailsRemoteDataManager(this)
 
     var loader: DispatchListener? = null
     var playerDetail: PlayerInfo? = null
 
-    override fun setWidgets(widgets: Collection<Widget>) {
+    override fun showWidgets(widgets: Collection<Widget>) {
         // The first widget is shown at once, before the store holds the new list. An empty
         // collection only clears the store.
         if (widgets.isNotEmpty()) {
-            output.showFirstWidget(widgets.elementAt(0))
+            output.showWidget(widgets.elementAt(0))
         }
-        widgetStore. updateWidgets(widgets)
+        widgetStore. showWidgets(widgets)
     }
 
-    override fun loadPlayerDetail(playerInfo: PlayerInfo?) {
+    override fun showPlayerInfo(playerInfo: PlayerInfo?) {
          // Each load replaces loader. When its adder runs, the store's current widgets go to
          // output.
          val listener = DispatchListener().also {
-            it.adder = {
+            it.callback = {
                 TeamCenterInteractor@::refreshWidgets.invoke(this)
             }
          }
         loader = listener
 
-        dataSource.fetchDetail(loader!!, playerInfo)
+        dataSource.loadPlayerInfo(loader!!, playerInfo)
     }
 
-    override fun loadPlayerDetailBySlug(playerSlug: String) {
+    override fun loadPlayerSlug(playerSlug: String) {
         // When the adder runs, output receives playerDetail. It stays null if onPlayerDetail has
         // not been called yet.
         val listener = DispatchListener().also {
-            it.adder = {
+            it.callback = {
                 TeamCenterInteractor@::refreshPlayerDetail.invoke(this)
             }
         }
         loader = listener
 
 
-        dataSource.fetchDetailBySlug(loader!!, playerSlug)
+        dataSource.loadPlayerBySlug(loader!!, playerSlug)
     }
 
-    override fun onPlayerDetail(playerDetailObj: PlayerInfo) {
+    override fun onPlayerInfo(playerDetailObj: PlayerInfo) {
         // Only stored here. Output sees it when the slug listener's adder runs.
         this.playerDetail = playerDetailObj
     }
@@ -67,15 +67,15 @@ class TeamCenterInteractor(val output: PlayerDetailsContract.Output) : PlayerDet
 
     private fun deliverPlayerDetail(interactor: TeamCenterInteractor) {
         Log.i(interactor.tag, "findData ${interactor.loader} ${interactor.playerDetail}")
-        interactor.output.showPlayerDetail(interactor.playerDetail)
+        interactor.output.onPlayerInfoLoaded(interactor.playerDetail)
     }
 
     private fun deliverWidgets(interactor: TeamCenterInteractor) {
         Log.i(interactor.tag, "findData ${interactor.loader}")
 
         // The store ignores the filter, so null returns all widgets.
-        interactor.output.showWidgets(interactor.widgetStore.getViewModel(null))
+        interactor.output.showWidgetViewModel(interactor.widgetStore.getWidgetViewModel(null))
     }
 
-    override fun onStop() {}
+    override fun onAction() {}
 }

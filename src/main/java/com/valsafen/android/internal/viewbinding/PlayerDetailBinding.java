@@ -19,11 +19,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.valsafen.android.internal.translation.Translations.TranslationHelper;
+import com.valsafen.android.internal.common.TranslationManager;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
@@ -72,7 +72,7 @@ public class PlayerDetailBinding extends FragmentPlayerDetailsBinding  {
         sViewsWithIds.put(R.id.player_detail_PlayerValueMatchText, 13);
         sViewsWithIds.put(R.id.player_detail_PlayerValueGoalText, 14);
         sViewsWithIds.put(R.id.player_detail_PlayerAssistValueText, 15);
-        sViewsWithIds.put(com.valsafen.android.R.id.toolbar, 16);
+        sViewsWithIds.put(R.id.toolbar, 16);
         sViewsWithIds.put(R.id.player_detail_container, 17);
         sViewsWithIds.put(R.id.tabsMatchCenter, 18);
         sViewsWithIds.put(R.id.viewpager, 19);
@@ -146,7 +146,7 @@ public class PlayerDetailBinding extends FragmentPlayerDetailsBinding  {
         // Only variable ID 1 is accepted, the same ID notified in setViewModel. Any other ID
         // returns false and leaves the binding unchanged.
         if (1 == variableId) {
-            this.setViewModel((TranslationHelper) variable);
+            this.setViewModel((TranslationManager.Companion) variable);
         } else {
             variableSet = false;
         }
@@ -170,7 +170,7 @@ public class PlayerDetailBinding extends FragmentPlayerDetailsBinding  {
             this.mDirtyFlags = 0L;
         }
 
-        TranslationHelper translationHelper = this.viewModel;
+        TranslationManager.Companion translationHelper = this.mViewModel;
         String assistValueAssistsText = null;
         String messageAssistsBuyButton = null;
         String btMessageBuyButton = null;
@@ -187,13 +187,13 @@ public class PlayerDetailBinding extends FragmentPlayerDetailsBinding  {
         if (oldTextViewAssists != 0L && translationHelper != null) {
             // Each label is a string resource passed through translate().
             valueMessageAssists = this.assistsText.getResources().getString(R.string.assist);
-            assistValueAssistsText = translationHelper.translate(valueMessageAssists);
+            assistValueAssistsText = translationHelper.translateText(valueMessageAssists);
             valueMessageBuy = this.matchesText.getResources().getString(R.string.partite);
-            messageAssistsBuyButton = translationHelper.translate(valueMessageBuy);
+            messageAssistsBuyButton = translationHelper.translateText(valueMessageBuy);
             valueBtMessage = this.buyButton.getResources().getString(R.string.buy);
-            btMessageBuyButton = translationHelper.translate(valueBtMessage);
+            btMessageBuyButton = translationHelper.translateText(valueBtMessage);
             valueMesageTv = this.goalsText.getResources().getString(R.string.goal);
-            messageAssistsTextView = translationHelper.translate(valueMesageTv);
+            messageAssistsTextView = translationHelper.translateText(valueMesageTv);
         }
 
         // Runs even when the view model is null.
@@ -207,10 +207,10 @@ public class PlayerDetailBinding extends FragmentPlayerDetailsBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable TranslationHelper viewModel) {
+    public void setViewModel(@Nullable TranslationManager.Companion viewModel) {
         // The field is assigned before the dirty bit is set, so the pass triggered below sees the
         // new value.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }

@@ -16,7 +16,7 @@ import com.valsafen.android.internal.video.BaseVideoRouter
  */
 class PlayerDetailsRouter(activity: Activity?) : BaseVideoRouter(
     activity
-), PlayerDetailsContract.Router {
+), PlayerDetailsContracts.RouterContract {
     private var activity: Activity? = null
     var dataObject: MatchParcelable? = null
     /**
@@ -27,34 +27,35 @@ class PlayerDetailsRouter(activity: Activity?) : BaseVideoRouter(
         LinkedHashSet()
 
     init {
-        setHostActivity(activity)
-    }
-
-    override fun setHostActivity(activity: Activity?) {
         this.activity = activity
     }
 
-    override fun bindDataObject(dataObject: MatchParcelable?) {
-        this.dataObject = dataObject
+    override var hostActivity: Activity?
+        set(activity) {
+        this.activity = activity
     }
 
-    override fun getHostActivity(): Activity? {
+        get() {
         return activity
+    }
+
+    override fun showMatch(dataObject: MatchParcelable?) {
+        this.dataObject = dataObject
     }
 
     override fun loadPlayerDetails(
         categories: Set<Category>,
-        presenter: PlayerDetailsContract.Presenter
+        presenter: PlayerDetailsContracts.PlayerSlugView
     ): Collection<Pair<PlayerDetailsItemFragment, ContentType>> {
         for (category in categories) {
             val itemFragment = PlayerDetailsItemFragment()
-            itemFragment.presenter = presenter
+            itemFragment.presenter25 = presenter
             // findCategoryByLabel gives null when zero or several ContentTypes match the title, so
             // this throws for such a category.
             itemFragment.contentType = findCategoryByLabel(category.title)!!
             // Only a TeamCenterPlayerModel is handed to the fragment; any other data object, or
             // none, leaves the model null.
-            itemFragment.teamCenterPlayerModel = if(dataObject is TeamCenterPlayerModel) dataObject as TeamCenterPlayerModel else null
+            itemFragment.model = if(dataObject is TeamCenterPlayerModel) dataObject as TeamCenterPlayerModel else null
             // sharedWidgetTypes is static and rebuilt on every pass, so the last category
             // processed decides its final content.
             TeamCentersStatisticsView.sharedWidgetTypes = mutableListOf(

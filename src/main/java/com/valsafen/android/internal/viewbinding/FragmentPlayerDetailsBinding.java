@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.viewmodel.PlayerDetailsViewModel.TranslationHelper;
+import com.valsafen.android.internal.common.TranslationManager;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
@@ -84,8 +84,8 @@ public abstract class FragmentPlayerDetailsBinding extends ViewDataBinding {
   /**
    * Not final and not set by the constructor, so it stays null until something assigns it.
    */
-  @com.valsafen.android.internal.p7.a
-  public TranslationHelper mViewModel;
+  @androidx.databinding.Bindable
+  public TranslationManager.Companion mViewModel;
 
   public FragmentPlayerDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, AVLoadingIndicatorView loadingIndicator,
@@ -159,7 +159,7 @@ public abstract class FragmentPlayerDetailsBinding extends ViewDataBinding {
    * Get the viewModel.
    */
   @androidx.annotation.Nullable
-  public TranslationHelper getViewModel() {
+  public TranslationManager.Companion getViewModel() {
     // Can return null, both before any view model is set and after null is passed to setViewModel.
     return mViewModel;
   }
@@ -168,5 +168,5 @@ public abstract class FragmentPlayerDetailsBinding extends ViewDataBinding {
    * getViewModel reads mViewModel directly, so it reflects only what an implementation stores in
    * that field.
    */
-  public abstract void setViewModel(@androidx.annotation.Nullable TranslationHelper viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable TranslationManager.Companion viewModel);
 }

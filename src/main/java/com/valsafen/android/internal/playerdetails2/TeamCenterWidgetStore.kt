@@ -2,17 +2,17 @@ package com.valsafen.android.internal.playerdetails2
 
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.models.Section
-import com.valsafen.android.internal.playerdetails.PlayerDetailsContract
+import com.valsafen.android.internal.playerdetails.PlayerDetailsContracts
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
-class TeamCenterWidgetStore : PlayerDetailsContract.WidgetStore {
+class TeamCenterWidgetStore : PlayerDetailsContracts.WidgetsView {
 
     /**
      * One view model is reused. Callers of getViewModel share it and see later updates.
      */
     private val widgets = WidgetViewModel()
 
-    override fun updateWidgets(widgets: Collection<Widget>) {
+    override fun showWidgets(widgets: Collection<Widget>) {
         // Replaces the list instead of appending to it.
         this.widgets.widgets.clear()
         this.widgets.widgets.addAll(widgets)
@@ -23,9 +23,9 @@ class TeamCenterWidgetStore : PlayerDetailsContract.WidgetStore {
     }
 
 
-    override fun getViewModel(filter: Section?): WidgetViewModel = widgets
+    override fun getWidgetViewModel(filter: Section?): WidgetViewModel = widgets
 
 
-    override fun onStop() {
+    override fun onAction() {
      }
 }

@@ -21,7 +21,7 @@ class PlayerDetailsPresenter(
      */
     var router: PlayerDetailsContracts.RouterContract? = null
         set(value) {
-            baseRouter = value
+            videoRouter = value
             field = value
         }
     var view: PlayerDetailsContracts.View? = view
@@ -45,8 +45,8 @@ class PlayerDetailsPresenter(
     }
 
     override fun onCreate2(savedInstanceState: Bundle?) {
-        super.onCreate2(savedInstanceState)
-        (view?.activityContext as? Activity)?.also {
+        super<VideoPresenter>.onCreate2(savedInstanceState)
+        (view?.getActivityContext() as? Activity)?.also {
             // A router is created only when none was set and activityContext is an Activity.
             if (router == null) {
                 router = PlayerDetailsRouter(it)

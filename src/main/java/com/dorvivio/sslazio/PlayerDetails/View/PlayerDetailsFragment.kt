@@ -17,7 +17,6 @@ import androidx.core.content.res.ResourcesCompat
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.dorvivio.sslazio.BaseActivity.Callbacks.ActivityLifecycle.ViewCallbacksHelper
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
 import com.valsafen.android.internal.common.DimensionUtils
@@ -28,10 +27,10 @@ import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel.StatType
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel.TeamCenterPlayer
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.models.CategoryName
-import com.valsafen.android.internal.playerdetails.PlayerDetailsPresenterImpl
-import com.valsafen.android.internal.playerdetails.PlayerDetailsContract.PlayerDetailsPresenter
-import com.valsafen.android.internal.playerdetails.PlayerDetailsContract.PlayerDetailsView
+import com.valsafen.android.internal.models.ContentType as CategoryName
+import com.valsafen.android.internal.playerdetails.PlayerDetailsPresenter as PlayerDetailsPresenterImpl
+import com.valsafen.android.internal.playerdetails.PlayerDetailsContracts.PlayerSlugView as PlayerDetailsPresenter
+import com.valsafen.android.internal.playerdetails.PlayerDetailsContracts.View as PlayerDetailsView
 import com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager
 import com.valsafen.android.internal.playerdetails3.PlayerDetailsItemFragment
 import com.valsafen.android.internal.team.TeamCenterPagerAdapter
@@ -43,7 +42,7 @@ import kotlin.jvm.internal.Ref
 class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
 
 
-    var presenter: PlayerDetailsPresenter? = PlayerDetailsPresenterImpl(this)
+    init { presenter = PlayerDetailsPresenterImpl(this) }
     private var binding: FragmentPlayerDetailsBinding? = null
     private var item: TeamCenterPlayer? = null
     var adapter: TeamCenterPagerAdapter? = null
@@ -73,11 +72,15 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
         return binding?.root
     }
 
-    override var tags: MutableSet<Category> = LinkedHashSet()
+    override var categories: MutableSet<Category> = LinkedHashSet()
+
+    override fun updateCategories(categories: Set<Category>) { this.categories = categories.toMutableSet() }
+
+    override fun updateItemWidget(el: TeamCenterPlayer?) { item = el }
 
 
 
-    override fun showMediaTypes(entries: Collection<Pair<PlayerDetailsItemFragment, CategoryName>>) {
+    override fun showWidgets(entries: Collection<Pair<PlayerDetailsItemFragment, CategoryName>>) {
         val fragments = ArrayList<PlayerDetailsItemFragment>()
         for (entry in entries) {
             fragments.add(entry.first)
@@ -100,7 +103,7 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
             // Tab titles come from tags by position, in insertion order, so tags must list
             // categories in the same order as the entries. Fewer tags than pages makes elementAt
             // throw.
-            val mediaTypeString = tags.elementAt(position)
+            val mediaTypeString = categories.elementAt(position)
             mediaType.text = mediaTypeString.title
 
             val font = Typeface.createFromAsset(context?.assets, "fonts/HindSiliguri_Regular.ttf")
@@ -146,7 +149,7 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
             }.loadImageResizedToView(
                 requireContext(),
                 Uri.parse(
-                    model?.selectedId?.let { PlayerDetailsRemoteDataManager.playerInfo.image }
+                    model?.playerInfo?.let { PlayerDetailsRemoteDataManager.PlayerInfo.image }
                         ?: item!!.chestImage
                 ),
                 binding!!.imageView,
@@ -156,14 +159,14 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
         }
     }
 
-    override fun bindStatistics(widget: Widget) {
+    override fun showWidget(widget: Widget) {
         val cells = widget.cells
         // Only the first cell is read. If it is not a TeamCenterPlayerModel, no player is matched
         // and every stat shows "0".
         val model = cells?.get(0) as? TeamCenterPlayerModel
         // When selectedId is null, this matches the first player whose optaId is null.
         val selectedPlayer = model?.players?.firstOrNull {
-            it.optaId == if (model.selectedId != null) PlayerDetailsRemoteDataManager.playerInfo.playerOptaId
+            it.optaId == if (model.playerInfo != null) PlayerDetailsRemoteDataManager.PlayerInfo.playerOptaId
             else null
         }
         val playerStats = selectedPlayer?.stats?.filter {
@@ -178,7 +181,7 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
         binding?.statusText?.text = goalStat?.value ?: "0"
 
         val assistStat = playerStats?.find { it.type == StatType.APPEARANCES }
-        binding?.appearancesText?.text = assistStat?.value ?: "0"
+        binding?.timeText?.text = assistStat?.value ?: "0"
 
         val assistStat2 = playerStats?.find { it.type == StatType.TOTAL_ASSISTS }
         binding?.titleText?.text = assistStat2?.value ?: "0"
@@ -268,7 +271,7 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter?.let { ViewCallbacksHelper.attach(it) }
+        presenter?.let { it.onCreate2(savedInstanceState) }
         // If the "item" argument is missing or has another type, item stays null and no player is
         // loaded.
         val selectedItem = arguments?.get("item") as? TeamCenterPlayer
@@ -281,16 +284,16 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
         // A non-null adapter means the pages were already built for this instance, so the default
         // tags and the player load are skipped.
         if (adapter == null) {
-            tags.add(Category(0, CategoryName.STATISTICS.label))
-            tags.add(Category(0, CategoryName.BIO.label))
+            categories.add(Category(0, CategoryName.STATISTICS.label))
+            categories.add(Category(0, CategoryName.BIO.label))
 
-            item?.playerId?.let {
-                presenter?.loadPlayer(it)
+            item?.slug?.let {
+                (presenter as? PlayerDetailsPresenter)?.openPlayer(it)
             }
         }
 
         binding?.subtitleText?.text = item?.name
-        binding?.scoreText?.text = item?.score
+        binding?.scoreText?.text = item?.surname
         binding?.dateText?.text = if (item?.number.toString() == "0") "" else item?.number.toString()
         populateHeader()
     }
