@@ -49,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS = 28;
     private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM = 29;
     private static final int LAYOUT_FRAGMENT_TEAM_CENTER_ITEM = 30;
+    private static final int LAYOUT_FRAGMENT_TEAM_CENTER = 31;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -83,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player_details, LAYOUT_FRAGMENT_PLAYER_DETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player_details_item, LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_team_center_item, LAYOUT_FRAGMENT_TEAM_CENTER_ITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_team_center, LAYOUT_FRAGMENT_TEAM_CENTER);
     }
 
     @Override
@@ -244,6 +246,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.TeamCenterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_team_center_item is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_TEAM_CENTER:
+                if ("layout/fragment_team_center_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.FragmentTeamCenterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_team_center is invalid. Received: " + tag);
             }
         }
         return null;
@@ -316,6 +323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_player_details_0", R.layout.fragment_player_details);
             sKeys.put("layout/fragment_player_details_item_0", R.layout.fragment_player_details_item);
             sKeys.put("layout/fragment_team_center_item_0", R.layout.fragment_team_center_item);
+            sKeys.put("layout/fragment_team_center_0", R.layout.fragment_team_center);
         }
     }
 }

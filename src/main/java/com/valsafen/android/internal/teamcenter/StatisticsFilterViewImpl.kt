@@ -16,19 +16,19 @@ class StatisticsFilterViewImpl : TeamCenterContract.StatisticsFilterView {
      * The list is cleared and refilled rather than replaced, so a model already handed out by
      * filter sees the new widgets.
      */
-    override fun setWidgets(widgets: Collection<Widget>) {
+    override fun showWidgets(widgets: Collection<Widget>) {
         viewModel.widgets.clear()
         viewModel.widgets.addAll(widgets)
     }
 
-    override fun clear() {
+    override fun clearFilter() {
         viewModel.widgets.clear()
     }
 
     /**
      * The section argument is ignored; every call returns the same instance.
      */
-    override fun filter(filter: Section?): WidgetViewModel {
+    override fun createWidgetViewModel(filter: Section?): WidgetViewModel {
         return viewModel
     }
 

@@ -24,7 +24,7 @@ public abstract class u2 extends ViewDataBinding {
   public final FrameLayout G;
 
   @NonNull
-  public final x F;
+  public final com.valsafen.android.internal.viewbinding.AppBarTextBinding F;
 
   @NonNull
   public final SimpleStatefulLayout H;
@@ -36,7 +36,7 @@ public abstract class u2 extends ViewDataBinding {
   public final ViewPager2 J;
 
   public u2(Object _bindingComponent, View _root, int _localFieldCount,
-      x header, FrameLayout contentFrame, SimpleStatefulLayout statefulLayout,
+      com.valsafen.android.internal.viewbinding.AppBarTextBinding header, FrameLayout contentFrame, SimpleStatefulLayout statefulLayout,
       TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.F = header;

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.team.TeamCenterContract.TeamCenterHost
 import com.valsafen.android.internal.team.TeamCenterContract.TeamCenterRouting
 import com.valsafen.android.internal.team.TeamCenterContract.TeamCenterView
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
-import com.valsafen.android.internal.teamcenterlistener.TeamCenterActivityListenerImpl
+import com.valsafen.android.internal.teamcenter.TeamCenterInteractor as TeamCenterActivityListenerImpl
 import com.valsafen.android.internal.video.VideoPresenter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
@@ -31,11 +31,11 @@ class TeamCenterPresenter(
     var tournamentObject: TournamentObject? = null
 
     override fun onCreate2(savedInstanceState: Bundle?) {
-        super.onCreate2(savedInstanceState)
+        super<VideoPresenter>.onCreate2(savedInstanceState)
 
         // Only an Activity context can host the router; otherwise this returns early and router
         // stays null.
-        val host = when (val context = view?.activityContext) {
+        val host = when (val context = view?.getActivityContext()) {
             is Activity -> context
             else -> null
         } ?: return

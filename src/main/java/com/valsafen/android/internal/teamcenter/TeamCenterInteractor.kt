@@ -19,26 +19,26 @@ class TeamCenterInteractor(
     private var tag :String = "TeamCenterInteractor"
     private fun reload() {
         Log.i(tag, "findData $dispatchQueue")
-            val widgetViewModel = statisticsFilter.filter(null)
-            output.showData(widgetViewModel)
+            val widgetViewModel = statisticsFilter.createWidgetViewModel(null)
+            output.onWidgetModelChanged(widgetViewModel)
     }
 
-    override fun loadData(tournament: TeamCenterContract.TournamentObject?) {
+    override fun onTournamentForwarded(tournament: TeamCenterContract.TournamentObject?) {
         dispatchQueue = DispatchListener()
         // filter ignores its argument and always returns the same view model, so widgets kept from
         // an earlier load are shown at once and no new request is made.
-        if (statisticsFilter.filter(null).widgets.isNotEmpty()) {
-            output.showData(statisticsFilter.filter(null))
+        if (statisticsFilter.createWidgetViewModel(null).widgets.isNotEmpty()) {
+            output.onWidgetModelChanged(statisticsFilter.createWidgetViewModel(null))
             return
         }
         // The callback is set before loadStandings because the presenter invokes it synchronously
         // when there is no tournament or no tournament name.
         dispatchQueue!!.callback = { reload() }
-        statisticsListener.loadStandings(dispatchQueue!!, tournament)
+        statisticsListener.onStatisticsRequested(dispatchQueue!!, tournament)
     }
 
-    override fun onOutput(outputObject : TeamCenterContract.TournamentObject) {
-       output.showTournament(outputObject)
+    override fun onSelectionChanged(outputObject : TeamCenterContract.TournamentObject) {
+       output.onTournamentObjectSelected(outputObject)
     }
 
     override fun onAction() {
@@ -47,11 +47,11 @@ class TeamCenterInteractor(
 
     override fun showWidgets(widgets: Collection<Widget>) {
         // Stores the widgets that reload later reads back through filter.
-        statisticsFilter.setWidgets(widgets)
+        statisticsFilter.showWidgets(widgets)
     }
 
-    override fun onTeamSelected(teamType: TeamType?) {
-        statisticsListener.onTeamSelected(teamType)
+    override fun onTeamTypeSelected(teamType: TeamType?) {
+        statisticsListener.onTeamTypeSelected(teamType)
     }
 
 }

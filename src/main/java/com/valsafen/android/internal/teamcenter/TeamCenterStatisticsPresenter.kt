@@ -2,13 +2,13 @@ package com.valsafen.android.internal.teamcenter
 
 import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
-import com.valsafen.android.internal.ho.f
-import com.valsafen.android.internal.ho.j
+import com.google.gson.JsonArray as f
+import com.google.gson.JsonObject as j
 import com.valsafen.android.internal.team.TeamCenterContract
 import com.valsafen.android.internal.team.TeamType
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
+import retrofit2.Call as b
+import retrofit2.Response as b0
+import retrofit2.Callback as d
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetLayout
 import com.valsafen.android.internal.gs.WidgetName
@@ -23,7 +23,7 @@ class TeamCenterStatisticsPresenter(
      * Every path passes a widget list, possibly empty, to showWidgets before the callback or
      * finish runs, so a reload never reads stale widgets.
      */
-    override fun loadStandings(dispatchQueue: DispatchListener, tournament: TeamCenterContract.TournamentObject?) {
+    override fun onStatisticsRequested(dispatchQueue: DispatchListener, tournament: TeamCenterContract.TournamentObject?) {
         if (tournament == null) {
             output?.showWidgets(ArrayList())
             dispatchQueue.callback.invoke()
@@ -41,39 +41,39 @@ class TeamCenterStatisticsPresenter(
             dispatchQueue.callback.invoke()
             return
         }
-        val call = api.getTournamentStandings(tournamentName)
+        val call = apiService.getTournamentStandings(tournamentName)
         // The callback is registered with the dispatch queue before the call starts, so
         // finish(this) on either path matches a registration.
-        val callback = object : d<j> {
-            override fun a(call: b<j>?, e: Throwable?) {
+        val callback = object : d<j?> {
+            override fun onFailure(call: b<j?>?, e: Throwable?) {
                 output?.showWidgets(ArrayList())
                 dispatchQueue.finish(this)
             }
 
-            override fun b(call: b<j>?, response: b0<j>?) {
+            override fun onResponse(call: b<j?>?, response: b0<j?>?) {
                 var targetTeam: j? = null
-                val root = response?.b
-                if (root != null && root.O("data") && root.J("data").A()){
-                    val data = root.J("data").n()
-                    if (data.O("stage") && data.J("stage").x()) {
+                val root = response?.body()
+                if (root != null && root.has("data") && root.get("data").isJsonObject){
+                    val data = root.get("data").asJsonObject
+                    if (data.has("stage") && data.get("stage").isJsonArray) {
                         // Only the first stage and, below, its first division are read.
-                        val stage = data.J("stage").l().M(0).n()
-                        if (stage.O("division") && stage.J("division").x()) {
-                            val division = stage.J("division").l().M(0).n()
-                            if (division.J("ranking").x()) {
-                                val rankArray = division.J("ranking").l()
+                        val stage = data.get("stage").asJsonArray.get(0).asJsonObject
+                        if (stage.has("division") && stage.get("division").isJsonArray) {
+                            val division = stage.get("division").asJsonArray.get(0).asJsonObject
+                            if (division.get("ranking").isJsonArray) {
+                                val rankArray = division.get("ranking").asJsonArray
                                 try {
                                      // first throws NoSuchElementException when no ranking entry
                                      // matches; the catch leaves targetTeam null, so the empty
                                      // list below is shown.
                                      targetTeam = rankArray.first {
-                                         it.n().J("contestantId").w() == "btcy9nra9ak4m22ovr2ia6m5v"
-                                     }.n()
+                                         it.asJsonObject.get("contestantId").asString == "btcy9nra9ak4m22ovr2ia6m5v"
+                                     }.asJsonObject
                                 } catch (e: java.lang.Exception) {
                                     e.printStackTrace()
                                 }
                                 if (targetTeam != null )  {
-                                      val collection = listOf(Widget(WidgetName.STANDING_TABLE.value, WidgetLayout.STANDING_TABLE_DEFAULT.value, targetTeam))
+                                      val collection = listOf(Widget(WidgetName.STANDING_TABLE.value, WidgetLayout.STANDING_TABLE_DEFAULT.label, targetTeam))
                                     output?.showWidgets(collection)
                                     dispatchQueue.finish(this)
                                     return
@@ -88,37 +88,37 @@ class TeamCenterStatisticsPresenter(
             }
         }
         dispatchQueue.register(callback)
-        call.pf(callback)
+        call.enqueue(callback)
     }
 
-    override fun onTeamSelected(
+    override fun onTeamTypeSelected(
         teamType: TeamType?
     ) {
         // With no team nothing is requested and onOutput is never called.
         if (teamType == null) return
-        api.getTeamStatistics(teamType.path, "it").pf(object : d<j> {
-            override fun a(call: b<j>?, e: Throwable?) {
+        apiService.getTeamStatistics(teamType.path, "it").enqueue(object : d<j?> {
+            override fun onFailure(call: b<j?>?, e: Throwable?) {
                 // On the Throwable path the tournament object is passed on unchanged.
-                output?.onOutput(TeamCenterContract.TournamentObject)
+                output?.onSelectionChanged(TeamCenterContract.TournamentObject)
             }
-            override fun b(call: b<j>?, response: b0<j>?) {
-                val root = response?.b
+            override fun onResponse(call: b<j?>?, response: b0<j?>?) {
+                val root = response?.body()
                 var flg = false
-                if (root != null && root.O("data") && root.J("data").A()){
-                     val data = root.J("data").n()
-                     if (data.O("body") && data.J("body").x()) {
-                         val bodyArray = data.J("body").l()
+                if (root != null && root.has("data") && root.get("data").isJsonObject){
+                     val data = root.get("data").asJsonObject
+                     if (data.has("body") && data.get("body").isJsonArray) {
+                         val bodyArray = data.get("body").asJsonArray
                          // store the domestic league's tournament id and the season id
                          TeamCenterContract.TournamentObject.apply {
                              // A parse error keeps any field assigned before it; fields not yet
                              // reached keep their old values.
                              try {
-                                 val elementArray: f = bodyArray.M(0).n().J("body").l()
+                                 val elementArray: f = bodyArray.get(0).asJsonObject.get("body").asJsonArray
                                  // lastOrNull takes the last domestic league entry and gives null
                                  // when there is none, which clears tournamentName.
-                                 val tournament =  elementArray.lastOrNull { it.n().J("championship_format").w() == "Domestic league" }
-                                  tournamentName = tournament?.n()?.J("tournament_opta_id")?.w()
-                                 seasonName = bodyArray.M(0).n().J("data").n().J("opta_id").w()
+                                 val tournament =  elementArray.lastOrNull { it.asJsonObject.get("championship_format").asString == "Domestic league" }
+                                  tournamentName = tournament?.asJsonObject?.get("tournament_opta_id")?.asString
+                                 seasonName = bodyArray.get(0).asJsonObject.get("data").asJsonObject.get("opta_id").asString
                              } catch (e: Exception) {
                                  e.printStackTrace()
                              }
@@ -127,7 +127,7 @@ class TeamCenterStatisticsPresenter(
                      }
                 }
                 // Both branches call onOutput with the same object.
-                if (flg) output?.onOutput((TeamCenterContract.TournamentObject)) else { output?.onOutput(TeamCenterContract.TournamentObject) }
+                if (flg) output?.onSelectionChanged((TeamCenterContract.TournamentObject)) else { output?.onSelectionChanged(TeamCenterContract.TournamentObject) }
             }
         })
     }
@@ -139,16 +139,16 @@ class TeamCenterStatisticsPresenter(
         var seasonID = ""
         if (teamType == null) return Pair(null, null)
 
-        val call = api.getTournaments(teamType.teamId.toString())
+        val call = apiService.getTournaments(teamType.teamId.toString())
         val thread = Thread {
-            val root = call.O().b
-            if (root != null && root.O("data") && root.J("data").A()) {
-                val data = root.J("data").n()
-                if (data.O("body") && data.J("body").x()) {
+            val root = call.execute().body()
+            if (root != null && root.has("data") && root.get("data").isJsonObject) {
+                val data = root.get("data").asJsonObject
+                if (data.has("body") && data.get("body").isJsonArray) {
                     // Only the first body element is used.
-                    val bodyChild = data.J("body").l().M(0).n()
-                    tournamentID = bodyChild.J("tournament_opta_id").w()
-                    seasonID = bodyChild.J("season_id").w()
+                    val bodyChild = data.get("body").asJsonArray.get(0).asJsonObject
+                    tournamentID = bodyChild.get("tournament_opta_id").asString
+                    seasonID = bodyChild.get("season_id").asString
                 }
             }
         }
