@@ -74,7 +74,7 @@ class TeamCenterPlayerModel(
             playerImage = jsonObject.optString("image")
             chestImage = jsonObject.optString("chest_image")
             optaId = jsonObject.optString("player_opta_id")
-                ?: jsonObject.optString("opta_id") ?: jsonObject.optString("playerId")
+                ?: jsonObject.optString("opta_id") ?: jsonObject.optString("playerId") ?: playerId
             slug = jsonObject.optString("slug")
             type = jsonObject.optString("type")
             action = jsonObject.optString("action")

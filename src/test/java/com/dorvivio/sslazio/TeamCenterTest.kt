@@ -1,0 +1,60 @@
+package com.dorvivio.sslazio
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
+import com.dorvivio.sslazio.MainModule.MainActivity
+import com.dorvivio.sslazio.UXClasses.Layout.TeamCenterStatistics.TeamCentersStatisticsView
+import com.google.android.material.tabs.TabLayout
+import com.valsafen.android.internal.team.TeamType
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TeamCenterTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = TestServer.use()
+
+        fun views(view: View): List<View> =
+            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+        fun texts(view: View): List<String> = views(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+        /** Opens the men's team centre at its destination of the navigation graph (no menu entry leads there). */
+        fun openTeamCenter(): MainActivity {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+            host.navController.navigate(R.id.teamCenterFragment, bundleOf("teamType" to TeamType.MEN_TEAM.teamId))
+            return activity
+        }
+    }
+
+    @After
+    fun resetApplication() = TestServer.resetApplication()
+
+    @Test
+    fun squadListsTheServedPlayersAndStatisticsShowTheServedFigures() {
+        val activity = openTeamCenter()
+        val root = activity.window.decorView
+        TestServer.waitFor("squad") { texts(root).containsAll(listOf("Ferri", "Greco", "Marini", "Novak")) }
+
+        val tabs = views(root).filterIsInstance<TabLayout>().first()
+        val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.media_type).text.toString() }
+        assert(titles == listOf("TEAM", "CALENDAR", "RANK", "STATISTICS", "MEDIA")) { titles.toString() }
+
+        views(root).filterIsInstance<ViewPager2>().first().setCurrentItem(titles.indexOf("STATISTICS"), false)
+        // the season figures of the served contestant: 26 games played, 48 goals
+        TestServer.waitFor("statistics") {
+            views(root).filterIsInstance<TeamCentersStatisticsView>().any { texts(it).containsAll(listOf("26", "48")) }
+        }
+    }
+}
