@@ -243,12 +243,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_player_details_item is invalid. Received: " + tag);
             case LAYOUT_FRAGMENT_TEAM_CENTER_ITEM:
                 if ("layout/fragment_team_center_item_0".equals(tag)) {
-                    return new com.valsafen.android.internal.viewbinding.TeamCenterItemBindingImpl(component, view);
+                    return new com.valsafen.android.internal.viewbinding.NestedRecyclerBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_team_center_item is invalid. Received: " + tag);
             case LAYOUT_FRAGMENT_TEAM_CENTER:
                 if ("layout/fragment_team_center_0".equals(tag)) {
-                    return new com.valsafen.android.internal.viewbinding.FragmentTeamCenterBindingImpl(component, view);
+                    return new com.valsafen.android.internal.viewbinding.ArticleTabsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_team_center is invalid. Received: " + tag);
             }

@@ -52,9 +52,9 @@ class TeamCenterTest {
         assert(titles == listOf("TEAM", "CALENDAR", "RANK", "STATISTICS", "MEDIA")) { titles.toString() }
 
         views(root).filterIsInstance<ViewPager2>().first().setCurrentItem(titles.indexOf("STATISTICS"), false)
-        // the season figures of the served contestant: 26 games played, 48 goals
+        // the served contestant's goals by foot and head: 14 left, 25 right, 9 headed
         TestServer.waitFor("statistics") {
-            views(root).filterIsInstance<TeamCentersStatisticsView>().any { texts(it).containsAll(listOf("26", "48")) }
+            views(root).filterIsInstance<TeamCentersStatisticsView>().any { texts(it).containsAll(listOf("14", "25", "9")) }
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class ArticleTabsBindingImpl extends TeamCenterFragmentBinding  {
+public class ArticleTabsBindingImpl extends com.valsafen.android.internal.zv.u2  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class ArticleTabsBindingImpl extends TeamCenterFragmentBinding  {
         );
         // rootFrame is the slot 0 view. Its inflation tag is cleared before setRootTag stores this
         // binding.
-        this.rootFrame.setTag(null);
+        this.G.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

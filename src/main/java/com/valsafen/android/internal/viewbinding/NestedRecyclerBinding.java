@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class NestedRecyclerBinding extends NestedRecyclerBindingBase {
+public class NestedRecyclerBinding extends TeamCenterItemBinding {
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
