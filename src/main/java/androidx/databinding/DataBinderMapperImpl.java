@@ -57,6 +57,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_PHOTOGALLERY_DETAIL = 36;
     private static final int LAYOUT_FRAGMENT_PODCAST_DETAIL = 37;
     private static final int LAYOUT_NEWS_FRAGMENT_LAYOUT = 38;
+    private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS = 39;
+    private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM = 40;
+    private static final int LAYOUT_FRAGMENT_TEAM_CENTER_ITEM = 41;
+    private static final int LAYOUT_FRAGMENT_TEAM_CENTER = 42;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -99,6 +103,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photogallery_detail, LAYOUT_FRAGMENT_PHOTOGALLERY_DETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_podcast_detail, LAYOUT_FRAGMENT_PODCAST_DETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_fragment_layout, LAYOUT_NEWS_FRAGMENT_LAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player_details, LAYOUT_FRAGMENT_PLAYER_DETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player_details_item, LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_team_center_item, LAYOUT_FRAGMENT_TEAM_CENTER_ITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_team_center, LAYOUT_FRAGMENT_TEAM_CENTER);
     }
 
     @Override
@@ -300,6 +308,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.zv.h5(component, view);
                 }
                 throw new IllegalArgumentException("The tag for news_fragment_layout is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_PLAYER_DETAILS:
+                if ("layout/fragment_player_details_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.PlayerDetailBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_player_details is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM:
+                if ("layout/fragment_player_details_item_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.PlayerDetailBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_player_details_item is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_TEAM_CENTER_ITEM:
+                if ("layout/fragment_team_center_item_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.NestedRecyclerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_team_center_item is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_TEAM_CENTER:
+                if ("layout/fragment_team_center_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.ArticleTabsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_team_center is invalid. Received: " + tag);
             }
         }
         return null;
@@ -380,6 +408,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_photogallery_detail_0", R.layout.fragment_photogallery_detail);
             sKeys.put("layout/fragment_podcast_detail_0", R.layout.fragment_podcast_detail);
             sKeys.put("layout/news_fragment_layout_0", R.layout.news_fragment_layout);
+            sKeys.put("layout/fragment_player_details_0", R.layout.fragment_player_details);
+            sKeys.put("layout/fragment_player_details_item_0", R.layout.fragment_player_details_item);
+            sKeys.put("layout/fragment_team_center_item_0", R.layout.fragment_team_center_item);
+            sKeys.put("layout/fragment_team_center_0", R.layout.fragment_team_center);
         }
     }
 }
