@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref
 class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
 
 
-    init { presenter = PlayerDetailsPresenterImpl(this) }
+    var presenter: PlayerDetailsPresenter? = PlayerDetailsPresenterImpl(this)
     private var binding: FragmentPlayerDetailsBinding? = null
     private var item: TeamCenterPlayer? = null
     var adapter: TeamCenterPagerAdapter? = null
