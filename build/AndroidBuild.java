@@ -68,7 +68,7 @@ public class AndroidBuild {
         }
         for (File f : sources) addLStar(f.toPath());
         JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
-        int batches = Math.max(1, Runtime.getRuntime().availableProcessors());
+        int batches = sources.size();
         List<List<File>> parts = new ArrayList<>();
         for (int i = 0; i < batches; i++) parts.add(new ArrayList<>());
         for (int i = 0; i < sources.size(); i++) parts.get(i % batches).add(sources.get(i));

@@ -46,6 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_ACCOUNT = 25;
     private static final int LAYOUT_LIVE_FRAGMENT_LAYOUT = 26;
     private static final int LAYOUT_FRAGMENT_PODCAST = 27;
+    private static final int LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT = 28;
+    private static final int LAYOUT_FRAGMENT_TICKET = 29;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -77,6 +79,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENT_PLAYER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_fragment_layout, LAYOUT_LIVE_FRAGMENT_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_podcast, LAYOUT_FRAGMENT_PODCAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matches_item_fragment_layout, LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ticket, LAYOUT_FRAGMENT_TICKET);
     }
 
     @Override
@@ -223,6 +227,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.SwipeRecyclerBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_podcast is invalid. Received: " + tag);
+            case LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT:
+                if ("layout/matches_item_fragment_layout_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.StatefulRecyclerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for matches_item_fragment_layout is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_TICKET:
+                if ("layout/fragment_ticket_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.FragmentTicketBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_ticket is invalid. Received: " + tag);
             }
         }
         return null;
@@ -292,6 +306,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
             sKeys.put("layout/live_fragment_layout_0", R.layout.live_fragment_layout);
             sKeys.put("layout/fragment_podcast_0", R.layout.fragment_podcast);
+            sKeys.put("layout/matches_item_fragment_layout_0", R.layout.matches_item_fragment_layout);
+            sKeys.put("layout/fragment_ticket_0", R.layout.fragment_ticket);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the unserved stateful-layout library's SimpleStatefulLayout: a FrameLayout that holds the content
-// and shows it or a progress state; only the members the app calls (showProgress, showContent).
+// and shows it or a progress state; only the members the app calls (showProgress, showContent, hideProgress).
 package com.dorvivio.sslazio.stateful_layout;
 
 import android.content.Context;
@@ -32,4 +32,6 @@ public class SimpleStatefulLayout extends FrameLayout {
     }
 
     public void showContent() { setContentVisible(true); }
+
+    public void hideProgress() { if (progress != null) progress.setVisibility(GONE); }
 }

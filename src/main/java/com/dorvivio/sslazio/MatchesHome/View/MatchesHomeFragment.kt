@@ -14,20 +14,20 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
-import com.valsafen.android.internal.`as`.a
-import com.valsafen.android.internal.util2.d
-import com.valsafen.android.internal.common.s
+import com.valsafen.android.internal.livehome.LiveHomeContract as a
+import androidx.core.content.ContextCompat as d
+import com.valsafen.android.internal.common.TranslationManager.Companion as s
 import com.valsafen.android.internal.viewbinding.q1
 
-class MatchesHomeFragment : com.valsafen.android.internal.ar.c(), a.f {
+class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.ModulesView {
 
-    var pagerAdapter: com.valsafen.android.internal.bs.d? = null
+    var pagerAdapter: com.valsafen.android.internal.matches.MatchesPagerAdapter? = null
     var binding: q1? = null
     var selectedTab = 0
     var tabListener: TabLayout.OnTabSelectedListener? = null
-    var items: Collection<Pair<com.valsafen.android.internal.ds.a, com.valsafen.android.internal.es.e>>? = null
+    var items: Collection<Pair<com.valsafen.android.internal.matches3.MatchesItemFragment, com.valsafen.android.internal.models.Section>>? = null
     val logTag = "MatchesHomeFragment"
-    var presenter: a.d? = com.valsafen.android.internal.`as`.d(this)
+    var presenter: a.HomePresenter? = com.valsafen.android.internal.livehome.LiveHomePresenter(this)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -36,19 +36,19 @@ class MatchesHomeFragment : com.valsafen.android.internal.ar.c(), a.f {
         // The binding is kept across view recreation, so inflation and the back-button and title
         // setup run only once per fragment instance.
         if (binding == null) {
-            binding = com.valsafen.android.internal.p7.k.j(inflater, R.layout.fragment_matches_home, container, false)
+            binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matches_home, container, false)
             // Turns off the framework's saved-state restore for this view, so it is not restored
             // from its own saved state when the view is recreated.
             binding?.H?.isSaveEnabled = false
-            val backButton = binding?.F?.c
+            val backButton = binding?.F?.backButton
             backButton?.setOnClickListener { view: View? ->
                 val activity: ComponentActivity? = activity
                 if (activity != null) {
                     activity.onBackPressed()
                 }
             }
-            val appBarText = binding?.F?.b
-            appBarText?.text = s.j("\$t(PARTITE)")
+            val appBarText = binding?.F?.appBarText
+            appBarText?.text = s.translateText("\$t(PARTITE)")
         }
         return binding?.root
     }
@@ -70,20 +70,24 @@ class MatchesHomeFragment : com.valsafen.android.internal.ar.c(), a.f {
         presenter?.onResume()
     }
 
-    override fun h0() {
+    override fun onRetry() {
     }
 
-    override fun c(items: Collection<Pair<com.valsafen.android.internal.ds.a, com.valsafen.android.internal.es.e>>) {
+    override fun showMessage(message: String) {
+        presenter?.showToast(message)
+    }
+
+    override fun showModules(items: Collection<Pair<com.valsafen.android.internal.matches3.MatchesItemFragment, com.valsafen.android.internal.models.Section>>) {
         // Only the first collection is stored; later calls leave this.items unchanged, though the
         // tabs below are built from the items just passed in.
         if(this.items ==null) {
             this.items = items
         }
-        val fragments: MutableList<com.valsafen.android.internal.ds.a> = ArrayList()
+        val fragments: MutableList<com.valsafen.android.internal.matches3.MatchesItemFragment> = ArrayList()
         for(pair in items){
             fragments.add(pair.first)
         }
-        pagerAdapter = com.valsafen.android.internal.bs.d(requireContext(),
+        pagerAdapter = com.valsafen.android.internal.matches.MatchesPagerAdapter(requireContext(),
                 childFragmentManager, fragments, lifecycle)
         binding?.H?.adapter = pagerAdapter
 
@@ -91,7 +95,7 @@ class MatchesHomeFragment : com.valsafen.android.internal.ar.c(), a.f {
         // from, so both follow its iteration order.
         TabLayoutMediator(binding!!.G, binding!!.H, true) { tab: TabLayout.Tab, position: Int ->
             val sectionAndDay = items.elementAt(position)
-            val section: com.valsafen.android.internal.es.e = sectionAndDay.second
+            val section: com.valsafen.android.internal.models.Section = sectionAndDay.second
             val layoutInflater = LayoutInflater.from(context)
             // Inflated without a parent; the tab takes it as its custom view below.
             val tabLayout = layoutInflater.inflate(R.layout.live_media_type_tab, null) as BorderFrameLayout
@@ -99,7 +103,7 @@ class MatchesHomeFragment : com.valsafen.android.internal.ar.c(), a.f {
 
             // The section name is wrapped in a $t(...) key and the result is uppercased; a null
             // lookup leaves the tab text null.
-            val translation = s.j("\$t(" + section.name + ")")?.uppercase()
+            val translation = s.translateText("\$t(" + section.name + ")")?.uppercase()
             mediaType.text = translation
             mediaType.typeface = Typeface.createFromAsset(context?.assets, "fonts/HindSiliguri_Regular.ttf")
             tab.customView = tabLayout
@@ -114,7 +118,7 @@ class MatchesHomeFragment : com.valsafen.android.internal.ar.c(), a.f {
                             val subview = tab.customView
                             if (subview != null) {
                                 subview.findViewById<TextView>(R.id.media_type).setTextColor(
-                                        d.f(subview.context, R.color.textColorLight))
+                                        d.getColor(subview.context, R.color.textColorLight))
                                 // The remembered position changes only for tabs that have a custom
                                 // view.
                                 selectedTab = tab.position
@@ -128,7 +132,7 @@ class MatchesHomeFragment : com.valsafen.android.internal.ar.c(), a.f {
                             if (subview != null) {
                                 Log.i(logTag, "subview $subview")
                                 subview.findViewById<TextView>(R.id.media_type).setTextColor(
-                                        d.f(subview.context, R.color.tab_live_day_unselected))
+                                        d.getColor(subview.context, R.color.tab_live_day_unselected))
                             }
                         }
                     }
@@ -138,7 +142,7 @@ class MatchesHomeFragment : com.valsafen.android.internal.ar.c(), a.f {
                             val subview = tab.customView
                             if (subview != null) {
                                 subview.findViewById<TextView>(R.id.media_type).setTextColor(
-                                        d.f(subview.context, R.color.textColorLight))
+                                        d.getColor(subview.context, R.color.textColorLight))
                             }
                         }
                     }
@@ -175,19 +179,19 @@ class MatchesHomeFragment : com.valsafen.android.internal.ar.c(), a.f {
         tabListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val subview = tab.customView as TextView
-                subview.setTextColor(d.f(context!!, R.color.tab_live_home_selected))
-                presenter?.k(tab.position)
+                subview.setTextColor(d.getColor(context!!, R.color.tab_live_home_selected))
+                presenter?.onPageSelected(tab.position)
                 selectedTab = tab.position
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val subview = tab.customView as TextView
-                subview.setTextColor(d.f(context!!, R.color.tab_live_home_unselected))
+                subview.setTextColor(d.getColor(context!!, R.color.tab_live_home_unselected))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
                 val subview = tab.customView as TextView
-                subview.setTextColor(d.f(context!!, R.color.tab_live_home_selected))
+                subview.setTextColor(d.getColor(context!!, R.color.tab_live_home_selected))
             }
         }
     }
@@ -195,13 +199,13 @@ class MatchesHomeFragment : com.valsafen.android.internal.ar.c(), a.f {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter?.onViewCallbacksActive()
+        presenter?.onCreate2(savedInstanceState)
 
         // Data is requested only while no adapter exists, so a recreated view with an adapter
         // already built does not trigger another load.
         if (pagerAdapter == null) {
             Log.i(logTag, "onViewCreated loadData | $presenter")
-            presenter?.b()
+            presenter?.refresh()
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.teamstats.EdgeMarginDecoration
 import com.valsafen.android.internal.ticket.TicketContract
-import com.valsafen.android.internal.ticket.TicketPresenter
+import com.valsafen.android.internal.ticket.TicketPresenterImpl as TicketPresenter
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.viewbinding.FragmentTicketBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
@@ -25,10 +25,10 @@ import com.valsafen.android.internal.viewmodel.WidgetViewModel
 class TicketFragment : PlayerFragment(), TicketContract.TicketView {
 
 
-    var presenter : TicketContract.TicketPresenter? = null
+    var ticketPresenter : TicketContract.TicketPresenter? = null
         set(value) {
             // the base fragment keeps its own reference to the presenter
-            basePresenter = value
+            presenter = value
             field = value
         }
     private val logTag: String = "TicketFragment"
@@ -36,7 +36,7 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
     var ticketAdapter: LayoutAdapter? = null
 
     private fun refreshTickets() {
-        presenter?.hideTicket()
+        ticketPresenter?.hideTicket()
         // The spinner is cleared after a fixed 1500 ms, whether or not the presenter has finished.
         Handler(Looper.getMainLooper()).postDelayed({
             stopRefreshing()
@@ -56,10 +56,10 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
         super.onCreate(savedInstanceState)
         // The presenter is set up here, before any view exists, and it outlives each view of this
         // fragment.
-        presenter = TicketPresenter().also {
-            this.presenter = it
+        ticketPresenter = TicketPresenter().also {
+            this.ticketPresenter = it
             it.host = this
-            it.view = this
+            it.setView(this)
             it.onSetup()
         }
     }
@@ -84,8 +84,8 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
             onBackClicked(it)
         }
         // The presenter is handed this view again every time a view is created.
-        presenter?.setView(this)
-        presenter?.updateLoading()
+        ticketPresenter?.setView(this)
+        ticketPresenter?.updateLoading()
         return binding?.root
     }
 
@@ -95,14 +95,14 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        presenter?.onDestroyView()
+        presenter?.onSetup()
     }
 
     override fun setLoading(loading: Boolean) {
         if(loading){
-            binding?.statefulLayout?.l()
+            binding?.statefulLayout?.showProgress()
         } else {
-            binding?.statefulLayout?.i()
+            binding?.statefulLayout?.showContent()
         }
     }
 
@@ -125,7 +125,7 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
             it.layoutManager = llm
             it.adapter = ticketAdapter
             // Throws if the fragment has no base activity when the widget arrives.
-            val decoration = EdgeMarginDecoration(baseActivity!!, 0, 10)
+            val decoration = EdgeMarginDecoration(getBaseActivity()!!, 0, 10)
             it.addItemDecoration(decoration, -1)
         }
     }
@@ -150,7 +150,7 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (presenter as TicketPresenter).host = this
-        (presenter as TicketPresenter).view = this
-        presenter?.showTicket()
+        (presenter as TicketPresenter).setView(this)
+        ticketPresenter?.showTicket()
     }
 }

@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.valsafen.android.internal.teamstats.b;
+import com.valsafen.android.internal.teamstats.BorderDrawable;
 
 /** Frame layout for border. Apply background to this layout
  */
 public class BorderFrameLayout extends FrameLayout {
-    public b borderDrawable;
+    public BorderDrawable borderDrawable;
     public BorderFrameLayout(Context context) {
         this(context, null);
     }
@@ -19,10 +19,10 @@ public class BorderFrameLayout extends FrameLayout {
         // The super constructor may already call the overridden setBackgroundDrawable, which
         // creates borderDrawable, so create it only if still missing.
         if (borderDrawable == null) {
-            borderDrawable = new b(null);
+            borderDrawable = new BorderDrawable(null);
         }
         if (getBackground() != null) {
-            borderDrawable.j(borderDrawable);
+            borderDrawable.setDrawable(borderDrawable);
         }
         setBackgroundDrawable(borderDrawable);
     }
@@ -34,9 +34,9 @@ public class BorderFrameLayout extends FrameLayout {
         }
         else {
             if (borderDrawable == null) {
-                borderDrawable = new b(null);
+                borderDrawable = new BorderDrawable(null);
             }
-            borderDrawable.j(drawable);
+            borderDrawable.setDrawable(drawable);
         }
     }
 }

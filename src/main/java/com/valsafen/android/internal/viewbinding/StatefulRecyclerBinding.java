@@ -13,7 +13,7 @@ import com.dorvivio.sslazio.R;
 /**
  * No included layouts and no variables, so binding only tracks dirty state.
  */
-public class StatefulRecyclerBinding extends MatchesItemFragmentBinding {
+public class StatefulRecyclerBinding extends com.valsafen.android.internal.zv.z4 {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -40,7 +40,7 @@ public class StatefulRecyclerBinding extends MatchesItemFragmentBinding {
         , (com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout) bindings[0]
         );
     // The root's tag is cleared before setRootTag attaches this binding to it.
-    this.statefulLayout.setTag(null);
+    this.G.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

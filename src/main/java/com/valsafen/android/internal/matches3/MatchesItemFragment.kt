@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dorvivio.sslazio.BaseVideo.BaseVideoContracts
+import com.valsafen.android.internal.video.VideoContract as BaseVideoContracts
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.adapters.SectionAdapter
+import com.valsafen.android.internal.ranking.RankingAdapter as SectionAdapter
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.video.PlayerFragment
-import com.valsafen.android.internal.viewbinding.MatchesItemFragmentBinding
+import com.valsafen.android.internal.zv.z4 as MatchesItemFragmentBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.widgets.MatchesContract
 import com.valsafen.android.internal.widgets.MatchesItemPresenter
@@ -37,7 +37,7 @@ class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
                 // Each non-null assignment builds a new presenter filtered by that section and
                 // sets it both here and on the inherited presenter. Assigning null keeps the
                 // previous presenter.
-                val p = MatchesItemPresenter().also { p -> p.setFilter(value) }
+                val p = MatchesItemPresenter().also { p -> p.filter = value }
                 presenter2 = p
                 presenter= p
             }
@@ -51,37 +51,37 @@ class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
             binding = DataBindingUtil.inflate(inflater, R.layout.matches_item_fragment_layout, container, false)
             setupRecyclerView()
         }
-        presenter2?.setView(this)
+        presenter2?.view = this
         return binding?.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        presenter2?.onDestroy()
+        presenter2?.onSetup()
     }
 
     fun setupRecyclerView() {
-        binding?.recyclerView?.apply {
-            layoutManager = LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
+        binding?.F?.apply {
+            layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
             setHasFixedSize(true)
         }
-        binding?.statefulLayout?.showProgress()
+        binding?.G?.showProgress()
     }
 
     override fun showWidgets(widgetViewModel: WidgetViewModel) {
         Log.i(TAG,"showLoadedWidgetViewModel ${widgetViewModel}")
-        binding?.recyclerView?.apply {
-            layoutManager = LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
+        binding?.F?.apply {
+            layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
             setHasFixedSize(true)
         }
         if(matchesType == Section.CALENDARIO) {
             // Calendar sections require presenter2 to implement BaseVideoContracts.Presenter;
             // otherwise the cast throws.
-            widgetAdapter = LayoutAdapter(widgetViewModel, presenter2 as BaseVideoContracts.Presenter)
+            widgetAdapter = LayoutAdapter(widgetViewModel, presenter2 as BaseVideoContracts.PlayerView)
             widgetAdapter?.apply {
-                setPresenter(presenter2 as BaseVideoContracts.Presenter)
+                presenter = presenter2 as BaseVideoContracts.PlayerView
             }
-            binding?.recyclerView?.adapter = widgetAdapter
+            binding?.F?.adapter = widgetAdapter
         } else {
             // Other sections show only the first widget's cells. An empty widget list or empty
             // cell list returns early, so the progress indicator stays visible.
@@ -90,24 +90,24 @@ class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
 
            sectionAdapter  = SectionAdapter(widgetViewModel.widgets[0].cells!!)
 
-            binding?.recyclerView?.apply {
-                intercepting = true
+            binding?.F?.apply {
+                startIntercepting()
             }
 
-            binding?.recyclerView?.adapter = sectionAdapter
+            binding?.F?.adapter = sectionAdapter
         }
         // With no widgets, progress is hidden but content is not shown.
         if (widgetViewModel.widgets.isEmpty()) {
-            binding?.statefulLayout?.hideProgress()
+            binding?.G?.hideProgress()
         } else {
-            binding?.statefulLayout?.hideProgress()
-            binding?.statefulLayout?.showContent()
+            binding?.G?.hideProgress()
+            binding?.G?.showContent()
         }
-        binding?.recyclerView?.adapter?.notifyDataSetChanged()
+        binding?.F?.adapter?.notifyDataSetChanged()
     }
 
     override fun showEmpty() {
-        binding?.statefulLayout?.showProgress()
+        binding?.G?.showProgress()
     }
 
     override fun onRetry() {}
@@ -125,12 +125,12 @@ class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter2?.setView(this)
+        presenter2?.view = this
         // Data is set up and loaded only while no adapter is attached, so a recreated view reusing
         // the retained binding does not fetch again.
-        if(binding?.recyclerView?.adapter == null) {
+        if(binding?.F?.adapter == null) {
             presenter2?.onSetup()
-            presenter2?.loadData()
+            presenter2?.loadData3()
         }
     }
 }

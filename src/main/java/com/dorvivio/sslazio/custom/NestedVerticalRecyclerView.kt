@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import com.dorvivio.sslazio.AppResources
+import com.dorvivio.sslazio.R
 
 class NestedVerticalRecyclerView: RecyclerView {
     val TAG = "NestedVerticalLayoutManager"
@@ -56,12 +56,12 @@ class NestedVerticalRecyclerView: RecyclerView {
 
     constructor(context: Context): super(context, null)
     constructor(context: Context, attrs: AttributeSet): super(context, attrs) {
-        val a = context.obtainStyledAttributes(attrs, AppResources.Styleables.NestedVerticalRecyclerViewEnableTouchEvents, 0, 0)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.NestedVerticalRecyclerView, 0, 0)
         touchEventsEnabled = a.getBoolean(0, true)
         a.recycle()
     }
     constructor(context: Context, attrs: AttributeSet, defStyle: Int): super(context, attrs, defStyle) {
-        val a = context.obtainStyledAttributes(attrs, AppResources.Styleables.NestedVerticalRecyclerViewEnableTouchEvents, 0, 0)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.NestedVerticalRecyclerView, 0, 0)
         touchEventsEnabled = a.getBoolean(0, true)
         a.recycle()
     }
