@@ -151,6 +151,7 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
         super.onViewCreated(view, savedInstanceState)
         (presenter as TicketPresenter).host = this
         (presenter as TicketPresenter).setView(this)
+        ticketPresenter?.onCreate2(savedInstanceState)
         ticketPresenter?.showTicket()
     }
 }

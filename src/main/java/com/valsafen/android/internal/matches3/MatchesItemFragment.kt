@@ -126,6 +126,7 @@ class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         presenter2?.view = this
+        presenter2?.onCreate2(savedInstanceState)
         // Data is set up and loaded only while no adapter is attached, so a recreated view reusing
         // the retained binding does not fetch again.
         if(binding?.F?.adapter == null) {
