@@ -1,6 +1,8 @@
 package com.dorvivio.sslazio
 
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -62,13 +64,13 @@ class MatchesTest {
         var calendar: RecyclerView? = null
         TestServer.waitFor("calendar") { calendar = pageList(home!!, 0); calendar != null }
         val matches = rows(calendar!!)
-        assertTrue(matches.toString(), matches.containsAll(listOf("Colleverde", "Montebello", "Portorosa", "Valbruna")))
+        assertTrue(matches.toString(), matches.containsAll(listOf("COLLEVERDE", "MONTEBELLO", "PORTOROSA", "VALBRUNA", "2 - 1")))
 
         home!!.view!!.findViewById<ViewPager2>(R.id.viewpager).currentItem = 1
         var standings: RecyclerView? = null
         TestServer.waitFor("standings") { standings = pageList(home!!, 1); standings != null }
         val table = rows(standings!!)
-        assertTrue(table.toString(), table.containsAll(listOf("Colleverde", "Torrefina", "55")))
+        assertTrue(table.toString(), table.containsAll(listOf("COLLEVERDE", "TORREFINA", "55")))
     }
 
     @Test
@@ -82,8 +84,10 @@ class MatchesTest {
             list != null
         }
         val cards = rows(list!!)
-        assertTrue(cards.toString(), cards.containsAll(listOf("Torrefina", "Valbruna")))
+        assertTrue(cards.toString(), cards.containsAll(listOf("TORREFINA", "VALBRUNA", "BIGLIETTI")))
         val button = findClickable(list!!)!!
+        // the card ignores a tap within a second of the previous one (the first counts from the clock's start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         button.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
