@@ -48,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_PODCAST = 27;
     private static final int LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT = 28;
     private static final int LAYOUT_FRAGMENT_TICKET = 29;
+    private static final int LAYOUT_FRAGMENT_MATCH = 30;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -81,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_podcast, LAYOUT_FRAGMENT_PODCAST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matches_item_fragment_layout, LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ticket, LAYOUT_FRAGMENT_TICKET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match, LAYOUT_FRAGMENT_MATCH);
     }
 
     @Override
@@ -237,6 +239,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.FragmentTicketBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ticket is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_MATCH:
+                if ("layout/fragment_match_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.SwipeRecyclerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_match is invalid. Received: " + tag);
             }
         }
         return null;
@@ -308,6 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_podcast_0", R.layout.fragment_podcast);
             sKeys.put("layout/matches_item_fragment_layout_0", R.layout.matches_item_fragment_layout);
             sKeys.put("layout/fragment_ticket_0", R.layout.fragment_ticket);
+            sKeys.put("layout/fragment_match_0", R.layout.fragment_match);
         }
     }
 }

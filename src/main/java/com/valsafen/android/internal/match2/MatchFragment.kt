@@ -15,7 +15,7 @@ import com.valsafen.android.internal.match.MatchContract.MatchWidgetView
 import com.valsafen.android.internal.match.MatchPresenter
 import com.valsafen.android.internal.teamstats.EdgeMarginDecoration
 import com.valsafen.android.internal.video.PlayerFragment
-import com.valsafen.android.internal.viewbinding.FragmentMatchBinding
+import com.valsafen.android.internal.zv.k1 as FragmentMatchBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
 /**
@@ -23,11 +23,11 @@ import com.valsafen.android.internal.viewmodel.WidgetViewModel
  * callbacks need onCreate to have run first.
  */
 class MatchFragment: PlayerFragment(), MatchWidgetView {
-    var presenter: MatchView? = null
+    var matchPresenter: MatchView? = null
         set(value) {
             // Also stored as basePresenter so the base fragment works with the same presenter
             // instance.
-            basePresenter = value
+            presenter = value
             field = value
         }
     var binding: FragmentMatchBinding? = null
@@ -35,7 +35,7 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
     var adapter: LayoutAdapter? = null
     private fun onRefresh() {
         // Asks the presenter to reload, then stops the refresh spinner after a fixed delay.
-        presenter?.hideContent()
+        matchPresenter?.hideContent()
         // Runs on the main looper because the refresh layout is a view. It runs 1500 ms later
         // whether or not the reload has finished.
         Handler(Looper.getMainLooper()).postDelayed(
@@ -45,15 +45,15 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
     }
 
     private fun hideRefreshSpinner() {
-        binding?.refreshLayout?.isRefreshing = false
+        binding?.I?.isRefreshing = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val initialPresenter = MatchPresenter()
-        presenter = initialPresenter
+        matchPresenter = initialPresenter
         initialPresenter.host = this
-        initialPresenter.view = this
+        initialPresenter.setView(this)
         presenter?.onCreate()
     }
 
@@ -62,13 +62,13 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
         // first call, and later calls return the same root.
         if(binding == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_match, container, false)
-            binding?.refreshLayout?.setOnRefreshListener { this@MatchFragment.onRefresh() }
+            binding?.I?.setOnRefreshListener { this@MatchFragment.onRefresh() }
         }
 
         // The view is attached again before refreshView, so the refresh reaches this fragment.
-        presenter?.view = this
+        matchPresenter?.setView(this)
 
-        presenter?.refreshView()
+        matchPresenter?.refreshView()
 
         return binding?.root
     }
@@ -98,14 +98,14 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
         super.onViewCreated(view, savedInstanceState)
         initialisePresenter()
 
-        presenter?.showContent()
+        matchPresenter?.showContent()
     }
 
     private fun initialisePresenter() {
         // Throws ClassCastException unless the presenter is a MatchPresenter, as set in onCreate.
         val localPresenter = presenter as MatchPresenter
         localPresenter.host = this
-        localPresenter.view = this
+        localPresenter.setView(this)
     }
 
     override fun onRetry() {
@@ -115,10 +115,10 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
     override fun setVisible(visible: Boolean) {
         // true shows the progress state and false shows the content.
         if (visible) {
-            binding?.statefulLayout?.showProgress()
+            binding?.H?.showProgress()
         }
         else {
-            binding?.statefulLayout?.showContent()
+            binding?.H?.showContent()
         }
     }
 
@@ -126,10 +126,10 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
         // A new adapter is built on every call. The !! calls need the presenter and the base
         // activity to be present.
         adapter = LayoutAdapter(widgetViewModel, presenter!!)
-        binding?.recyclerView?.apply {
+        binding?.G?.apply {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             this.adapter = this@MatchFragment.adapter
-            addItemDecoration(EdgeMarginDecoration(baseActivity!!, 0, 10))
+            addItemDecoration(EdgeMarginDecoration(getBaseActivity()!!, 0, 10))
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class SwipeRecyclerBinding extends FragmentMatchBinding  {
+public class SwipeRecyclerBinding extends com.valsafen.android.internal.zv.k1  {
 
 
     @Nullable
@@ -43,7 +43,7 @@ public class SwipeRecyclerBinding extends FragmentMatchBinding  {
                 , (com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout) bindings[1]
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
         );
-        this.container.setTag(null);
+        this.F.setTag(null);
         setRootTag(root);
         // rebind dirty notifications
         invalidateAll();
