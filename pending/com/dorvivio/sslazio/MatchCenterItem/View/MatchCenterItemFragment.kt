@@ -14,25 +14,25 @@ import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.BigGrid.BigGridsCell
 import com.dorvivio.sslazio.UXClasses.Layout.Ranking.RankingHeaderCell
 import com.dorvivio.sslazio.theoadapter.CoordinatorLayoutWrapperD
-import com.valsafen.android.internal.cells.n
-import com.valsafen.android.internal.matchcenter2.g
-import com.valsafen.android.internal.viewbinding.o1
+import com.valsafen.android.internal.cells.LayoutAdapter as n
+import com.valsafen.android.internal.matchcenter2.MatchCenterPresenter as g
+import com.valsafen.android.internal.viewbinding.FragmentMatchCenterItemBinding as o1
 
-class MatchCenterItemFragment : com.valsafen.android.internal.ar.c(), com.valsafen.android.internal.yr.a.h {
+class MatchCenterItemFragment : com.valsafen.android.internal.video.PlayerFragment(), com.valsafen.android.internal.matchcenter2.MatchCenterContract.FilterView {
     var title: String? = null
     var subtitle: String? = null
 
-    var presenter8: com.valsafen.android.internal.yr.a.d? = null
+    var presenter8: com.valsafen.android.internal.matchcenter2.MatchCenterContract.Presenter? = null
     var loaded: Boolean = false
     var initialized = false
 
     var recyclerView: RecyclerView? = null
 
-    var contentType: com.valsafen.android.internal.es.d? = null
+    var contentType: com.valsafen.android.internal.models.ContentType? = null
 
     var binding: o1? = null
     var adapter: n? = null
-    var rankAdapter: com.valsafen.android.internal.hv.a? = null
+    var rankAdapter: com.valsafen.android.internal.ranking.RankingAdapter? = null
 
     companion object {
         @JvmStatic
@@ -53,7 +53,7 @@ class MatchCenterItemFragment : com.valsafen.android.internal.ar.c(), com.valsaf
         // Walks exactly five parents up from H; the cast throws ClassCastException if that nesting
         // changes.
         val parent =
-            fragment.binding!!.H.parent.parent.parent.parent.parent as CoordinatorLayoutWrapperD
+            fragment.binding!!.matchList.parent.parent.parent.parent.parent as CoordinatorLayoutWrapperD
         val goalsLayout = parent.findViewById<FrameLayout>(R.id.matchCenterGoalsLayout)
         // Runs from a posted runnable, so this reads the measured height; before layout it would
         // be 0.
@@ -65,23 +65,23 @@ class MatchCenterItemFragment : com.valsafen.android.internal.ar.c(), com.valsaf
         viewToAdd.id = View.generateViewId()
 
         when (fragment.contentType) {
-            com.valsafen.android.internal.es.d.LINEUP, com.valsafen.android.internal.es.d.LIVE, com.valsafen.android.internal.es.d.STATISTICS -> {
+            com.valsafen.android.internal.models.ContentType.LINEUP, com.valsafen.android.internal.models.ContentType.LIVE, com.valsafen.android.internal.models.ContentType.STATISTICS -> {
                 // No view is added for these content types
             }
-            com.valsafen.android.internal.es.d.RANK -> {
-                val rankingHeaderCell = fragment.binding?.H?.getChildAt(0) as? RankingHeaderCell
+            com.valsafen.android.internal.models.ContentType.RANK -> {
+                val rankingHeaderCell = fragment.binding?.matchList?.getChildAt(0) as? RankingHeaderCell
                 // RANK never attaches viewToAdd; it only doubles the header cell's height, e.g.
                 // 120 px becomes 240 px.
                 rankingHeaderCell?.layoutParams?.height = height * 2
             }
-            com.valsafen.android.internal.es.d.NEWS -> {
+            com.valsafen.android.internal.models.ContentType.NEWS -> {
                 // Integer truncation: a 120 px goals layout gives 80 px, and 100 px gives 66 px.
                 viewToAdd.layoutParams.height = (height.toDouble() / 1.5).toInt()
-                val bigGridsCell = fragment.binding?.H?.getChildAt(0) as? BigGridsCell
+                val bigGridsCell = fragment.binding?.matchList?.getChildAt(0) as? BigGridsCell
                 bigGridsCell?.addView(viewToAdd, 0)
             }
             else -> {
-                val mainLayout = fragment.binding?.H?.getChildAt(0) as? LinearLayout
+                val mainLayout = fragment.binding?.matchList?.getChildAt(0) as? LinearLayout
                 mainLayout?.addView(viewToAdd, 0)
             }
         }
@@ -94,7 +94,7 @@ class MatchCenterItemFragment : com.valsafen.android.internal.ar.c(), com.valsaf
                 val viewToAdd = View(requireContext())
 
                 // Post a runnable to add the view after the layout has been displayed
-                binding?.H?.post {
+                binding?.matchList?.post {
                     addViewToLayout(this, viewToAdd)
                 }
 
@@ -122,28 +122,28 @@ class MatchCenterItemFragment : com.valsafen.android.internal.ar.c(), com.valsaf
         }
 
         val view = binding?.root
-        recyclerView = binding?.H
+        recyclerView = binding?.matchList
 
         return view
     }
 
     fun hasScoreboard(): Boolean{
-        return contentType == com.valsafen.android.internal.es.d.LIVE || contentType == com.valsafen.android.internal.es.d.RESULTS
-                || contentType == com.valsafen.android.internal.es.d.LINEUP || contentType == com.valsafen.android.internal.es.d.STATISTICS
+        return contentType == com.valsafen.android.internal.models.ContentType.LIVE || contentType == com.valsafen.android.internal.models.ContentType.RESULTS
+                || contentType == com.valsafen.android.internal.models.ContentType.LINEUP || contentType == com.valsafen.android.internal.models.ContentType.STATISTICS
     }
 
     var TAG = "MatchCenterItemFragment"
 
-    override fun b(widgetViewModel: com.valsafen.android.internal.gd.a) {
+    override fun showWidgets(widgetViewModel: com.valsafen.android.internal.viewmodel.WidgetViewModel) {
         Log.i(TAG, "showLoadedWidgetViewModel $widgetViewModel")
         // Clears the previous children before a new adapter is set for this view model.
-        binding?.H?.removeAllViews()
+        binding?.matchList?.removeAllViews()
 
-        binding?.H?.run {
-            layoutManager = object : LinearLayoutManager(J3(), VERTICAL, false) {
+        binding?.matchList?.run {
+            layoutManager = object : LinearLayoutManager(requireContext(), VERTICAL, false) {
                 override fun onLayoutCompleted(state: RecyclerView.State?) {
                     super.onLayoutCompleted(state)
-                    binding?.I?.visibility = View.GONE
+                    binding?.loadingIndicator?.visibility = View.GONE
                 }
             }
             setHasFixedSize(true)
@@ -151,57 +151,53 @@ class MatchCenterItemFragment : com.valsafen.android.internal.ar.c(), com.valsaf
 
         // An empty list, or an empty first section, shows G and returns without setting any
         // adapter.
-        if (widgetViewModel.a.isEmpty()){
-            binding?.G?.visibility = View.VISIBLE
-            binding?.I?.visibility = View.GONE
+        if (widgetViewModel.widgets.isEmpty()){
+            binding?.titleText?.visibility = View.VISIBLE
+            binding?.loadingIndicator?.visibility = View.GONE
             return
-        }else if(widgetViewModel.a.get(0).c?.isEmpty()==true){
-            binding?.G?.visibility = View.VISIBLE
-            binding?.I?.visibility = View.GONE
+        }else if(widgetViewModel.widgets.get(0).cells?.isEmpty()==true){
+            binding?.titleText?.visibility = View.VISIBLE
+            binding?.loadingIndicator?.visibility = View.GONE
             return
         }
-        var matches = widgetViewModel.a.get(0).c
-        if(contentType==com.valsafen.android.internal.es.d.NEWS){
-            binding?.H?.isIntercepting = true
+        var matches = widgetViewModel.widgets.get(0).cells
+        if(contentType==com.valsafen.android.internal.models.ContentType.NEWS){
+            binding?.matchList?.startIntercepting()
         }
-        if(contentType==com.valsafen.android.internal.es.d.RANK) {
-            rankAdapter = com.valsafen.android.internal.hv.a(matches!!)
-            binding?.H?.isIntercepting = true
-            binding?.H?.adapter = rankAdapter
+        if(contentType==com.valsafen.android.internal.models.ContentType.RANK) {
+            rankAdapter = com.valsafen.android.internal.ranking.RankingAdapter(matches!!)
+            binding?.matchList?.startIntercepting()
+            binding?.matchList?.adapter = rankAdapter
         } else {
-            (matches?.get(0) as? com.valsafen.android.internal.fs.j)?.u = contentType == com.valsafen.android.internal.es.d.LINEUP
-            adapter = n(widgetViewModel, presenter8 as com.valsafen.android.internal.yr.a.d)
-            adapter?.M(presenter8 as com.valsafen.android.internal.yr.a.d)
-            binding?.H?.adapter = adapter
+            (matches?.get(0) as? com.valsafen.android.internal.matches2.MatchStatistics)?.active = contentType == com.valsafen.android.internal.models.ContentType.LINEUP
+            adapter = n(widgetViewModel, presenter8 as com.valsafen.android.internal.matchcenter2.MatchCenterContract.Presenter)
+            adapter?.presenter = (presenter8 as com.valsafen.android.internal.matchcenter2.MatchCenterContract.Presenter)
+            binding?.matchList?.adapter = adapter
         }
         // Called on every load, so each new view model triggers another insertion pass.
         addViewWhenLaidOut()
-        widgetViewModel.a.isEmpty()
-        binding?.H?.adapter?.notifyDataSetChanged()
+        widgetViewModel.widgets.isEmpty()
+        binding?.matchList?.adapter?.notifyDataSetChanged()
 
     }
 
-    override fun d0(value: com.valsafen.android.internal.es.d?) {
+    override var filter: com.valsafen.android.internal.models.ContentType? get() = contentType; set(value) {
         // A null type leaves the previous presenter and S0 in place.
         contentType = value
         contentType?.let {
             // Each non-null type gets a fresh presenter, which is also stored in S0.
             presenter8 = g(this@MatchCenterItemFragment)
-            presenter8!!.N2(it)
-            S0 = presenter8
+            presenter8!!.setFilter(it)
+            presenter = presenter8
         }
     }
 
-    override fun r0(): com.valsafen.android.internal.es.d? {
-        return contentType
-    }
-
     fun setupRecyclerView() {
-        binding?.H?.run {
-            layoutManager = object : LinearLayoutManager(J3(), VERTICAL, false) {
+        binding?.matchList?.run {
+            layoutManager = object : LinearLayoutManager(requireContext(), VERTICAL, false) {
                 override fun onLayoutCompleted(state: RecyclerView.State?) {
                     super.onLayoutCompleted(state)
-                    binding?.I?.visibility = View.GONE
+                    binding?.loadingIndicator?.visibility = View.GONE
                 }
             }
             setHasFixedSize(true)
@@ -214,18 +210,18 @@ class MatchCenterItemFragment : com.valsafen.android.internal.ar.c(), com.valsaf
         if(!initialized){
             if(hasScoreboard()) {
                 if(!loaded){
-                    presenter8?.b()
+                    presenter8?.loadItems()
                 }else {
-                    presenter8?.b0()?.b()
+                    presenter8?.start2()?.loadItems()
                 }
             } else {
-                presenter8?.b()
+                presenter8?.loadItems()
             }
             initialized = true
         }
     }
 
-    override fun h0() {
+    override fun onRetry() {
         TODO("Not yet implemented")
     }
 

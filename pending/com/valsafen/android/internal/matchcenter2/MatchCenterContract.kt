@@ -6,7 +6,7 @@ import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.models.Section
-import com.valsafen.android.internal.models.Tab
+import com.valsafen.android.internal.models.ContentType as Tab
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
@@ -14,7 +14,7 @@ import com.valsafen.android.internal.viewmodel.WidgetViewModel
  * Contract between the match center presenter, interactor, navigator and view, plus the loader and
  * store the interactor uses.
  */
-internal object MatchCenterContract {
+object MatchCenterContract {
 
     interface Presenter : VideoContract.PlayerView {
         fun start2(): MatchCenterPresenter

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.matchcenter2.MatchCenterContract.WidgetStor
 import com.valsafen.android.internal.matchcenter2.MatchCenterContract.WidgetsListener
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.models.Section
-import com.valsafen.android.internal.models.Tab
+import com.valsafen.android.internal.models.ContentType as Tab
 import com.valsafen.android.internal.models.User
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
@@ -26,7 +26,7 @@ internal class MatchCenterItemInteractor(val output: Output) :
     /**
      * DataLoaderImpl receives this interactor, which also implements WidgetsListener.
      */
-    val dataLoader: DataLoader = DataLoaderImpl(this)
+    val dataLoader: DataLoader = MatchCenterItemRemoteDataManager(this)
     /**
      * Read by loadWidgets to choose between the cached widgets and a fresh fetch.
      */

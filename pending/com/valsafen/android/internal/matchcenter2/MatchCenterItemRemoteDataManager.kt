@@ -4,11 +4,11 @@ import android.util.Log
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetLayout
 import com.valsafen.android.internal.gs.WidgetName
-import com.valsafen.android.internal.gson.JsonObject
-import com.valsafen.android.internal.models.MatchCenterFilter
-import com.valsafen.android.internal.retrofit2.Call
-import com.valsafen.android.internal.retrofit2.Callback
-import com.valsafen.android.internal.retrofit2.Response
+import com.google.gson.JsonObject
+import com.valsafen.android.internal.models.ContentType as MatchCenterFilter
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.base.BasePresenter
@@ -25,7 +25,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
 
     lateinit var filter: MatchCenterFilter
 
-    override fun release() {
+    override fun onAction() {
 
     }
 
@@ -80,7 +80,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
         // An empty match id returns before any request is made, so output and listener are never
         // called for it.
         if (matchId == "") { return }
-        val call = api.getMatchLive(id = matchId)
+        val call = apiService.getMatchLive(fx = matchId)
         val callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
             override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 output?.setWidgets(ArrayList())
@@ -177,7 +177,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
         listener: DispatchListener?,
         matchId: String
     ) {
-        val call = api.getInfoTab(matchId = matchId)
+        val call = apiService.getInfoTab(matchDayId = matchId)
         val callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
             override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 output?.setWidgets(ArrayList())
@@ -232,7 +232,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
         // data.body[0].body[0].tournament_opta_id. If that path is absent, setStandings still
         // runs, but with an empty query.
         val param: MutableMap<String, String> = mutableMapOf()
-        var call = api.getMatchStandings(TranslationManager.resolveLanguageCode())
+        var call = apiService.getMatchStandings(TranslationManager.resolveLanguageCode())
         var callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
             override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 output?.setWidgets(ArrayList())
@@ -293,7 +293,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
     ) {
         // Each object in the "data" array becomes one day-results cell. Elements that are not
         // objects are skipped.
-        val call = api.getLiveMatch(matchId = matchId)
+        val call = apiService.getLiveMatch(matchDayId = matchId)
         val callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
             override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 output?.setWidgets(ArrayList())
@@ -359,13 +359,13 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
     ) {
         // Requests only the first page of videos, starting at offset 0 with up to 10 items,
         // filtered to this match.
-        val param = mutableMapOf<String, String>()
+        val param = mutableMapOf<String?, String?>()
         param["limit"] = "10"
         param["offset"] = "0"
         param["match_id"] = matchId
         param["type"] = "video"
 
-        val call = api.getContent(param, TranslationManager.resolveLanguageCode(), null)
+        val call = apiService.getContent(param, TranslationManager.resolveLanguageCode(), null)
         val callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
             override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
                 // Failures deliver an empty LinkedHashSet here, where other loaders use an empty
@@ -418,13 +418,13 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
     ) {
         // Requests the first 20 articles for this match. The "DESC" argument below asks for
         // descending sort order.
-        val param = mutableMapOf<String, String>()
+        val param = mutableMapOf<String?, String?>()
         param["limit"] = "20"
         param["offset"] = "0"
         param["type"] = "article"
         param["match_id"] = matchId
 
-        val call = api.getSortedContent(
+        val call = apiService.getContent(
             param,
             TranslationManager.resolveLanguageCode(),
             null,
@@ -475,12 +475,12 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
         listener: DispatchListener?,
         matchId: String
     ) {
-        val param = mutableMapOf<String, String>()
+        val param = mutableMapOf<String?, String?>()
         param["limit"] = "10"
         param["offset"] = "0"
         param["match_id"] = matchId
 
-        val call = api.getPhotoGalleryWidgets(
+        val call = apiService.getPhotoGalleryWidgets(
             param,
             TranslationManager.resolveLanguageCode(),
             null
@@ -526,7 +526,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
 
     fun setStandings(listener: DispatchListener?, query: Map<String, String>) {
         Log.i(tag, "findStandings $query $listener")
-        val call = api.getStandings(query)
+        val call = apiService.getStandings(HashMap<String?, String?>(query))
         val callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
             override fun onFailure(
                 call: Call<JsonObject?>?,
@@ -563,7 +563,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
     ) {
         // Uses an empty action. A successful body is parsed as a standing table, the same way
         // standings are.
-        val call = api.getByUrl(action = "")
+        val call = apiService.getByUrl(url = "")
         val callback: Callback<JsonObject?> = object : Callback<JsonObject?> {
             override fun onFailure(
                 call: Call<JsonObject?>?,

@@ -8,17 +8,17 @@ import com.valsafen.android.internal.matchcenter2.MatchCenterContract.Interactor
 import com.valsafen.android.internal.matchcenter2.MatchCenterContract.Navigator
 import com.valsafen.android.internal.matchcenter2.MatchCenterContract.Output
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.models.Tab
+import com.valsafen.android.internal.models.ContentType as Tab
 import com.valsafen.android.internal.video.VideoPresenter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import java.util.concurrent.TimeUnit
 
-internal class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
+class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
         VideoPresenter(), MatchCenterContract.Presenter, Output {
 
         var navigator: Navigator? = null
             set(navigator) {
-                this.view = navigator
+                this.videoRouter = navigator
                 field = navigator
             }
         private var filter: Tab? = null

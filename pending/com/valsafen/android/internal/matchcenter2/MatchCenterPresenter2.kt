@@ -4,7 +4,7 @@ import android.app.Activity
 import com.dorvivio.sslazio.MatchCenterItem.View.MatchCenterItemFragment
 import com.valsafen.android.internal.matchcenter.MatchCenterRouter
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.models.MatchCenterTypes
+import com.valsafen.android.internal.models.ContentType as MatchCenterTypes
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 /**
@@ -12,11 +12,12 @@ import com.valsafen.android.internal.video.BaseVideoRouter
  * construction is not updated here.
  */
 class MatchCenterPresenter2(private var activity: Activity?) : BaseVideoRouter(activity), MatchCenterContract.Navigator {
-    override fun setHostActivity(hostActivity: Activity?) {
+    override var hostActivity: Activity?
+        set(hostActivity) {
         activity = hostActivity
     }
 
-    override fun getHostActivity(): Activity? {
+        get() {
         return activity
     }
 
@@ -25,7 +26,7 @@ class MatchCenterPresenter2(private var activity: Activity?) : BaseVideoRouter(a
      * here.
      */
     override fun navigateToItem(types: MatchCenterTypes, widgetItemType: MatchParcelable) {
-        MatchCenterRouter.navigateToItem(types, widgetItemType)
+        MatchCenterRouter.applyExtra(types, widgetItemType)
     }
 
     companion object Companion {
@@ -34,7 +35,7 @@ class MatchCenterPresenter2(private var activity: Activity?) : BaseVideoRouter(a
          */
         fun createFragment(types: MatchCenterTypes): MatchCenterItemFragment {
             val itemFragment = MatchCenterItemFragment()
-            itemFragment.setTypes(types)
+            itemFragment.filter = types
             return itemFragment
         }
     }
