@@ -52,6 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT = 31;
     private static final int LAYOUT_FRAGMENT_TICKET = 32;
     private static final int LAYOUT_FRAGMENT_MATCH = 33;
+    private static final int LAYOUT_FRAGMENT_MATCH_CENTER = 34;
+    private static final int LAYOUT_FRAGMENT_MATCH_CENTER_ITEM = 35;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -89,6 +91,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matches_item_fragment_layout, LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ticket, LAYOUT_FRAGMENT_TICKET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match, LAYOUT_FRAGMENT_MATCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_center, LAYOUT_FRAGMENT_MATCH_CENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_center_item, LAYOUT_FRAGMENT_MATCH_CENTER_ITEM);
     }
 
     @Override
@@ -265,6 +269,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.SwipeRecyclerBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_match is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_MATCH_CENTER:
+                if ("layout/fragment_match_center_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.MatchCenterActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_match_center is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_MATCH_CENTER_ITEM:
+                if ("layout/fragment_match_center_item_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.FragmentMatchCenterItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_match_center_item is invalid. Received: " + tag);
             }
         }
         return null;
@@ -340,6 +354,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/matches_item_fragment_layout_0", R.layout.matches_item_fragment_layout);
             sKeys.put("layout/fragment_ticket_0", R.layout.fragment_ticket);
             sKeys.put("layout/fragment_match_0", R.layout.fragment_match);
+            sKeys.put("layout/fragment_match_center_0", R.layout.fragment_match_center);
+            sKeys.put("layout/fragment_match_center_item_0", R.layout.fragment_match_center_item);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import com.valsafen.android.internal.d7.v1
-import com.valsafen.android.internal.d7.y1
+import androidx.core.view.NestedScrollingChild2 as v1
+import androidx.core.view.NestedScrollingChildHelper as y1
 
 /**
  * Nested-scroll calls received from children are handled by the layout itself, then forwarded
@@ -16,44 +16,44 @@ class CoordinatorLayoutWrapperD : CoordinatorLayout, v1 {
     private val nestedScrollHelper: y1
 
     override fun isNestedScrollingEnabled(): Boolean {
-        return nestedScrollHelper.m()
+        return nestedScrollHelper.isNestedScrollingEnabled()
     }
 
     override fun setNestedScrollingEnabled(enabled: Boolean) {
-        nestedScrollHelper.p(enabled)
+        nestedScrollHelper.setNestedScrollingEnabled(enabled)
     }
 
     override fun startNestedScroll(axes: Int): Boolean {
-        return nestedScrollHelper.r(axes)
+        return nestedScrollHelper.startNestedScroll(axes)
     }
 
-    override fun u(child: View, target: View, axes: Int, type: Int): Boolean {
+    override fun onStartNestedScroll(child: View, target: View, axes: Int, type: Int): Boolean {
         // Calling e before || keeps it from being skipped; the scroll starts if either side
         // accepted.
-        var started = super.u(child, target, axes, type)
-        started = e(axes, type) || started
+        var started = super.onStartNestedScroll(child, target, axes, type)
+        started = startNestedScroll(axes, type) || started
         return started
     }
 
-    override fun e(axes: Int, type: Int): Boolean {
-        return nestedScrollHelper.s(axes, type)
+    override fun startNestedScroll(axes: Int, type: Int): Boolean {
+        return nestedScrollHelper.startNestedScroll(axes, type)
     }
 
-    override fun o(target: View, type: Int) {
+    override fun onStopNestedScroll(target: View, type: Int) {
         // The layout finishes its own stop handling before j is called.
-        super.o(target, type)
-        j(type)
+        super.onStopNestedScroll(target, type)
+        stopNestedScroll(type)
     }
 
-    override fun j(type: Int) {
-        nestedScrollHelper.u(type)
+    override fun stopNestedScroll(type: Int) {
+        nestedScrollHelper.stopNestedScroll(type)
     }
 
-    override fun c(type: Int): Boolean {
-        return nestedScrollHelper.l(type)
+    override fun hasNestedScrollingParent(type: Int): Boolean {
+        return nestedScrollHelper.hasNestedScrollingParent(type)
     }
 
-    override fun t(
+    override fun onNestedScroll(
         target: View,
         dxConsumed: Int,
         dyConsumed: Int,
@@ -61,11 +61,11 @@ class CoordinatorLayoutWrapperD : CoordinatorLayout, v1 {
         dyUnconsumed: Int,
         type: Int
     ) {
-        super.t(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type)
-        g(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type)
+        super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type)
+        dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type)
     }
 
-    override fun g(
+    override fun dispatchNestedScroll(
         dxConsumed: Int,
         dyConsumed: Int,
         dxUnconsumed: Int,
@@ -73,36 +73,36 @@ class CoordinatorLayoutWrapperD : CoordinatorLayout, v1 {
         offsetInWindow: IntArray?,
         type: Int
     ): Boolean {
-        return nestedScrollHelper.g(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type)
+        return nestedScrollHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type)
     }
 
     // Offers the pre-scroll to the parent first; handles it here only if nothing vertical was consumed
-    override fun p(target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
-        h(dx, dy, consumed, null, type)
+    override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
+        dispatchNestedPreScroll(dx, dy, consumed, null, type)
         if (consumed[1] == 0) {
-            super.p(target, dx, dy, consumed, type)
+            super.onNestedPreScroll(target, dx, dy, consumed, type)
         }
     }
 
     override fun hasNestedScrollingParent(): Boolean {
-        return nestedScrollHelper.k()
+        return nestedScrollHelper.hasNestedScrollingParent()
     }
 
     override fun onStartNestedScroll(child: View, target: View, nestedScrollAxes: Int): Boolean {
         // Delegates to u with type 0, then also calls startNestedScroll; both always run, and
         // either returning true counts as started.
-        var started = u(child, target, nestedScrollAxes, 0)
+        var started = onStartNestedScroll(child, target, nestedScrollAxes, 0)
         started = startNestedScroll(nestedScrollAxes) || started
         return started
     }
 
     override fun onStopNestedScroll(target: View) {
-        o(target, 0)
+        onStopNestedScroll(target, 0)
         stopNestedScroll()
     }
 
     override fun stopNestedScroll() {
-        nestedScrollHelper.t()
+        nestedScrollHelper.stopNestedScroll()
     }
 
     override fun onNestedScroll(
@@ -123,7 +123,7 @@ class CoordinatorLayoutWrapperD : CoordinatorLayout, v1 {
         dyUnconsumed: Int,
         offsetInWindow: IntArray?
     ): Boolean {
-        return nestedScrollHelper.f(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow)
+        return nestedScrollHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow)
     }
 
     override fun onNestedPreScroll(targetView: View, dx: Int, dy: Int, consumed: IntArray) {
@@ -131,7 +131,7 @@ class CoordinatorLayoutWrapperD : CoordinatorLayout, v1 {
         // Same rule as p: the layout only gets the pre-scroll when the dispatch left consumed[1]
         // at 0, as consumed is filled in place.
         if (consumed[1] == 0) {
-            super.p(targetView, dx, dy, consumed, 0)
+            super.onNestedPreScroll(targetView, dx, dy, consumed, 0)
         }
     }
 
@@ -141,17 +141,17 @@ class CoordinatorLayoutWrapperD : CoordinatorLayout, v1 {
         consumed: IntArray?,
         offsetInWindow: IntArray?
     ): Boolean {
-        return nestedScrollHelper.d(dx, dy, consumed, offsetInWindow, 0)
+        return nestedScrollHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0)
     }
 
-    override fun h(
+    override fun dispatchNestedPreScroll(
         dx: Int,
         dy: Int,
         consumed: IntArray?,
         offsetInWindow: IntArray?,
         type: Int
     ): Boolean {
-        return nestedScrollHelper.d(dx, dy, consumed, offsetInWindow, type)
+        return nestedScrollHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, type)
     }
 
     override fun onNestedPreFling(target: View, velocityX: Float, velocityY: Float): Boolean {
@@ -174,7 +174,7 @@ class CoordinatorLayoutWrapperD : CoordinatorLayout, v1 {
     }
 
     override fun dispatchNestedPreFling(velocityX: Float, velocityY: Float): Boolean {
-        return nestedScrollHelper.b(velocityX, velocityY)
+        return nestedScrollHelper.dispatchNestedPreFling(velocityX, velocityY)
     }
 
     override fun dispatchNestedFling(
@@ -182,7 +182,7 @@ class CoordinatorLayoutWrapperD : CoordinatorLayout, v1 {
         velocityY: Float,
         consumed: Boolean
     ): Boolean {
-        return nestedScrollHelper.a(velocityX, velocityY, consumed)
+        return nestedScrollHelper.dispatchNestedFling(velocityX, velocityY, consumed)
     }
 
     /**

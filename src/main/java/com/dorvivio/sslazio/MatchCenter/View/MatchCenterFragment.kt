@@ -33,7 +33,7 @@ import com.valsafen.android.internal.matchcenter.MatchCenterPresenter
 import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.models.TabType
+import com.valsafen.android.internal.models.ContentType as TabType
 import com.valsafen.android.internal.header.HeaderState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -46,7 +46,7 @@ import java.util.TimeZone
 import kotlin.math.abs
 
 class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterView {
-    var pagerAdapter: FragmentCollectionAdapter? = null
+    private var pagerAdapter: FragmentCollectionAdapter? = null
     var binding: FragmentMatchCenterBinding? = null
     var matchItem: MatchModel? = null
     var presenter7: MatchCenterContract.MatchCenterPresenter? =
@@ -82,7 +82,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun showWidgets(pairs: Collection<Pair<MatchCenterItemFragment, TabType>>) {
+    override fun showWidgets(pairs: Collection<Pair<MatchCenterItemFragment, TabType?>>) {
         lifecycleScope.launch(Dispatchers.Unconfined) {
 
 
@@ -105,7 +105,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
                     // The tab label comes from the set by position, so tab insertion order in
                     // loadData must match the fragment order in pairs. mutableSetOf keeps
                     // insertion order.
-                    mediaType.text = tabs.elementAt(position).second
+                    mediaType.text = tabs.elementAt(position).title
                     mediaType.typeface = Typeface.createFromAsset(context?.assets, "fonts/HindSiliguri_Regular.ttf")
                     tab.customView = tabView
                 }.attach()
@@ -162,9 +162,11 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
         return Pair(textView, isHomeTeam)
     }
 
-    override fun hideLoading() {
+    fun hideLoading() {
 
     }
+
+    override fun onRetry() {}
 
     fun setLiveStatus(isLive: Boolean) {
 
@@ -212,14 +214,14 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
             // home-side own goal appears on the away side, and an unmatched id falls on the home
             // side.
             matchStatus.goals?.forEach {
-                if (matchStatus.homeTeamId == it.contestantId && it.type != "OG") {
-                    binding?.contentLayout?.addView(createGoalText(true, "${it.scorerName} - ${it.minuteOfGoal}'").first)
-                } else if (matchStatus.awayTeamId == it.contestantId && it.type != "OG") {
-                    binding?.headerLayout?.addView(createGoalText(false, "${it.scorerName} - ${it.minuteOfGoal}'").first)
+                if (matchStatus.homeTeamId == it.contestantID && it.type != "OG") {
+                    binding?.contentLayout?.addView(createGoalText(true, "${it.playerName} - ${it.minuteOfGoal}'").first)
+                } else if (matchStatus.awayTeamId == it.contestantID && it.type != "OG") {
+                    binding?.headerLayout?.addView(createGoalText(false, "${it.playerName} - ${it.minuteOfGoal}'").first)
                 } else {
                     val text = createGoalText(
-                        matchStatus.homeTeamId != it.contestantId,
-                        "${it.scorerName} - ${it.minuteOfGoal}'"
+                        matchStatus.homeTeamId != it.contestantID,
+                        "${it.playerName} - ${it.minuteOfGoal}'"
                     )
                     if (text.second) {
                         binding?.contentLayout?.addView(text.first)
@@ -244,7 +246,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
     fun resetViews() {
         binding?.awayTeamScoreText?.visibility = View.GONE
         binding?.homeTeamNameText?.visibility = View.GONE
-        binding?.summaryText?.visibility = View.GONE
+        binding?.awayTeamNameText?.visibility = View.GONE
 
         binding?.matchStatusText?.visibility = View.VISIBLE
         binding?.dateText?.visibility = View.VISIBLE
@@ -253,19 +255,19 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter7?.onStart()
+        presenter7?.onCreate(savedInstanceState)
         // Throws if the arguments are missing or "item" is not a MatchModel.
         matchItem = requireArguments().get("item") as MatchModel
-        Log.d("MyErr", "itemwdigetds ${matchItem?.matchId} ${matchItem?.matchNumber}")
+        Log.d("MyErr", "itemwdigetds ${matchItem?.optaId} ${matchItem?.matchId}")
 
         val showMatchDetails: () -> Unit = {
-            binding?.timeText?.text = matchItem?.competitionName?.uppercase()
+            binding?.timeText?.text = matchItem?.championship?.uppercase()
             binding?.venueText?.text = matchItem?.venueName?.uppercase()
 
-            binding?.homeTeamScoreText?.text = "Giornata " + matchItem?.matchDay
-            binding?.awayTeamScoreText?.text = matchItem?.score.toString()
+            binding?.homeTeamScoreText?.text = "Giornata " + matchItem?.matchday
+            binding?.awayTeamScoreText?.text = "${matchItem?.homeScore} - ${matchItem?.awayScore}"
 
-            val hasTimezone = matchItem?.matchDate?.contains("+0000 UTC") == true
+            val hasTimezone = matchItem?.date?.contains("+0000 UTC") == true
             val pattern =
                 if (hasTimezone) "yyyy-MM-dd HH:mm:ss Z 'UTC'" else "yyyy-MM-dd'T'HH:mm:ss'Z'"
 
@@ -276,7 +278,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
             val date: Date = try {
                 // A null matchDate becomes the string "null", which fails to parse. A failed parse
                 // falls back to the current time.
-                sdf.parse(matchItem?.matchDate.toString())
+                sdf.parse(matchItem?.date.toString())
             } catch (e: ParseException) {
                 e.printStackTrace()
                 Date()
@@ -291,13 +293,13 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
                 } catch (e: Exception) {
                     Date().toString()
                 }
-            binding?.summaryText?.text = Html.fromHtml(matchItem?.summary.toString())
+            binding?.awayTeamNameText?.text = Html.fromHtml(matchItem?.stageName.toString())
             try {
                 // Any !! failure throws into the catch below, so a missing home logo also skips
                 // the away logo.
                 ImageUtils.loadImageWithPlaceholder(
                     context!!,
-                    matchItem?.homeLogo!!,
+                    android.net.Uri.parse(matchItem?.homeLogo!!),
                     binding?.logoImage!!,
                     requireView(),
                     com.dorvivio.sslazio.R.drawable.team_logo
@@ -305,7 +307,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
 
                 ImageUtils.loadImageWithPlaceholder(
                     context!!,
-                    matchItem?.awayLogo!!,
+                    android.net.Uri.parse(matchItem?.awayLogo!!),
                     binding?.menuImage!!,
                     requireView(),
                     com.dorvivio.sslazio.R.drawable.team_logo
@@ -322,15 +324,15 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
             delay(200)
             // With an empty matchId and no matchNumber, the screen closes. A null matchId is not
             // equal to "" and takes the else branch.
-            if (matchItem?.matchId == "") {
-                if (matchItem?.matchNumber != null) {
-                    presenter7?.showDialog(matchItem!!.matchNumber.toString(), showMatchDetails)
+            if (matchItem?.optaId == "") {
+                if (matchItem?.matchId != null) {
+                    presenter7?.showDialog(matchItem!!.matchId.toString(), showMatchDetails)
                 } else {
                     requireActivity().onBackPressed()
                 }
             } else {
-                if (matchItem?.matchNumber != null) {
-                    presenter7?.showDialog(matchItem!!.matchNumber.toString(), showMatchDetails)
+                if (matchItem?.matchId != null) {
+                    presenter7?.showDialog(matchItem!!.matchId.toString(), showMatchDetails)
                 } else {
                     showMatchDetails()
                 }
@@ -343,7 +345,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
         // loadData does its work only while no adapter exists, so repeat calls after the tabs are
         // built do nothing.
         if (pagerAdapter == null) {
-            Log.i(TAG, "onViewCreated loadData | ${matchItem?.matchId}")
+            Log.i(TAG, "onViewCreated loadData | ${matchItem?.optaId}")
             var flag = false
             // Tab order depends on status. "1" or "2" gives LIVE, LINEUP, STATISTICS, then the six
             // shared tabs. "0" with widgets puts LINEUP first. Anything else gives only the six
@@ -371,7 +373,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
                 presenter7?.showFilters(
                     tabs,
                     flag,
-                    Triple(matchItem?.matchId, matchItem?.sportName, matchItem?.matchNumber.toString())
+                    Triple(matchItem?.optaId, matchItem?.matchDayId, matchItem?.matchId.toString())
                 )
 
                 if (flag) {
@@ -382,9 +384,9 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
             val item = matchItem
             // A non-empty matchId goes through showAlert, which receives the callback. Otherwise
             // the callback runs at once with no widgets, and a null item builds nothing.
-            if (item != null && item.matchId != "" && item.matchId != null) {
+            if (item != null && item.optaId != "" && item.optaId != null) {
                 // Se matchId non è null o vuoto, mostra l'alert
-                presenter7?.showAlert(item, item.matchId!!, onLoadComplete)
+                presenter7?.showAlert(item, item.optaId!!, onLoadComplete)
             } else if (matchItem != null) {
                 onLoadComplete(false)
             }
@@ -402,7 +404,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
         val roundText = binding?.homeTeamScoreText
         val dateText = binding?.homeTeamNameText
 
-        binding?.headerContainer?.post {
+        binding?.appBarLayout?.post {
             // These positions are read once, after the header has laid out, and serve as the
             // expanded-state starting points for every later offset.
             val homeLogoY = homeLogo?.y

@@ -3,11 +3,11 @@ package com.valsafen.android.internal.matchcenter
 import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.dorvivio.sslazio.MatchCenterItem.View.MatchCenterItemFragment
 import com.valsafen.android.internal.common.DispatchListener
-import com.valsafen.android.internal.matches2.ItemWidget
+import com.valsafen.android.internal.matches2.MatchModel as ItemWidget
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.models.Item
+import com.valsafen.android.internal.models.ContentType as Item
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.video.VideoContract.MessageView
 import com.valsafen.android.internal.video.VideoContract.NewsView
@@ -92,7 +92,7 @@ object MatchCenterContract {
         /**
          * selection carries three string values describing the current filter choice.
          */
-        fun showFilters(categories: Collection<Category>, loading: Boolean, selection: Triple<String, String, String>)
+        fun showFilters(categories: Collection<Category>, loading: Boolean, selection: Triple<String?, String?, String?>)
 
         fun showDialog(message: String, callback: () -> Unit)
         fun hideLoading2()
@@ -121,7 +121,7 @@ object MatchCenterContract {
          */
         var matchId: String
 
-        var widgets: Collection<Pair<MatchCenterItemFragment, Item?>>
+        var widgets: MutableCollection<Pair<MatchCenterItemFragment, Item?>>
         var matchStatus: MatchStatistics?
 
         fun setRefreshing(refreshing: Boolean)

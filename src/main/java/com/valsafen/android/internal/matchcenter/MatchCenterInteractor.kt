@@ -8,10 +8,10 @@ import com.valsafen.android.internal.matchcenter.MatchCenterContract.MatchCenter
 import com.valsafen.android.internal.matchcenter.MatchCenterContract.MatchCenterStatisticsListener
 import com.valsafen.android.internal.matchcenter.MatchCenterContract.MatchCenterStatisticsModel
 import com.valsafen.android.internal.matchcenter.MatchCenterContract.MatchCenterStatisticsView2
-import com.valsafen.android.internal.matches2.ItemWidget
+import com.valsafen.android.internal.matches2.MatchModel as ItemWidget
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
-import com.valsafen.android.internal.models.Item
+import com.valsafen.android.internal.models.ContentType as Item
 import com.valsafen.android.internal.models.User
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.gs.Widget
@@ -113,7 +113,7 @@ class MatchCenterInteractor(output: MatchCenterStatisticsView2?): MatchCenterLis
         listener.onMatchLoaded(currentRequest, optaId)
 
         currentRequest!!.sink = {
-            Log.i(tag, "findData ${itemWidget.name} $itemWidget.id ${itemWidget.identifier} ${itemWidget.date} ${itemWidget.category}  ${currentRequest}")
+            Log.i(tag, "findData ${itemWidget.homeTeam} $itemWidget.id ${itemWidget.matchId} ${itemWidget.date} ${itemWidget.championship}  ${currentRequest}")
             fetchWidget(itemWidget, optaId, callback, repository.getViewModel(null))
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import com.dorvivio.sslazio.MatchCenter.View.MatchCenterFragment
-import com.valsafen.android.internal.matches2.ItemWidget
+import com.valsafen.android.internal.matches2.MatchModel as ItemWidget
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.models.Category
@@ -17,14 +17,14 @@ import java.util.concurrent.TimeUnit
  * Presenter that passes view requests to the interactor and model, and reloads the current match
  * on a repeating timer while active.
  */
-class MatchCenterPresenter(var view: MatchCenterContract.MatchCenterView?) : MatchCenterContract.MatchCenterPresenter, MatchCenterContract.MatchCenterStatisticsView, VideoPresenter() {
+class MatchCenterPresenter(var view: MatchCenterContract.MatchCenterView?) : MatchCenterContract.MatchCenterPresenter, MatchCenterContract.MatchCenterStatisticsView2, VideoPresenter() {
 
     var interactor: MatchCenterContract.MatchCenterListener? = MatchCenterInteractor(this)
-    var model: MatchCenterContract.MatchCenterModel<MatchCenterRouter>? = null
+    var model: MatchCenterContract.MatchCenterModel? = null
         set(value) {
             // Every assignment to model also sets the inherited router, so the two always refer to
             // the same object.
-            router = value
+            videoRouter = value
             field = value
         }
     private var matchId: String? = null
@@ -37,7 +37,7 @@ class MatchCenterPresenter(var view: MatchCenterContract.MatchCenterView?) : Mat
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super<VideoPresenter>.onCreate(savedInstanceState)
         // Without an Activity context no router is created here, and model stays null until it is
         // assigned elsewhere.
         val rContext = view?.getActivityContext() as? Activity ?: return
@@ -52,7 +52,7 @@ class MatchCenterPresenter(var view: MatchCenterContract.MatchCenterView?) : Mat
         if (matchStatus.homeLineup == null) return
         view?.showMatchStatus(matchStatus)
         model?.showViewModel(widgetViewModel)
-        model?.setMatchStatus(interactor?.matchStatus)
+        model?.matchStatus = interactor?.matchStatus
     }
 
     override fun showAlert(itemWidget: ItemWidget, optaId: String, callback: (Boolean) -> Unit) {
@@ -67,13 +67,13 @@ class MatchCenterPresenter(var view: MatchCenterContract.MatchCenterView?) : Mat
         interactor?.loadMatchDay(matchDayId)
     }
 
-    override fun isVisible() = active
+    override val isVisible get() = active
 
     override fun setLoading(isLoading: Boolean) {
         active = isLoading
     }
 
-    override fun hideLoading() {
+    override fun hideLoading2() {
         // The refresh loop starts only when the presenter is active and a match id is known. Each
         // qualifying call starts its own loop.
         if (!active) return

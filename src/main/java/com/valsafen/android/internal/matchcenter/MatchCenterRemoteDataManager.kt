@@ -5,16 +5,15 @@ import com.google.gson.JsonObject
 import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.h00.e1
-import com.valsafen.android.internal.matches2.ItemWidget
+import com.valsafen.android.internal.matches2.MatchModel as ItemWidget
 import com.valsafen.android.internal.matches2.MatchInfo2
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
-import com.valsafen.android.internal.models.Filter
+import com.valsafen.android.internal.models.ContentType as Filter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
-import com.valsafen.android.internal.w40.b
-import com.valsafen.android.internal.w40.b0
-import com.valsafen.android.internal.w40.d
+import retrofit2.Call as b
+import retrofit2.Response as b0
+import retrofit2.Callback as d
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetName
 import java.text.SimpleDateFormat
@@ -30,38 +29,37 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
 
     override fun onAction() {}
 
-    override fun loadCategories(listener: DispatchListener?, filter: Filter) {}
+    override fun onDataLoaded(listener: DispatchListener?, filter: Filter) {}
 
-    override fun loadMatchCenterByOptaId(listener: DispatchListener?, optaId: String) {
-        e1.J0(e1.z())
-        val call = api.getMatchStatistics("yes", optaId)
-        val callback = object : d<JsonObject> {
+    override fun onMatchLoaded(listener: DispatchListener?, optaId: String) {
+        val call = apiService.getMatchStatistics("yes", optaId)
+        val callback = object : d<JsonObject?> {
 
-            override fun a(call: b<JsonObject>?, t: Throwable?) {
+            override fun onFailure(call: b<JsonObject?>, t: Throwable) {
                 // On failure, an empty MatchStatistics and an empty list are still sent, so the
                 // view always receives a result.
                 output.showStatisticsWidgets(MatchStatistics(), ArrayList())
                 listener?.complete(this)
             }
 
-            override fun b(
-                call: b<JsonObject>?,
-                response: b0<JsonObject>?
+            override fun onResponse(
+                call: b<JsonObject?>,
+                response: b0<JsonObject?>
             ) {
                 // If the body is missing or "data" is not an object, neither output nor
                 // listener.complete is called.
-                response?.b?.let { jsonObject ->
+                response?.body()?.let { jsonObject ->
                     jsonObject["data"]?.takeIf { it.isJsonObject }?.let { jsonElement ->
                         val widget = Widget(
-                            WidgetName.MATCH_CENTER_LINE_UPS.key,
-                            WidgetName.MATCH_CENTER_LINE_UPS.key,
+                            WidgetName.MATCH_CENTER_LINE_UPS.value,
+                            WidgetName.MATCH_CENTER_LINE_UPS.value,
                             jsonElement.asJsonObject
                         )
                         // The first cell of the line-ups widget must be a MatchStatistics; any
                         // other type throws ClassCastException.
                         output.showStatisticsWidgets(
                             matchStatus = widget.cells?.get(0) as MatchStatistics,
-                            widgets = listOf(widget) as Collection<MatchParcelable>
+                            widgets = listOf(widget)
                         )
                         listener?.complete(this)
                     }
@@ -69,10 +67,10 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
             }
         }
         listener?.attach(callback)
-        call.pf(callback)
+        call.enqueue(callback)
     }
 
-    override fun loadItemStatistics(
+    override fun onItemLoaded(
         itemWidget: ItemWidget,
         listener: DispatchListener?,
         optaId: String,
@@ -82,11 +80,11 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
         // Without an optaId, empty statistics are sent and onEmpty runs instead of complete.
         itemWidget.optaId ?: kotlin.run {
             output.showStatisticsWidgets(MatchStatistics(), ArrayList())
-            listener?.onEmpty?.run()
+            listener?.extendListener?.run()
             return
         }
-        val homeTeamId = matchStatus.teamId.toString()
-        val competitionId = matchStatus.competitionId.toString()
+        val homeTeamId = matchStatus.homeTeamId.toString()
+        val competitionId = matchStatus.awayTeamId.toString()
         // The literal is kept whenever formatting throws, for example on a null date.
         var itemWidgetDate = "2023-10-08"
         try {
@@ -96,28 +94,28 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
             // keeps the default date
         }
 
-        val call = api.getAllMatchStatistics(
-            null,
+        val call = apiService.getAllMatchStatistics(
+            TranslationManager.resolveLanguageCode(),
             homeTeamId,
             competitionId,
             itemWidgetDate,
             itemWidget.optaId.toString(),
-            matchStatus.categoryId.toString()
+            matchStatus.tournamentId.toString()
         )
-        val callback = object : d<JsonObject> {
-            override fun a(call: b<JsonObject>?, t: Throwable?) {
+        val callback = object : d<JsonObject?> {
+            override fun onFailure(call: b<JsonObject?>, t: Throwable) {
                 output.showStatisticsWidgets(MatchStatistics(), ArrayList())
                 listener?.complete(this)
             }
 
-            override fun b(
-                call: b<JsonObject>?,
-                response: b0<JsonObject>?
+            override fun onResponse(
+                call: b<JsonObject?>,
+                response: b0<JsonObject?>
             ) {
                 var team : MatchInfo2? = null
                 var otherTeam : MatchInfo2? = null
 
-                response?.b?.let { jsonObject ->
+                response?.body()?.let { jsonObject ->
                     jsonObject["data"]?.takeIf { it.isJsonObject }?.let { jsonElement ->
                         Widget.parseWidgetList(jsonElement.asJsonObject).let { widgets ->
                             try {
@@ -137,7 +135,7 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
                                                 val match = it as MatchInfo2
                                                 val dateTime = match.dateTime
                                                 Log.d("myerr", "match time ${dateTime} ${homeTeamName} ${awayTeamName}")
-                                                val teamId = itemWidget.teamId
+                                                val teamId = itemWidget.homeTeamId
                                                 hit = true
                                                 if (teamId == match.homeTeamId || teamId == match.awayTeamId) {
                                                     team = team ?: match as MatchInfo2
@@ -155,10 +153,10 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
                                 // hit is set by any MatchInfo2, even when only one of the two
                                 // aggregates was found.
                                 if (hit) {
-                                    team?.let { it?.homeTeamName = itemWidget.homeTeamName }
-                                    otherTeam?.let { it?.awayTeamName = itemWidget.awayTeamName }
-                                    team?.let { it?.homeTeamLogo = itemWidget.homeTeamLogo }
-                                    otherTeam?.let { it?.awayTeamLogo = itemWidget.awayTeamLogo }
+                                    team?.let { it?.homeTeamName = itemWidget.homeTeam }
+                                    otherTeam?.let { it?.awayTeamName = itemWidget.awayTeam }
+                                    team?.let { it?.homeTeamLogoUri = android.net.Uri.parse(itemWidget.homeLogo) }
+                                    otherTeam?.let { it?.awayTeamLogoUri = android.net.Uri.parse(itemWidget.awayLogo) }
                                     mapped.add(team!!)
                                     mapped.add(otherTeam!!)
                                 }
@@ -177,7 +175,7 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
             }
         }
         listener?.attach(callback)
-        call.pf(callback)
+        call.enqueue(callback)
     }
 
     /**
@@ -191,31 +189,31 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
 
         // Scores are parsed on each comparison. A null score throws NullPointerException, and
         // non-numeric text throws NumberFormatException.
-        if (item.homeScore!!.toInt() > item.awayScore!!.toInt()) {
-            teamTrend.tags.add(if (teamTrend.homeTeamId == item.homeTeamId) "V" else "P")
-        } else if (item.homeScore!!.toInt() == item.awayScore!!.toInt()) {
-            teamTrend.tags.add("N")
+        if (item.homeGoal!!.toInt() > item.awayGoal!!.toInt()) {
+            teamTrend.tags += (if (teamTrend.homeTeamId == item.homeTeamId) "V" else "P")
+        } else if (item.homeGoal!!.toInt() == item.awayGoal!!.toInt()) {
+            teamTrend.tags += ("N")
         } else {
-            teamTrend.tags.add(if (teamTrend.homeTeamId == item.homeTeamId) "P" else "V")
+            teamTrend.tags += (if (teamTrend.homeTeamId == item.homeTeamId) "P" else "V")
         }
     }
 
-    override fun loadMatchDay(listener: DispatchListener?, matchDayId: String) {
-        val call = api.getMatch(matchDayId)
-        val callback = object : d<JsonObject> {
+    override fun onMatchDayLoaded(listener: DispatchListener?, matchDayId: String) {
+        val call = apiService.getMatch(matchDayId)
+        val callback = object : d<JsonObject?> {
 
             // On failure output receives nothing, so a callback waiting on showWidgetItemType is
             // not invoked.
-            override fun a(call: b<JsonObject>?, t: Throwable?) {
+            override fun onFailure(call: b<JsonObject?>, t: Throwable) {
                 Log.d(tag, "failed request")
                 listener?.complete(this)
             }
 
-            override fun b(
-                call: b<JsonObject>?,
-                response: b0<JsonObject>?
+            override fun onResponse(
+                call: b<JsonObject?>,
+                response: b0<JsonObject?>
             ) {
-                val responseBody = response?.b
+                val responseBody = response?.body()
                 Log.d(tag, "request onResponse")
                 responseBody?.let { jsonObject ->
                     jsonObject["data"]?.takeIf { it.isJsonObject }?.let { jsonElement ->
@@ -238,6 +236,6 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
             }
         }
         listener?.attach(callback)
-        call.pf(callback)
+        call.enqueue(callback)
     }
 }

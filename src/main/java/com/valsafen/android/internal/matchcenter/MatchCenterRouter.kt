@@ -6,7 +6,7 @@ import com.dorvivio.sslazio.MatchCenterItem.View.MatchCenterItemFragment
 import com.valsafen.android.internal.matchcenter2.MatchCenterPresenter2
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
-import com.valsafen.android.internal.matchstats.MatchStatisticsParcel
+import com.valsafen.android.internal.matches2.MatchCenterLiveModel as MatchStatisticsParcel
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.video.BaseVideoRouter
@@ -18,12 +18,12 @@ class MatchCenterRouter(override var hostActivity: Activity?) : BaseVideoRouter(
      * Insertion-ordered set: a pair equal to one already present is not added again. filterWidgets
      * only adds and never clears, so widgets from earlier calls stay here.
      */
-    override var widgets: MutableCollection<Pair<MatchCenterItemFragment, ContentType>> = LinkedHashSet()
+    override var widgets: MutableCollection<Pair<MatchCenterItemFragment, ContentType?>> = LinkedHashSet()
     private var isRefreshing = false
     private var viewModel: MatchStatistics? = null
     private var optaId: String = ""
     private var matchDayId: String = ""
-    private var matchId: String = ""
+    override var matchId: String = ""
 
     companion object {
         const val TAG = "MatchCenterRouter"
@@ -77,17 +77,14 @@ class MatchCenterRouter(override var hostActivity: Activity?) : BaseVideoRouter(
      * Despite the name, this stores the opta id, which getMatchId also returns; withMatchId sets
      * the separate matchId.
      */
-    override fun setMatchId(id: String) {
-        optaId = id
+    override var matchStatus: MatchStatistics? get() = viewModel; set(value) {
+        viewModel = value
+        sharedViewModel = viewModel
     }
 
-    override fun getMatchStatus(): MatchStatistics? {
-        return viewModel
-    }
-
-    override fun filterWidgets(categories: Collection<Category>): Collection<Pair<MatchCenterItemFragment, ContentType>> {
+    override fun filterWidgets(categories: Collection<Category>): Collection<Pair<MatchCenterItemFragment, ContentType?>> {
         categories.forEach { category ->
-            val lazyFragment = MatchCenterPresenter2.create(fromLabel(category.label)!!)
+            val lazyFragment = MatchCenterPresenter2.createFragment(fromLabel(category.title)!!)
 
             // An empty string means unset, so each id is pushed to the fragment only once it has
             // been provided.
@@ -104,16 +101,11 @@ class MatchCenterRouter(override var hostActivity: Activity?) : BaseVideoRouter(
             }
 
             // The loaded flag takes the refreshing state at the time the fragment is created.
-            lazyFragment.isLoaded = isRefreshing
-            widgets.add(Pair(lazyFragment, fromLabel(category.label)!!))
+            lazyFragment.loaded = isRefreshing
+            widgets.add(Pair(lazyFragment, fromLabel(category.title)!!))
         }
 
         return widgets
-    }
-
-    override fun setMatchStatus(value: MatchStatistics?) {
-        viewModel = value
-        sharedViewModel = viewModel
     }
 
     override fun withMatchId(matchId: String): MatchCenterContract.MatchCenterModel {
@@ -128,12 +120,8 @@ class MatchCenterRouter(override var hostActivity: Activity?) : BaseVideoRouter(
     }
 
     override fun withOptaId(optaId: String): MatchCenterContract.MatchCenterModel {
-        setMatchId(optaId)
+        this.optaId = optaId
         return this
-    }
-
-    override fun getMatchId(): String {
-        return this.optaId
     }
 
     /**

@@ -505,7 +505,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
                             val widgetBody = data["body"]
                             // Both gallery-specific arguments are "wall_gallery". The parser
                             // receives the whole data object, not only its "body".
-                            val widgets: MutableCollection<Widget?>? = Widget.parseWidgetList(
+                            val widgets: Collection<Widget> = Widget.parseWidgetList(
                                 data,
                                 "wall_gallery",
                                 "wall_gallery"

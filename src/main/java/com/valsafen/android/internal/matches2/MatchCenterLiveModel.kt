@@ -18,6 +18,9 @@ class MatchCenterLiveModel(
     var eventId: Int = -1,
     /** The logo of the team the event belongs to. */
     var eventOwnerImage: String? = null,
+    /** The statistics of the match the message belongs to (the match centre's router hands them to the live tab). */
+    var matchStatistics: MatchStatistics? = null,
+    var viewModel: MatchStatistics? = null,
 ) : MatchParcelable {
 
     @Parcelize

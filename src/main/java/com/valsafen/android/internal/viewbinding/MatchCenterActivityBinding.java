@@ -15,7 +15,7 @@ import com.dorvivio.sslazio.R;
 public class MatchCenterActivityBinding extends FragmentMatchCenterBinding  {
 
     @androidx.annotation.Nullable
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view's resource id to its slot in the bindings array. These slot numbers must
      * match the indexes read in the three-argument constructor.
