@@ -81,7 +81,6 @@ class MatchCenterTest {
         }
         TestServer.waitFor("match score") { texts(centre!!.view).contains("2 - 1") }
         val header = texts(centre!!.view)
-        println("header $header")
         assertTrue(header.toString(), header.containsAll(listOf("SERIE A", "2 - 1", "L. Ferri - 58'", "G. Rota - 31'")))
         val tabs = centre!!.view!!.findViewById<TabLayout>(R.id.tabsMatchCenter)
         val labels = (0 until tabs.tabCount).map { texts(tabs.getTabAt(it)!!.customView).joinToString() }
