@@ -308,7 +308,7 @@ public class ContentServer {
             if (from.equals("content")) c.remove("content");
             if (from.equals("galleries")) c.put("total_images", String.valueOf(((List<Object>) c.getOrDefault("images", List.of())).size()));
             // page widgets carry a match's time in ISO form (UTC), as the match cards read it
-            if (from.equals("matches") && c.get("date_time") instanceof String t) c.put("date_time", t.replace(' ', 'T') + "Z");
+            if (from.equals("matches") && c.get("date_time") instanceof String t && t.contains(" ")) c.put("date_time", t.replace(' ', 'T') + "Z");
             c.remove("images");
             out.add(c);
         }

@@ -61,6 +61,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM = 40;
     private static final int LAYOUT_FRAGMENT_TEAM_CENTER_ITEM = 41;
     private static final int LAYOUT_FRAGMENT_TEAM_CENTER = 42;
+    private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS = 43;
+    private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM = 44;
+    private static final int LAYOUT_FRAGMENT_TEAM_CENTER_ITEM = 45;
+    private static final int LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT = 46;
+    private static final int LAYOUT_FRAGMENT_TICKET = 47;
+    private static final int LAYOUT_FRAGMENT_MATCH = 48;
+    private static final int LAYOUT_FRAGMENT_MATCH_CENTER = 49;
+    private static final int LAYOUT_FRAGMENT_MATCH_CENTER_ITEM = 50;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -107,6 +115,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player_details_item, LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_team_center_item, LAYOUT_FRAGMENT_TEAM_CENTER_ITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_team_center, LAYOUT_FRAGMENT_TEAM_CENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matches_item_fragment_layout, LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ticket, LAYOUT_FRAGMENT_TICKET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match, LAYOUT_FRAGMENT_MATCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_center, LAYOUT_FRAGMENT_MATCH_CENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_center_item, LAYOUT_FRAGMENT_MATCH_CENTER_ITEM);
     }
 
     @Override
@@ -328,6 +341,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.ArticleTabsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_team_center is invalid. Received: " + tag);
+            case LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT:
+                if ("layout/matches_item_fragment_layout_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.StatefulRecyclerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for matches_item_fragment_layout is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_TICKET:
+                if ("layout/fragment_ticket_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.FragmentTicketBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_ticket is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_MATCH:
+                if ("layout/fragment_match_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.SwipeRecyclerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_match is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_MATCH_CENTER:
+                if ("layout/fragment_match_center_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.MatchCenterActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_match_center is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_MATCH_CENTER_ITEM:
+                if ("layout/fragment_match_center_item_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.FragmentMatchCenterItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_match_center_item is invalid. Received: " + tag);
             }
         }
         return null;
@@ -412,6 +450,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_player_details_item_0", R.layout.fragment_player_details_item);
             sKeys.put("layout/fragment_team_center_item_0", R.layout.fragment_team_center_item);
             sKeys.put("layout/fragment_team_center_0", R.layout.fragment_team_center);
+            sKeys.put("layout/matches_item_fragment_layout_0", R.layout.matches_item_fragment_layout);
+            sKeys.put("layout/fragment_ticket_0", R.layout.fragment_ticket);
+            sKeys.put("layout/fragment_match_0", R.layout.fragment_match);
+            sKeys.put("layout/fragment_match_center_0", R.layout.fragment_match_center);
+            sKeys.put("layout/fragment_match_center_item_0", R.layout.fragment_match_center_item);
         }
     }
 }

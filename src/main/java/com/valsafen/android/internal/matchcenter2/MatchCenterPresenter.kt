@@ -1,0 +1,134 @@
+package com.valsafen.android.internal.matchcenter2
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import com.valsafen.android.internal.matchcenter2.MatchCenterContract.Interactor
+import com.valsafen.android.internal.matchcenter2.MatchCenterContract.Navigator
+import com.valsafen.android.internal.matchcenter2.MatchCenterContract.Output
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.models.ContentType as Tab
+import com.valsafen.android.internal.video.VideoPresenter
+import com.valsafen.android.internal.viewmodel.WidgetViewModel
+import java.util.concurrent.TimeUnit
+
+class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
+        VideoPresenter(), MatchCenterContract.Presenter, Output {
+
+        var navigator: Navigator? = null
+            set(navigator) {
+                this.videoRouter = navigator
+                field = navigator
+            }
+        private var filter: Tab? = null
+        private var interactor: Interactor = MatchCenterItemInteractor(this)
+    private var optaId: String = ""
+    private var matchDayId: String = ""
+    private var matchId: String = ""
+
+
+    override fun updateWidgets(widgetViewModel: WidgetViewModel) {
+        interactor.storeWidgets(widgetViewModel)
+
+    }
+
+
+
+    override fun start2(): MatchCenterPresenter {
+        // loading is true for every tab except LINEUP and STATISTICS, and a null filter also
+        // counts as loading. While loading, loadWidgets fetches instead of reusing the store.
+        interactor.setLoading(view3?.filter != Tab.LINEUP && view3?.filter != Tab.STATISTICS)
+        // Reload the items every minute on the main thread, starting after one minute
+        Thread {
+            TimeUnit.SECONDS.sleep(60)
+            val handlerForUIThread = Handler(Looper.getMainLooper())
+            handlerForUIThread.post(object : Runnable {
+                override fun run() {
+                    loadItems()
+                    // Re-posts itself, so reloads repeat every 60000 ms (60 s) while the main
+                    // looper runs. Each start2 call starts its own chain.
+                    handlerForUIThread.postDelayed(this, 60000)
+                }
+            })
+        }.start()
+        return this
+    }
+
+    override fun onCreate2(savedInstanceState: Bundle?) {
+        super.onCreate2(savedInstanceState)
+        val context = view3?.getActivityContext()
+        // Without an Activity context no navigator is created here, and onItemTypeSelected then
+        // does nothing.
+        val activity = context as? Activity ?: return
+            if (navigator == null) {
+                this.navigator = MatchCenterPresenter2(activity)
+            }
+
+    }
+
+    override fun onItemTypeSelected(widgetItemType: MatchParcelable) {
+        val filter = view3?.filter ?: return
+        navigator?.navigateToItem(filter, widgetItemType)
+
+    }
+
+
+    /**
+     * This filter is separate from view3.filter, which loading and navigation use.
+     */
+    override fun setFilter(filter: Tab?) {
+        this.filter = filter
+    }
+    override fun setMatchDayId(matchDayId: String) {
+        this.matchDayId = matchDayId
+    }
+
+    /**
+     * Picks the id loadWidgets sends for the current tab. RESULTS gets the match day, LIVE the
+     * opta id, and GALLERY, VIDEO, NEWS and INFO the match id. Other tabs get null. Ids are empty
+     * strings until set.
+     */
+    fun getIdForFilter(): String? {
+        val filter = view3!!.filter
+        return when (filter) {
+            Tab.RESULTS -> matchDayId
+            Tab.LIVE -> optaId
+            Tab.GALLERY -> matchId
+            Tab.VIDEO -> matchId
+            Tab.NEWS -> matchId
+            Tab.INFO -> matchId
+
+            else -> {
+                null
+            }
+
+        }
+        }
+    override fun loadItems() {
+        // Requires view3 and its filter to be non-null. The timer posted by start2 also calls
+        // this.
+        val filter = view3!!.filter!!
+
+        interactor.loadWidgets(filter, getIdForFilter())
+
+    }
+    override fun setMatchId(matchId: String) {
+        this.matchId = matchId
+
+    }
+
+
+    override fun showWidgets(widgets: WidgetViewModel) {
+        view3?.showWidgets(widgets)
+
+    }
+
+    override fun getFilter(): Tab? {
+        return filter
+    }
+
+    override fun setOptaId(optaId: String) {
+        this.optaId = optaId
+    }
+}
