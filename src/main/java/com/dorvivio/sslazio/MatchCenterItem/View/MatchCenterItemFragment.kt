@@ -188,7 +188,7 @@ class MatchCenterItemFragment : com.valsafen.android.internal.video.PlayerFragme
             // Each non-null type gets a fresh presenter, which is also stored in S0.
             presenter8 = g(this@MatchCenterItemFragment)
             presenter8!!.setFilter(it)
-            presenter = presenter8
+            basePresenter = presenter8
         }
     }
 

@@ -25,10 +25,10 @@ import com.valsafen.android.internal.viewmodel.WidgetViewModel
 class TicketFragment : PlayerFragment(), TicketContract.TicketView {
 
 
-    var ticketPresenter : TicketContract.TicketPresenter? = null
+    var presenter : TicketContract.TicketPresenter? = null
         set(value) {
             // the base fragment keeps its own reference to the presenter
-            presenter = value
+            basePresenter = value
             field = value
         }
     private val logTag: String = "TicketFragment"
@@ -36,7 +36,7 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
     var ticketAdapter: LayoutAdapter? = null
 
     private fun refreshTickets() {
-        ticketPresenter?.hideTicket()
+        presenter?.hideTicket()
         // The spinner is cleared after a fixed 1500 ms, whether or not the presenter has finished.
         Handler(Looper.getMainLooper()).postDelayed({
             stopRefreshing()
@@ -56,8 +56,8 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
         super.onCreate(savedInstanceState)
         // The presenter is set up here, before any view exists, and it outlives each view of this
         // fragment.
-        ticketPresenter = TicketPresenter().also {
-            this.ticketPresenter = it
+        presenter = TicketPresenter().also {
+            this.presenter = it
             it.host = this
             it.setView(this)
             it.onSetup()
@@ -84,8 +84,8 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
             onBackClicked(it)
         }
         // The presenter is handed this view again every time a view is created.
-        ticketPresenter?.setView(this)
-        ticketPresenter?.updateLoading()
+        presenter?.setView(this)
+        presenter?.updateLoading()
         return binding?.root
     }
 
@@ -151,7 +151,7 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
         super.onViewCreated(view, savedInstanceState)
         (presenter as TicketPresenter).host = this
         (presenter as TicketPresenter).setView(this)
-        ticketPresenter?.onCreate2(savedInstanceState)
-        ticketPresenter?.showTicket()
+        presenter?.onCreate2(savedInstanceState)
+        presenter?.showTicket()
     }
 }

@@ -23,11 +23,11 @@ import com.valsafen.android.internal.viewmodel.WidgetViewModel
  * callbacks need onCreate to have run first.
  */
 class MatchFragment: PlayerFragment(), MatchWidgetView {
-    var matchPresenter: MatchView? = null
+    var presenter: MatchView? = null
         set(value) {
             // Also stored as basePresenter so the base fragment works with the same presenter
             // instance.
-            presenter = value
+            basePresenter = value
             field = value
         }
     var binding: FragmentMatchBinding? = null
@@ -35,7 +35,7 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
     var adapter: LayoutAdapter? = null
     private fun onRefresh() {
         // Asks the presenter to reload, then stops the refresh spinner after a fixed delay.
-        matchPresenter?.hideContent()
+        presenter?.hideContent()
         // Runs on the main looper because the refresh layout is a view. It runs 1500 ms later
         // whether or not the reload has finished.
         Handler(Looper.getMainLooper()).postDelayed(
@@ -51,7 +51,7 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val initialPresenter = MatchPresenter()
-        matchPresenter = initialPresenter
+        presenter = initialPresenter
         initialPresenter.host = this
         initialPresenter.setView(this)
         presenter?.onCreate()
@@ -66,9 +66,9 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
         }
 
         // The view is attached again before refreshView, so the refresh reaches this fragment.
-        matchPresenter?.setView(this)
+        presenter?.setView(this)
 
-        matchPresenter?.refreshView()
+        presenter?.refreshView()
 
         return binding?.root
     }
@@ -98,7 +98,7 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
         super.onViewCreated(view, savedInstanceState)
         initialisePresenter()
 
-        matchPresenter?.showContent()
+        presenter?.showContent()
     }
 
     private fun initialisePresenter() {

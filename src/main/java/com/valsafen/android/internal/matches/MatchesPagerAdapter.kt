@@ -27,7 +27,7 @@ class MatchesPagerAdapter(var context: Context,
             val fragment =fragments.elementAt(position)
             Log.i(
                 tag,
-                "fragments=$fragments | fragment $fragment | ${fragment.presenter}"
+                "fragments=$fragments | fragment $fragment | ${fragment.basePresenter}"
             )
             val presenter = fragment.presenter2
                 presenter?.loadData3()

@@ -39,7 +39,7 @@ class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
                 // previous presenter.
                 val p = MatchesItemPresenter().also { p -> p.filter = value }
                 presenter2 = p
-                presenter= p
+                basePresenter= p
             }
         }
 
