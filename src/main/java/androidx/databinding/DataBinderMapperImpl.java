@@ -61,14 +61,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM = 40;
     private static final int LAYOUT_FRAGMENT_TEAM_CENTER_ITEM = 41;
     private static final int LAYOUT_FRAGMENT_TEAM_CENTER = 42;
-    private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS = 43;
-    private static final int LAYOUT_FRAGMENT_PLAYER_DETAILS_ITEM = 44;
-    private static final int LAYOUT_FRAGMENT_TEAM_CENTER_ITEM = 45;
-    private static final int LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT = 46;
-    private static final int LAYOUT_FRAGMENT_TICKET = 47;
-    private static final int LAYOUT_FRAGMENT_MATCH = 48;
-    private static final int LAYOUT_FRAGMENT_MATCH_CENTER = 49;
-    private static final int LAYOUT_FRAGMENT_MATCH_CENTER_ITEM = 50;
+    private static final int LAYOUT_MATCHES_ITEM_FRAGMENT_LAYOUT = 43;
+    private static final int LAYOUT_FRAGMENT_TICKET = 44;
+    private static final int LAYOUT_FRAGMENT_MATCH = 45;
+    private static final int LAYOUT_FRAGMENT_MATCH_CENTER = 46;
+    private static final int LAYOUT_FRAGMENT_MATCH_CENTER_ITEM = 47;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
