@@ -43,6 +43,7 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
 
 
     var presenter: PlayerDetailsPresenter? = PlayerDetailsPresenterImpl(this)
+    init { basePresenter = presenter as? com.valsafen.android.internal.video.VideoContract.PlayerView }
     private var binding: FragmentPlayerDetailsBinding? = null
     private var item: TeamCenterPlayer? = null
     var adapter: TeamCenterPagerAdapter? = null

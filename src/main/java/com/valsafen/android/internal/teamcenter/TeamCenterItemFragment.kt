@@ -37,6 +37,7 @@ class TeamCenterItemFragment : PlayerFragment(),
      */
     var presenter: TeamCenterContract.TeamPresenter? =
         TeamCenterItemInteractor(this)
+    init { basePresenter = presenter as? com.valsafen.android.internal.video.VideoContract.PlayerView }
 
     /**
      * The layout manager is set on every call, before the empty checks, so the list is configured
