@@ -80,4 +80,18 @@ class LoginTest {
         assertFalse(serverLog.toString().contains("/api/auth/login"))
         assertNull(UserLocalDataManager.instance.user)
     }
+
+    @Test
+    fun forgotPasswordSendsTheResetEmailForAKnownUser() {
+        val login = Robolectric.buildActivity(com.dorvivio.sslazio.Login.LoginActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        login.binding!!.registerButton.performClick()
+        val reset = Robolectric.buildActivity(com.dorvivio.sslazio.ResetPassword.View.ResetPasswordActivity::class.java,
+            shadowOf(login).nextStartedActivity).setup().get()
+        reset.binding!!.passwordInput.setText("mario.rossi@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        reset.binding!!.secondaryButton.performClick()
+        TestServer.waitFor("reset dialog") { dialogTitle() != null }
+        assertEquals("EMAIL INVIATA!", dialogTitle())
+    }
 }
