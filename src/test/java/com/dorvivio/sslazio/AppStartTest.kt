@@ -45,6 +45,21 @@ class AppStartTest {
     }
 
     @Test
+    fun theDrawersMoreEntriesOpenTheirScreensAndTheStore() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val more = main.findViewById<com.google.android.material.navigation.NavigationView>(R.id.more_navigation).menu
+        assertEquals(listOf("PHOTO GALLERY", "CALENDARIO", "BIGLIETTI", "PODCAST", "VIDEO", "STORE"),
+            (0 until more.size()).map { more.getItem(it).title.toString() })
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as androidx.navigation.fragment.NavHostFragment
+        more.performIdentifierAction(more.getItem(1).itemId, 0)
+        TestServer.waitFor("matches home") { host.navController.currentDestination?.id == R.id.matchesHomeFragment }
+        more.performIdentifierAction(more.getItem(5).itemId, 0)
+        val store = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://www.team-store.example/it", store.dataString)
+    }
+
+    @Test
     fun translationsComeFromTheServerAtStart() {
         TestServer.waitFor("translations") { TranslationManager.getStoredTranslations() != null }
         assertEquals("Ruolo: Portiere", TranslationManager.translateText("Ruolo: \$t(portiere)"))

@@ -3,6 +3,7 @@ package com.dorvivio.sslazio.MainModule
 import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.valsafen.android.internal.models.HomeTab
 import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.dorvivio.sslazio.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -44,6 +45,23 @@ class MainActivity : BaseDialogActivity(), MainContract.MainView {
                 if (f === navHost) findViewById<android.view.View>(R.id.nav_host_container)?.let { androidx.navigation.Navigation.setViewNavController(it, navController) }
             }
         }, false)
+        // The "more" entries (HomeTab, in its order) in the drawer; each goes through the main presenter.
+        val more = findViewById<com.google.android.material.navigation.NavigationView>(R.id.more_navigation)
+        mapOf(HomeTab.PhotoGallery to HomeTab.photoGalleryLabel, HomeTab.Matches to HomeTab.calendarLabel,
+            HomeTab.Tickets to HomeTab.ticketsLabel, HomeTab.Podcats to HomeTab.podcastLabel, HomeTab.Video to HomeTab.videoLabel,
+            HomeTab.SHOP to HomeTab.storeLabel).forEach { (tab, label) -> more.menu.add(0, tab.ordinal, tab.order.toInt(), label) }
+        more.setNavigationItemSelectedListener { item ->
+            when (HomeTab.entries[item.itemId]) {
+                HomeTab.PhotoGallery -> presenter?.hideLoading()
+                HomeTab.Matches -> presenter?.onMatchesClicked()
+                HomeTab.Tickets -> presenter?.onTicketsClicked()
+                HomeTab.Podcats -> presenter?.onPodcastsClicked()
+                HomeTab.Video -> presenter?.showLoading()
+                HomeTab.SHOP -> presenter?.openStorePage()
+            }
+            findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout).closeDrawers()
+            true
+        }
         presenter = MainPresenter(this).also {
             it.onCreate2(savedInstanceState)
             it.handleUserState()
