@@ -84,6 +84,8 @@ class HomeTest {
             SquaresCellHolder::class.java to listOf("Ultimi video", "HIGHLIGHTS: COLLEVERDE - MONTEBELLO 2-1"),
             ContentCardViewHolder::class.java to listOf("Podcast", "VOCI DALLO SPOGLIATOIO"),
             WallsCellHolder::class.java to listOf("LA PRIMAVERA VINCE IL DERBY REGIONALE", "VITTORIA IN RIMONTA CONTRO IL MONTEBELLO"),
+            // a layout the app does not know is drawn as a content card; a widget with an empty body is not shown
+            ContentCardViewHolder::class.java to emptyList(),
         )
         assertEquals(expected.size, list.adapter!!.itemCount)
         expected.forEachIndexed { position, (cell, shown) ->
