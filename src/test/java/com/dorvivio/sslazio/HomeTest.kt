@@ -16,6 +16,16 @@ import com.valsafen.android.internal.cells.ContentCardViewHolder
 import com.valsafen.android.internal.cells.MatchCardViewHolder
 import com.valsafen.android.internal.cells.MatchCarouselViewHolder
 import com.valsafen.android.internal.cells.SliderViewHolder
+import com.valsafen.android.internal.cells.InLineCalendarViewHolder
+import com.valsafen.android.internal.cells.InLineGalleryViewHolder
+import com.valsafen.android.internal.cells.EpisodeListViewHolder
+import com.valsafen.android.internal.cells.VideoMatchesHolder
+import com.valsafen.android.internal.cells.BigGridViewHolder
+import com.valsafen.android.internal.cells.MasonryViewHolder
+import com.valsafen.android.internal.cells.VerticalImageCarouselHolder
+import com.valsafen.android.internal.cells.HeaderViewHolder
+import com.valsafen.android.internal.cells.InLineNewsViewHolder
+import com.valsafen.android.internal.cells.InLineContentViewHolder
 import com.valsafen.android.internal.cells.SquaresCellHolder
 import com.valsafen.android.internal.cells.WallsCellHolder
 import java.text.SimpleDateFormat
@@ -84,6 +94,19 @@ class HomeTest {
             SquaresCellHolder::class.java to listOf("Ultimi video", "HIGHLIGHTS: COLLEVERDE - MONTEBELLO 2-1"),
             ContentCardViewHolder::class.java to listOf("Podcast", "VOCI DALLO SPOGLIATOIO"),
             WallsCellHolder::class.java to listOf("LA PRIMAVERA VINCE IL DERBY REGIONALE", "VITTORIA IN RIMONTA CONTRO IL MONTEBELLO"),
+            BigGridViewHolder::class.java to emptyList(),
+            MasonryViewHolder::class.java to emptyList(),
+            VerticalImageCarouselHolder::class.java to emptyList(),
+            HeaderViewHolder::class.java to emptyList(),
+            InLineNewsViewHolder::class.java to emptyList(),
+            InLineContentViewHolder::class.java to emptyList(),
+            InLineNewsViewHolder::class.java to emptyList(),
+            MatchCardViewHolder::class.java to emptyList(),
+            MatchCardViewHolder::class.java to emptyList(),
+            InLineCalendarViewHolder::class.java to emptyList(),
+            InLineGalleryViewHolder::class.java to emptyList(),
+            EpisodeListViewHolder::class.java to emptyList(),
+            VideoMatchesHolder::class.java to emptyList(),
             // a layout the app does not know is drawn as a content card; a widget with an empty body is not shown
             ContentCardViewHolder::class.java to emptyList(),
         )
