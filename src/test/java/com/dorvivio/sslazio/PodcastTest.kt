@@ -4,12 +4,14 @@ import androidx.fragment.app.Fragment
 import com.dorvivio.sslazio.GalleryTest.Companion.texts
 import com.dorvivio.sslazio.GalleryTest.Companion.viewShowing
 import com.dorvivio.sslazio.MainModule.MainActivity
+import com.dorvivio.sslazio.Player.backgroundService.MediaPlaybackService
 import com.dorvivio.sslazio.Podcast.View.PodcastFragment
 import com.dorvivio.sslazio.PodcastDetail.View.PodcastDetailFragment
 import android.os.Looper
 import java.time.Duration
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,6 +30,9 @@ class PodcastTest {
 
     /** The cells ignore a tap within a second of the app's start (and of the previous tap): the user taps later. */
     private fun tapLater() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @org.junit.Before
+    fun bindMediaService() = TestServer.bindMediaService()
 
     @After
     fun resetApplication() = TestServer.resetApplication()
@@ -58,5 +63,27 @@ class PodcastTest {
         val episodes = shownTexts(activity)
         assertTrue(episodes.toString(), "voci dallo spogliatoio" in episodes)
         assertFalse(episodes.toString(), "la fondazione del club" in episodes)
+
+        // An episode opens in the player, which the media browser service takes into its media session.
+        tapLater()
+        viewShowing(shown(activity)!!.view!!, "Puntata 1: Il capitano") { it.isClickable }!!.performClick()
+        var screen: com.valsafen.android.internal.dismiss.PlayerFragment? = null
+        TestServer.waitFor("episode player") {
+            screen = activity.supportFragmentManager.findFragmentById(R.id.videoPlayerFragment) as? com.valsafen.android.internal.dismiss.PlayerFragment
+            screen?.playerView != null && MediaPlaybackService.playerView === screen?.playerView
+        }
+        TestServer.waitFor("background session") { MediaPlaybackService.mediaBrowser?.isConnected == true }
+        val player = screen!!.playerView!!.player
+        assertTrue(player.source!!.sources[0].src, player.source!!.sources[0].src.contains("/voci-1.mp3"))
+        // the service built its library for the episode (the player stand-in's licence then refuses the club's stream)
+        val browser = MediaPlaybackService.mediaBrowser!!
+        assertEquals("media_root_id", browser.root)
+        var items: List<android.support.v4.media.MediaBrowserCompat.MediaItem>? = null
+        browser.subscribe(browser.root, object : android.support.v4.media.MediaBrowserCompat.SubscriptionCallback() {
+            override fun onChildrenLoaded(parentId: String, children: List<android.support.v4.media.MediaBrowserCompat.MediaItem>) { items = children }
+        })
+        TestServer.waitFor("session items") { items != null }
+        assertEquals("Puntata 1: il capitano", items!!.single().description.title.toString())
+        assertEquals(player.source!!.sources[0].src, items!!.single().mediaId)
     }
 }

@@ -30,6 +30,21 @@ object TestServer {
         Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     }
 
+    /**
+     * Binds the media browser service as a device does when the player connects to it (Robolectric binds nothing
+     * by itself): the service is created when its client first talks to it, after the player screen set its view.
+     */
+    fun bindMediaService() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val bind = android.content.Intent("android.media.browse.MediaBrowserService")
+        val binder = object : android.os.Binder() {
+            val service by lazy { org.robolectric.Robolectric.buildService(com.dorvivio.sslazio.Player.backgroundService.MediaPlaybackService::class.java, bind).create().get() }
+            override fun queryLocalInterface(descriptor: String) = service.onBind(bind)!!.queryLocalInterface(descriptor)
+        }
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(app, com.dorvivio.sslazio.Player.backgroundService.MediaPlaybackService::class.java), binder)
+    }
+
     /** Runs the main looper until the condition holds (the app's requests answer on other threads). */
     fun waitFor(what: String, condition: () -> Boolean) {
         repeat(400) {

@@ -32,6 +32,9 @@ class VideoTest {
         fun server() = TestServer.use()
     }
 
+    @org.junit.Before
+    fun bindMediaService() = TestServer.bindMediaService()
+
     @After
     fun resetApplication() = TestServer.resetApplication()
 

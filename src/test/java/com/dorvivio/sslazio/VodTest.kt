@@ -31,6 +31,9 @@ class VodTest {
     }
 
     /** The LazioPlay screen keeps its binding in the process-wide store; each test starts a new activity. */
+    @org.junit.Before
+    fun bindMediaService() = TestServer.bindMediaService()
+
     @After
     fun resetApplication() {
         TestServer.resetApplication()

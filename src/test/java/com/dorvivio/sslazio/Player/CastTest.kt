@@ -60,6 +60,9 @@ class CastTest {
         }
     }
 
+    @org.junit.Before
+    fun bindMediaService() = TestServer.bindMediaService()
+
     @After
     fun resetApplication() = TestServer.resetApplication()
 

@@ -1,11 +1,15 @@
 package com.valsafen.android.internal.dismiss
 
+import android.content.ComponentName
 import android.os.Bundle
+import android.support.v4.media.MediaBrowserCompat
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentContainerView
+import com.dorvivio.sslazio.Player.backgroundService.MediaPlaybackService
 import com.google.android.gms.cast.framework.CastContext
 import com.dorvivio.sslazio.R
 import com.valsafen.android.api.ValsaFenView
@@ -80,6 +84,11 @@ class PlayerFragment : com.valsafen.android.internal.video.PlayerFragment(), Pla
             Log.i(logTag, "no playable url for ${content.id}")
         } else {
             theoView.player.source = SourceDescription.Builder(TypedSource.Builder(url).build()).build()
+            // Background playback: the media browser service takes this player into its media session and notification.
+            MediaPlaybackService.playerView = theoView
+            MediaPlaybackService.mediaBrowser = MediaBrowserCompat(requireContext(), ComponentName(requireContext(), MediaPlaybackService::class.java),
+                MediaBrowserCompat.ConnectionCallback(), bundleOf("url" to url, "item" to content, "title" to content.title,
+                    "subtitle" to content.subtitle, "icon" to R.drawable.logo)).also { it.connect() }
         }
 
         // Related videos of the same category.
