@@ -58,6 +58,9 @@ class MatchCenterTest {
 
     @Test
     fun aMatchOpenedFromTheCalendarShowsItsScoreTabsAndLiveCommentary() {
+        // the match centre's collapsing header lays itself out again on every frame: let frames take a device's time
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.presenter!!.onMatchesClicked()
         var calendar: RecyclerView? = null

@@ -55,7 +55,6 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
 
     private val TAG = "MatchCenterFragment"
     private var pendingTabIndex: Int = 0
-    private var lastHeaderOffset: Int? = null
     var tabs: MutableSet<Category> = mutableSetOf<Category>()
 
 
@@ -420,10 +419,6 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
                 requireActivity().resources.displayMetrics.densityDpi * 50
 
             binding?.appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-                // The app bar reports its offset on every layout, and the changes below lay it out again: only a
-                // new offset moves the header (else the header re-lays itself out without end).
-                if (verticalOffset == lastHeaderOffset) return@OnOffsetChangedListener
-                lastHeaderOffset = verticalOffset
                 val offset = abs(verticalOffset).toFloat()
                 // 0 when the bar is fully expanded, 1 when fully collapsed. Every size and
                 // position below interpolates linearly on it.
