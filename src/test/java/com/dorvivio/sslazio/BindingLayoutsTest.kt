@@ -136,6 +136,13 @@ class BindingLayoutsTest {
             "match_center_lives_view" to { com.valsafen.android.internal.viewbinding.MatchCenterLivesBinding.inflate(inflater, parent, false) },
             "match_day_result_view" to { com.valsafen.android.internal.viewbinding.MatchDayResultViewBinding.inflate(inflater, parent, false) },
             "match_day_results_view" to { com.valsafen.android.internal.viewbinding.MatchDayResultsViewBinding.inflate(inflater, parent, false) },
+            "wall_view" to { com.valsafen.android.internal.zv.z7.d(inflater, parent, false) },
+            "walls_view" to { com.valsafen.android.internal.viewbinding.WallsViewBinding.inflate(inflater, parent, false) },
+            "news_category_tab" to { com.valsafen.android.internal.zv.e5.inflate(inflater, parent, false) },
+            "big_grids_view" to { com.valsafen.android.internal.viewbinding.BigGridsViewBinding.inflate(inflater, parent, false) },
+            "banners_view" to { com.valsafen.android.internal.viewbinding.BannersViewBinding.inflate(inflater, parent, false) },
+            "info_views" to { com.valsafen.android.internal.viewbinding.InfoViewsBinding.inflate(inflater, parent, false) },
+            "related_video_player" to { com.valsafen.android.internal.viewbinding.RelatedVideoPlayerBinding.inflate(inflater, parent, false) },
         )
         val failures = mutableListOf<String>()
         for ((layout, inflate) in bindings) {

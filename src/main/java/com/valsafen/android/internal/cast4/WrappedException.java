@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.cast4;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The given exception becomes the cause, so getCause() returns it unchanged.

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public interface IReconnectionService extends IInterface {
     /**

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.cast3;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.cast5;
 
 import android.support.v4.media.session.MediaSessionCompat;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * An immutable snapshot. Only label and sessionToken may be null.

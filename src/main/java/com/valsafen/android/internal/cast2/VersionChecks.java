@@ -2,7 +2,7 @@ package com.valsafen.android.internal.cast2;
 
 import android.os.Build;
 
-import com.valsafen.android.internal.annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 public final class VersionChecks {
     @RequiresApi(api = 33)

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.vision;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Declares its own equals and hashCode while holding no fields.

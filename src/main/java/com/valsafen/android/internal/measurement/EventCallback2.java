@@ -2,7 +2,7 @@ package com.valsafen.android.internal.measurement;
 
 import android.os.Bundle;
 
-import com.valsafen.android.internal.annotation.WorkerThread;
+import androidx.annotation.WorkerThread;
 
 /**
  * Invoked on a worker thread, so implementations must not touch views directly.

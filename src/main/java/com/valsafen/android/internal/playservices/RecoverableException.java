@@ -2,7 +2,7 @@ package com.valsafen.android.internal.playservices;
 
 import android.content.Intent;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps the error code together with the resolution intent handed to ResolvableException.

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.cast3;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

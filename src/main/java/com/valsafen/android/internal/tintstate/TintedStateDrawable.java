@@ -4,13 +4,13 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 
-import com.valsafen.android.internal.lint.LogTag;
+import android.annotation.SuppressLint;
 
 /**
  * Tints its drawables with a color filter chosen by the selected state. isStateful returns true so
  * that views pass state changes in.
  */
-@LogTag("InlinedApi")
+@SuppressLint("InlinedApi")
 public class TintedStateDrawable extends StateListDrawable {
     public int normalColor;
     public int selectedColor;
