@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.webkit.WebView
-import com.valsafen.android.internal.d7.x1
-import com.valsafen.android.internal.d7.y1
+import androidx.core.view.NestedScrollingChild as x1
+import androidx.core.view.NestedScrollingChildHelper as y1
 
 class NestedWebView: WebView, x1 {
     private val nestedScrollOffset = IntArray(2)

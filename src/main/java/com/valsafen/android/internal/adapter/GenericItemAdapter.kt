@@ -2,9 +2,10 @@ package com.valsafen.android.internal.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.annotations.MarkedApi
-import com.valsafen.android.internal.interceptor.Interceptors
-import com.valsafen.android.internal.items.ItemList
-import com.valsafen.android.internal.items.ViewTypeItem
+import com.mikepenz.fastadapter.adapters.ModelAdapter as BaseItemAdapter
+import com.mikepenz.fastadapter.utils.InterceptorUtil as Interceptors
+import com.mikepenz.fastadapter.IItemList as ItemList
+import com.mikepenz.fastadapter.IItem as ViewTypeItem
 
 //***********************************************************************************************************************
 // GenericItemAdapter

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.adapterfactory
 
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.adapter.FastAdapter
-import com.valsafen.android.internal.adapter.ItemAdapter
-import com.valsafen.android.internal.adapter.ViewTypeItem
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.IAdapterExtension as ItemAdapter
+import com.mikepenz.fastadapter.IItem as ViewTypeItem
 
 /**
  * getItemClass gives the key the registry stores this factory under; create may return null.

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.annotations
 
-import com.valsafen.android.internal.f00.n
+import kotlin.DslMarker as n
 
 /**
  * Runtime retention keeps this marker visible to reflection on annotated elements.

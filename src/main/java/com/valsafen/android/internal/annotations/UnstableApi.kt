@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.annotations
 
-import kotlin.Experimental
+import kotlin.RequiresOptIn as Experimental
 
 /**
  * Opt-in marker; callers get a warning, and the annotation stays readable at runtime.

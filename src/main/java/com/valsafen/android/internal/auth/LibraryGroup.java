@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.auth;
 
-import com.valsafen.android.internal.annotation.ModuleAnnotation;
+import androidx.annotation.RestrictTo;
 
 /**
  * This marker interface has no members, so only its annotation carries meaning.
  */
-@ModuleAnnotation(ModuleAnnotation.ModuleScope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface LibraryGroup {
 }

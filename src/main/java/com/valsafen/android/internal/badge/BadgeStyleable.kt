@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.badge
 
-import com.valsafen.android.internal.holder.BadgeStyle
+import com.mikepenz.materialdrawer.holder.BadgeStyle
 
 /**
  * Adds badge styling; setters return T for chaining.

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.badge
 
-import com.valsafen.android.internal.holder.TextHolder
+import com.mikepenz.materialdrawer.holder.StringHolder as TextHolder
 
 /**
  * T is the implementing type, so with* calls return it for chaining.

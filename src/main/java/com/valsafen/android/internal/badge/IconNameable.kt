@@ -3,11 +3,11 @@ package com.valsafen.android.internal.badge
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import com.valsafen.android.internal.item.Identifiable
-import com.valsafen.android.internal.annotation.ColorRes
+import com.mikepenz.fastadapter.IIdentifyable as Identifiable
+import androidx.annotation.ColorRes
 import com.valsafen.android.internal.icons.Icon
-import com.valsafen.android.internal.holder.IconHolder
-import com.valsafen.android.internal.holder.TextHolder
+import com.mikepenz.materialdrawer.holder.ImageHolder as IconHolder
+import com.mikepenz.materialdrawer.holder.StringHolder as TextHolder
 
 /**
  * T is unbounded here, unlike Badgeable, so setters return whatever type the implementer picks.

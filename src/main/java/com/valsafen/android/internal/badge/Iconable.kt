@@ -2,7 +2,7 @@ package com.valsafen.android.internal.badge
 
 import android.graphics.drawable.Drawable
 import com.valsafen.android.internal.icons.Icon
-import com.valsafen.android.internal.holder.IconHolder
+import com.mikepenz.materialdrawer.holder.ImageHolder as IconHolder
 
 /**
  * Setters return T for chaining; icon is read-only here.

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.badge
 
-import com.valsafen.android.internal.holder.TextHolder
+import com.mikepenz.materialdrawer.holder.StringHolder as TextHolder
 
 /**
  * The name can come from a holder, raw text or a resource.

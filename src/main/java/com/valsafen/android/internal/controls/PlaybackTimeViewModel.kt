@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.controls
 
 import androidx.lifecycle.LiveData
-import com.valsafen.android.internal.eventmodel.d1
-import com.valsafen.android.internal.eventmodel.l0
+import androidx.lifecycle.ViewModel as d1
+import androidx.lifecycle.MutableLiveData as l0
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -80,40 +80,40 @@ class PlaybackTimeViewModel : d1() {
     }
 
     fun updateProgress(time: Double) {
-        playing.q(false)
+        playing.setValue(false)
         // While scrubbing, the bar keeps the user's drag position, but the text still follows
         // playback.
         if (!scrubbing) {
-            progress.q(time.toFloat())
+            progress.setValue(time.toFloat())
         }
-        progressText.q(formatTime(time))
+        progressText.setValue(formatTime(time))
     }
 
     fun updateTime(time: Double) {
-        position.q(time.toFloat())
-        positionText.q(formatTime(time))
-        loadingVisible.q(true)
+        position.setValue(time.toFloat())
+        positionText.setValue(formatTime(time))
+        loadingVisible.setValue(true)
     }
 
     fun play() {
-        playing.q(true)
+        playing.setValue(true)
     }
 
     fun pause() {
-        overlayVisible.q(false)
+        overlayVisible.setValue(false)
     }
 
     fun showControls() {
-        if (controlsVisible.f() == true && shouldAutoHide()) {
-            controlsVisible.q(true)
+        if (controlsVisible.value == true && shouldAutoHide()) {
+            controlsVisible.setValue(true)
         } else {
-            controlsVisible.q(true)
+            controlsVisible.setValue(true)
         }
     }
 
     fun showOverlay() {
-        playing.q(false)
-        overlayVisible.q(true)
+        playing.setValue(false)
+        overlayVisible.setValue(true)
         scheduleAutoHide()
     }
 
@@ -127,14 +127,14 @@ class PlaybackTimeViewModel : d1() {
 
     fun reset() {
         // Observers receive null here, so they must accept an empty value.
-        position.q(null);
-        positionText.q(null);
-        progress.q(null);
-        progressText.q(null);
-        controlsVisible.q(true);
-        loadingVisible.q(false);
-        overlayVisible.q(false);
-        playing.q(false);
+        position.setValue(null);
+        positionText.setValue(null);
+        progress.setValue(null);
+        progressText.setValue(null);
+        controlsVisible.setValue(true);
+        loadingVisible.setValue(false);
+        overlayVisible.setValue(false);
+        playing.setValue(false);
         scrubbing = false;
     }
 
@@ -144,7 +144,7 @@ class PlaybackTimeViewModel : d1() {
     private fun shouldAutoHide(): Boolean {
         // Hiding is allowed only while the overlay is shown and playback is neither playing nor
         // scrubbing.
-        return overlayVisible.f() == true && !(playing.f() == true || scrubbing)
+        return overlayVisible.value == true && !(playing.value == true || scrubbing)
     }
 
     /** Programme le masquage automatique des contrôles après 5000 ms */
@@ -156,7 +156,7 @@ class PlaybackTimeViewModel : d1() {
             override fun run() {
                 // Runs on the Timer thread. The condition is checked again at fire time, so a
                 // state change in the meantime stops the hide.
-                if (shouldAutoHide()) controlsVisible.n(false);
+                if (shouldAutoHide()) controlsVisible.postValue(false);
             }
         };
         hideTask = task;

@@ -13,8 +13,8 @@ import com.valsafen.android.api.player.Player
 import com.valsafen.android.api.player.track.mediatrack.MediaTrack
 import com.valsafen.android.api.player.track.mediatrack.quality.QualityList
 import com.valsafen.android.api.player.track.mediatrack.quality.VideoQuality
-import com.valsafen.android.internal.d7.g5
-import com.valsafen.android.internal.g6.i
+import androidx.core.view.get
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Lists one button per quality, then AUTO last. The selection lives in the companion, so it
@@ -103,14 +103,14 @@ class QualityBottomSheet(val player: Player, var reset: Boolean = false) : Botto
         // Set initial state: "Auto" is selected by default
         if (qualities != null && index == qualities!!.length() && selectedIndex == -1) {
             button.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                i.g(
+                ResourcesCompat.getDrawable(
                 resources,
                 R.drawable.tick_correct,
                 null
             ), null)
         } else if (selectedIndex == index) {
             // Check the previously selected button
-            button.setCompoundDrawablesWithIntrinsicBounds(null, null, i.g(
+            button.setCompoundDrawablesWithIntrinsicBounds(null, null, ResourcesCompat.getDrawable(
                 resources,
                 R.drawable.tick_correct,
                 null
@@ -148,7 +148,7 @@ class QualityBottomSheet(val player: Player, var reset: Boolean = false) : Botto
         highlightSelection(index)
 
         // Set the current button as selected and highlight it
-        button.setCompoundDrawablesWithIntrinsicBounds(null, null, i.g(
+        button.setCompoundDrawablesWithIntrinsicBounds(null, null, ResourcesCompat.getDrawable(
             resources,
             R.drawable.tick_correct,
             null
@@ -161,7 +161,7 @@ class QualityBottomSheet(val player: Player, var reset: Boolean = false) : Botto
             for (i in 0 until it.childCount) {
                 // Deselect by removing the drawable
                 if (i != index) {
-                    val child = g5.d(qualityContainer!!, i)
+                    val child = qualityContainer!![i]
                     val button = child as Button
                     button.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                 }

@@ -6,6 +6,6 @@ public interface f<A extends Annotation> {
     /**
      * Maps an annotation instance plus an environment to one g outcome.
      */
-    @com.valsafen.android.internal.b00.g
-    g a(@com.valsafen.android.internal.b00.g A annotationInstance, Object environment);
+    @javax.annotation.Nonnull
+    g a(@javax.annotation.Nonnull A annotationInstance, Object environment);
 }

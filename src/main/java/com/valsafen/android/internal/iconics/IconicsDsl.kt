@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.iconics
 
-import kotlin.Experimental
+import kotlin.RequiresOptIn as Experimental
 
 /**
  * Marks the DSL entry points. Uses get a compiler warning unless the caller opts in.

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.icons
 
 import android.graphics.Typeface
-import com.valsafen.android.internal.g6.i
-import com.valsafen.android.internal.i3.y
+import androidx.core.content.res.ResourcesCompat
+import androidx.annotation.FontRes as y
 
 /**
  * codeList and codeMap allow null entries and null keys. The default typeface getter loads the
@@ -112,6 +112,6 @@ interface IconPack {
      * @return the typeface for this icon pack
      */
     val typeface: Typeface
-        get() = runCatching { i.j(com.valsafen.android.internal.app.AppContext.getContext(), titleRes) }
+        get() = runCatching { ResourcesCompat.getFont(com.dorvivio.sslazio.BaseActivity.MyApplication.context, titleRes) }
             .getOrNull() ?: Typeface.DEFAULT
 }

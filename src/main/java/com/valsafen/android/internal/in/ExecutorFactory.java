@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.in;
 
-import com.valsafen.android.internal.pk.d;
+import com.google.errorprone.annotations.CompileTimeConstant;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -17,14 +17,14 @@ public interface ExecutorFactory {
 
     ScheduledExecutorService newScheduledPool(int corePoolSize, PowerMode powerMode);
 
-    void startThread(@d String poolName, @d String taskName, PowerMode powerMode,
+    void startThread(@CompileTimeConstant String poolName, @CompileTimeConstant String taskName, PowerMode powerMode,
                      Runnable runnable);
 
     ExecutorService newSingleThreadExecutor(ThreadFactory factory, PowerMode powerMode);
 
     Future<?> startFutureThread(
-            @d String poolName,
-            @d String taskName,
+            @CompileTimeConstant String poolName,
+            @CompileTimeConstant String taskName,
             PowerMode powerMode,
             Runnable runnable);
 

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.in;
 
-import com.valsafen.android.internal.i3.NonNull;
-import com.valsafen.android.internal.pk.d;
-import com.valsafen.android.internal.w2.LogTag;
+import androidx.annotation.NonNull;
+import com.google.errorprone.annotations.CompileTimeConstant;
+import android.annotation.SuppressLint;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -38,7 +38,7 @@ public class ExecutorFactoryHolder {
 
         @Override
         @NonNull
-        @LogTag("ThreadPoolCreation")
+        @SuppressLint("ThreadPoolCreation")
         public ExecutorService newThreadPool(
                 int corePoolSize,
                 ThreadFactory factory,
@@ -58,7 +58,7 @@ public class ExecutorFactoryHolder {
 
         @Override
         @NonNull
-        @LogTag("ThreadPoolCreation")
+        @SuppressLint("ThreadPoolCreation")
         public ScheduledExecutorService newScheduledPool(
                 int corePoolSize, PowerMode powerMode) {
             return Executors.unconfigurableScheduledExecutorService(
@@ -67,8 +67,8 @@ public class ExecutorFactoryHolder {
 
         @Override
         @NonNull
-        @LogTag("ThreadPoolCreation")
-        public void startThread(@d String poolName, @d String taskName, PowerMode powerMode, Runnable runnable) {
+        @SuppressLint("ThreadPoolCreation")
+        public void startThread(@CompileTimeConstant String poolName, @CompileTimeConstant String taskName, PowerMode powerMode, Runnable runnable) {
             new Thread(runnable, taskName).start();
         }
 
@@ -81,8 +81,8 @@ public class ExecutorFactoryHolder {
 
         @Override
         @NonNull
-        @LogTag("ThreadPoolCreation")
-        public Future<?> startFutureThread(@d String poolName, @d String taskName, PowerMode powerMode, Runnable runnable) {
+        @SuppressLint("ThreadPoolCreation")
+        public Future<?> startFutureThread(@CompileTimeConstant String poolName, @CompileTimeConstant String taskName, PowerMode powerMode, Runnable runnable) {
             FutureTask<Void> future = new FutureTask<>(runnable, null);
             new Thread(future, taskName).start();
             return future;
@@ -90,7 +90,7 @@ public class ExecutorFactoryHolder {
 
         @Override
         @NonNull
-        @LogTag("ThreadPoolCreation")
+        @SuppressLint("ThreadPoolCreation")
         public ScheduledExecutorService newScheduledPoolWithFactory(
                 int corePoolSize,
                 ThreadFactory factory,
@@ -107,7 +107,7 @@ public class ExecutorFactoryHolder {
 
         @Override
         @NonNull
-        @LogTag("ThreadPoolCreation")
+        @SuppressLint("ThreadPoolCreation")
         public ExecutorService newCachedThreadPool(ThreadFactory factory, PowerMode powerMode) {
             return Executors.unconfigurableExecutorService(Executors.newCachedThreadPool(factory));
         }
@@ -120,7 +120,7 @@ public class ExecutorFactoryHolder {
 
         @Override
         @NonNull
-        @LogTag("ThreadPoolCreation")
+        @SuppressLint("ThreadPoolCreation")
         public ExecutorService newDefaultCachedThreadPool(PowerMode powerMode) {
             return Executors.unconfigurableExecutorService(Executors.newCachedThreadPool());
         }

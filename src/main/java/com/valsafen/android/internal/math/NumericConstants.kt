@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.math
 
-import com.valsafen.android.internal.c10.e
+import kotlin.jvm.JvmField as e
 import kotlin.math.ln
 import kotlin.math.sqrt
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.models
 
-import com.valsafen.android.internal.ho.f
-import com.valsafen.android.internal.ho.j
+import com.google.gson.JsonArray as f
+import com.google.gson.JsonObject as j
 
 /**
  * Two key sets feed the same fields, so either response shape fills id, name and imageUrl.
@@ -13,29 +13,29 @@ class Category2(jsonObject: j) {
     var subtitle: String = ""
 
     init {
-        if (jsonObject.O("id")) {
-            id = jsonObject.J("id").k()
+        if (jsonObject.has("id")) {
+            id = jsonObject.get("id").asInt
         }
 
-        if (jsonObject.O("name")) {
-            name = jsonObject.J("name").w()
+        if (jsonObject.has("name")) {
+            name = jsonObject.get("name").asString
         }
 
         // These checks run after "id" and "name", so "id_tv_category" and "title" win when both
         // are present.
-        if (jsonObject.O("id_tv_category")) {
-            id = jsonObject.J("id_tv_category").k()
+        if (jsonObject.has("id_tv_category")) {
+            id = jsonObject.get("id_tv_category").asInt
         }
-        if (jsonObject.O("title")) {
-            name = jsonObject.J("title").w()
-        }
-
-        if (jsonObject.O("image")) {
-            imageUrl = jsonObject.J("image").w()
+        if (jsonObject.has("title")) {
+            name = jsonObject.get("title").asString
         }
 
-        if (jsonObject.O("thumb")) {
-            imageUrl = jsonObject.J("thumb").w()
+        if (jsonObject.has("image")) {
+            imageUrl = jsonObject.get("image").asString
+        }
+
+        if (jsonObject.has("thumb")) {
+            imageUrl = jsonObject.get("thumb").asString
             // Relative thumbnails get a leading slash
             if (!imageUrl.contains("https://")) {
                 imageUrl = "/$imageUrl"
@@ -50,7 +50,7 @@ class Category2(jsonObject: j) {
         fun parseList(response: f): Collection<Category2> {
             val categories = ArrayList<Category2>()
             for (element in response) {
-                val jsonDictionary = element.n()
+                val jsonDictionary = element.asJsonObject
                 categories.add(
                     Category2(
                         jsonDictionary

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.ho.f
-import com.valsafen.android.internal.ho.j
+import com.google.gson.JsonArray as f
+import com.google.gson.JsonObject as j
 
 /**
  * Parceling carries one int and no field values.
@@ -44,37 +44,37 @@ class Subscription() : Parcelable {
      * Only keys present in the dictionary are copied. The rest keep their null defaults.
      */
     constructor(jsonDictionary: j) : this() {
-        if (jsonDictionary.O("name_product")) productName =
-            jsonDictionary.J("name_product").w()
+        if (jsonDictionary.has("name_product")) productName =
+            jsonDictionary.get("name_product").asString
 
-        if (jsonDictionary.O("desc_product")) productDescription =
-            jsonDictionary.J("desc_product").w()
+        if (jsonDictionary.has("desc_product")) productDescription =
+            jsonDictionary.get("desc_product").asString
 
-        if (jsonDictionary.O("active")) active =
-            jsonDictionary.J("active").f()
+        if (jsonDictionary.has("active")) active =
+            jsonDictionary.get("active").asBoolean
 
-        if (jsonDictionary.O("id_user")) userId =
-            jsonDictionary.J("id_user").p()
+        if (jsonDictionary.has("id_user")) userId =
+            jsonDictionary.get("id_user").asLong
 
-        if (jsonDictionary.O("id_product")) productId =
-            jsonDictionary.J("id_product").p()
+        if (jsonDictionary.has("id_product")) productId =
+            jsonDictionary.get("id_product").asLong
 
-        if (jsonDictionary.O("id_pg_job")) jobId =
-            jsonDictionary.J("id_pg_job").p()
+        if (jsonDictionary.has("id_pg_job")) jobId =
+            jsonDictionary.get("id_pg_job").asLong
 
-        if (jsonDictionary.O("id_order")) orderId =
-            jsonDictionary.J("id_order").p()
+        if (jsonDictionary.has("id_order")) orderId =
+            jsonDictionary.get("id_order").asLong
 
-        if (jsonDictionary.O("trial")) trial =
-            jsonDictionary.J("trial").f()
+        if (jsonDictionary.has("trial")) trial =
+            jsonDictionary.get("trial").asBoolean
 
-        if (jsonDictionary.O("currency")) currency =
-            jsonDictionary.J("currency").w()
+        if (jsonDictionary.has("currency")) currency =
+            jsonDictionary.get("currency").asString
 
-        jsonDictionary.O("expiration")
+        jsonDictionary.has("expiration")
 
-        if (jsonDictionary.O("payment_frequency")) paymentFrequency =
-            jsonDictionary.J("payment_frequency").w()
+        if (jsonDictionary.has("payment_frequency")) paymentFrequency =
+            jsonDictionary.get("payment_frequency").asString
     }
     // region parsing logic
 
@@ -85,7 +85,7 @@ class Subscription() : Parcelable {
         fun parseList(response: f): Collection<Subscription> {
             val subs = ArrayList<Subscription>()
             for (element in response) {
-                val jsonDictionary = element.n()
+                val jsonDictionary = element.asJsonObject
                 subs.add(
                     Subscription(
                         jsonDictionary

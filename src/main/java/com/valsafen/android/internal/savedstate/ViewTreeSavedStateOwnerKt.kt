@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.savedstate
 
 import android.view.View
+import androidx.savedstate.R
 
 // Walks up the view hierarchy and returns the first owner stored in a view tag.
 var View.saveStateOwner: SavedStateOwner?
@@ -12,5 +13,5 @@ var View.saveStateOwner: SavedStateOwner?
      */
     @JvmName("set")
     set(value) {
-        setTag(R.id.view_tree_saved_state_owner, value)
+        setTag(R.id.view_tree_saved_state_registry_owner, value)
     }

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class ScopeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ((Scope) obj).b.compareTo(((Scope) obj2).b);
+        return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
     }
 }

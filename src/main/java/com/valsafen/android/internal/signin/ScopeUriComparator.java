@@ -22,6 +22,6 @@ public final class ScopeUriComparator implements Comparator {
         Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
         // A non-Scope argument throws ClassCastException, and a null b on the first argument
         // throws NullPointerException.
-        return ((Scope) obj).b.compareTo(((Scope) obj2).b);
+        return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
     }
 }

@@ -3,9 +3,9 @@ package com.valsafen.android.internal.signin;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Scope;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.sdkannotation.KeepAnnotation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.util.List;
 
@@ -14,22 +14,22 @@ import java.util.List;
  * outside this module.
  */
 public interface SignInInfo {
-    @KeepAnnotation
+    @KeepForSdk
     public static final int OPTION_ONE = 1;
-    @KeepAnnotation
+    @KeepForSdk
     public static final int OPTION_THREE = 3;
 
     @NonNull
-    @KeepAnnotation
+    @KeepForSdk
     Bundle getExtras();
 
     /**
      * May return null, so callers must handle the null case separately from an empty list.
      */
     @Nullable
-    @KeepAnnotation
+    @KeepForSdk
     List<Scope> getScopes();
 
-    @KeepAnnotation
+    @KeepForSdk
     int getVersion();
 }
