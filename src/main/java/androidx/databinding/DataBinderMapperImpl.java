@@ -66,6 +66,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_MATCH = 45;
     private static final int LAYOUT_FRAGMENT_MATCH_CENTER = 46;
     private static final int LAYOUT_FRAGMENT_MATCH_CENTER_ITEM = 47;
+    private static final int LAYOUT_ACTIVITY_PLAYER = 48;
+    private static final int LAYOUT_ACTIVITY_REGISTRATION = 49;
+    private static final int LAYOUT_FRAGMENT_REMINDER = 50;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
@@ -117,6 +120,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match, LAYOUT_FRAGMENT_MATCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_center, LAYOUT_FRAGMENT_MATCH_CENTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_center_item, LAYOUT_FRAGMENT_MATCH_CENTER_ITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_player, LAYOUT_ACTIVITY_PLAYER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_registration, LAYOUT_ACTIVITY_REGISTRATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reminder, LAYOUT_FRAGMENT_REMINDER);
     }
 
     @Override
@@ -363,6 +369,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new com.valsafen.android.internal.viewbinding.FragmentMatchCenterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_match_center_item is invalid. Received: " + tag);
+            case LAYOUT_ACTIVITY_PLAYER:
+                if ("layout/activity_player_0".equals(tag)) {
+                    return new com.valsafen.android.internal.zv.f(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_player is invalid. Received: " + tag);
+            case LAYOUT_ACTIVITY_REGISTRATION:
+                if ("layout/activity_registration_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.RegistrationBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_registration is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_REMINDER:
+                if ("layout/fragment_reminder_0".equals(tag)) {
+                    return new com.valsafen.android.internal.viewbinding.StatefulRefreshBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_reminder is invalid. Received: " + tag);
             }
         }
         return null;
@@ -452,6 +473,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_match_0", R.layout.fragment_match);
             sKeys.put("layout/fragment_match_center_0", R.layout.fragment_match_center);
             sKeys.put("layout/fragment_match_center_item_0", R.layout.fragment_match_center_item);
+            sKeys.put("layout/activity_player_0", R.layout.activity_player);
+            sKeys.put("layout/activity_registration_0", R.layout.activity_registration);
+            sKeys.put("layout/fragment_reminder_0", R.layout.fragment_reminder);
         }
     }
 }

@@ -143,6 +143,20 @@ class BindingLayoutsTest {
             "banners_view" to { com.valsafen.android.internal.viewbinding.BannersViewBinding.inflate(inflater, parent, false) },
             "info_views" to { com.valsafen.android.internal.viewbinding.InfoViewsBinding.inflate(inflater, parent, false) },
             "related_video_player" to { com.valsafen.android.internal.viewbinding.RelatedVideoPlayerBinding.inflate(inflater, parent, false) },
+            "activity_player" to { DataBindingUtil.inflate<com.valsafen.android.internal.viewbinding.ActivityPlayerBinding>(inflater, R.layout.activity_player, parent, false) },
+            "activity_registration" to { DataBindingUtil.inflate<com.valsafen.android.internal.viewbinding.ActivityRegistrationBinding>(inflater, R.layout.activity_registration, parent, false) },
+            "fragment_reminder" to { DataBindingUtil.inflate<com.valsafen.android.internal.viewbinding.ReminderFragmentBinding>(inflater, R.layout.fragment_reminder, parent, false) },
+            "banner_view" to { com.valsafen.android.internal.viewbinding.BannerCellBinding.inflate(inflater, parent, false) },
+            "live_day_tab" to { com.valsafen.android.internal.viewbinding.DayTabBinding.inflate(inflater, parent, false) },
+            "live_media_type_tab" to { com.valsafen.android.internal.viewbinding.LiveMediaTypeTabBinding.inflate(inflater, parent, false) },
+            "loading_state" to { com.valsafen.android.internal.viewbinding.LoadingStateBinding.inflate(inflater, parent, false) },
+            "home_loading_state" to { com.valsafen.android.internal.zv.e3.inflate(inflater, parent, false) },
+            "rectangular_view" to { com.valsafen.android.internal.viewbinding.RectangularViewBinding.inflate(inflater, parent, false) },
+            "rectangulars_view" to { com.valsafen.android.internal.viewbinding.RectangularsCellBinding.inflate(inflater, parent, false) },
+            "shimmer_layout" to { com.valsafen.android.internal.viewbinding.ShimmerLayoutBinding.inflate(inflater, parent, false) },
+            "shimmer_layout_header" to { com.valsafen.android.internal.viewbinding.ShimmerHeaderBinding.inflate(inflater, parent, false) },
+            "shimmer_layout_app_bar" to { com.valsafen.android.internal.viewbinding.ShimmerLayoutAppBarBinding.inflate(inflater, parent, false) },
+            "shimmer_layout_slider" to { com.valsafen.android.internal.viewbinding.p6.d(inflater, parent, false) },
         )
         val failures = mutableListOf<String>()
         for ((layout, inflate) in bindings) {

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dorvivio.sslazio.R;
-import com.valsafen.android.internal.i3.o0;
-import com.valsafen.android.internal.i3.q0;
-import com.valsafen.android.internal.i3.w0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import java.util.ArrayList;
 
@@ -21,15 +21,15 @@ public class ShimmerCell extends LinearLayout {
         super(context);
     }
 
-    public ShimmerCell(Context context, @q0 AttributeSet attrs) {
+    public ShimmerCell(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public ShimmerCell(Context context, @q0 AttributeSet attrs, int defStyleAttr) {
+    public ShimmerCell(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    @w0(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public ShimmerCell(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
@@ -40,7 +40,7 @@ public class ShimmerCell extends LinearLayout {
     }
 
     @Override
-    public void onVisibilityChanged(@o0 View changedView, int visibility) {
+    public void onVisibilityChanged(@NonNull View changedView, int visibility) {
         // This also fires when an ancestor's visibility changes; visibility is then that view's
         // value, not necessarily this cell's.
         super.onVisibilityChanged(changedView, visibility);
@@ -54,14 +54,14 @@ public class ShimmerCell extends LinearLayout {
         // Configure and start the shimmer when visible, stop it otherwise
         for (ShimmerFrameLayout layout: shimmerLayouts) {
             if (visibility == View.VISIBLE) {
-                layout.setBaseAlpha(0.8f);
+                layout.setShimmer(new com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().setBaseAlpha(0.8f)
                 // Duration is in milliseconds, so one animation cycle lasts 2.1 s.
-                layout.setDuration(2100);
-                layout.setDropoff(0.1f);
-                layout.setIntensity(0.35f);
-                layout.q();
+                        .setDuration(2100)
+                        .setDropoff(0.1f)
+                        .setIntensity(0.35f).build());
+                layout.startShimmer();
             } else {
-                layout.r();
+                layout.stopShimmer();
             }
         }
 

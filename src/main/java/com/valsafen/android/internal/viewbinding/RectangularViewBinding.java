@@ -90,7 +90,7 @@ public final class RectangularViewBinding implements ViewBinding {
 
       // This ID comes from com.valsafen.android.R, not the app's R. The lookup succeeds only if
       // the title child carries that value.
-      id = com.valsafen.android.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

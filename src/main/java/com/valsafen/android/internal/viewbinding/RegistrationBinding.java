@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
  * Data binding with no variables. executeBindings only clears dirtyFlags, so a rebind changes
  * nothing on the views.
  */
-public class RegistrationBinding extends AbstractRegistrationBinding {
+public class RegistrationBinding extends ActivityRegistrationBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

@@ -31,7 +31,7 @@ public class StatefulRefreshBindingImpl extends ReminderFragmentBinding {
 
   public StatefulRefreshBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: the root plus three id'd views.
-    this(bindingComponent, root, ViewDataBinding.mapToBindings(bindingComponent, root, 4, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
   }
   public StatefulRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

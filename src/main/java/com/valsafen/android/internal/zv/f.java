@@ -14,7 +14,7 @@ import com.valsafen.android.api.ValsaFenView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class f extends e {
+public class f extends com.valsafen.android.internal.viewbinding.ActivityPlayerBinding {
    @Nullable
    public static final ViewDataBinding.IncludedLayouts includes = null;
    @Nullable
@@ -42,7 +42,7 @@ public class f extends e {
       // This value is replaced at once by invalidateAll, so a new binding starts with pending
       // bindings.
       this.mDirtyFlags = -1L;
-      this.rootFrame.setTag(null);
+      this.secondFrameLayout.setTag(null);
       // If rootFrame is the root view, clearing its tag after setRootTag would drop the binding
       // tag, so this order matters.
       setRootTag(root);
