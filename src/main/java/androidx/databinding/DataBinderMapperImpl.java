@@ -351,7 +351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for matches_item_fragment_layout is invalid. Received: " + tag);
             case LAYOUT_FRAGMENT_TICKET:
                 if ("layout/fragment_ticket_0".equals(tag)) {
-                    return new com.valsafen.android.internal.viewbinding.FragmentTicketBindingImpl(component, view);
+                    return new com.valsafen.android.internal.zv.z2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ticket is invalid. Received: " + tag);
             case LAYOUT_FRAGMENT_MATCH:
@@ -366,7 +366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_match_center is invalid. Received: " + tag);
             case LAYOUT_FRAGMENT_MATCH_CENTER_ITEM:
                 if ("layout/fragment_match_center_item_0".equals(tag)) {
-                    return new com.valsafen.android.internal.viewbinding.FragmentMatchCenterItemBindingImpl(component, view);
+                    return new com.valsafen.android.internal.zv.p1(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_match_center_item is invalid. Received: " + tag);
             case LAYOUT_ACTIVITY_PLAYER:

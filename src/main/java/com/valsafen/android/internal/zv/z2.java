@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
  * Accepts every variable without storing it and observes no fields, so the only state is the dirty
  * flag M.
  */
-public class z2 extends y2 {
+public class z2 extends com.valsafen.android.internal.viewbinding.FragmentTicketBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.i N = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts N = null;
     // binding slot of each view that has an id
     @Nullable
     public static final android.util.SparseIntArray O = new android.util.SparseIntArray();
@@ -40,14 +40,14 @@ public class z2 extends y2 {
         // Slot 2 may be null, so it is wrapped only when present; otherwise the appBar binding
         // passed up is null.
         super(bindingComponent, root, 0
-            , bindings[2] != null ? w.a((View) bindings[2]) : null
+            , bindings[2] != null ? com.valsafen.android.internal.viewbinding.AppBarLogoBinding.bind((View) bindings[2]) : null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (android.widget.FrameLayout) bindings[0]
             , (com.dorvivio.sslazio.custom.NestedVerticalRecyclerView) bindings[5]
             , (com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
             );
-        this.H.setTag(null);
+        this.contentFrame.setTag(null);
         this.L = (android.widget.LinearLayout) bindings[1];
         this.L.setTag(null);
         setRootTag(root);

@@ -14,7 +14,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 /**
  * Binding with no variables over a root FrameLayout and four mapped child views.
  */
-public class p1 extends o1 {
+public class p1 extends com.valsafen.android.internal.viewbinding.FragmentMatchCenterItemBinding {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts L;
