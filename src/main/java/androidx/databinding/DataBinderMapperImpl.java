@@ -226,7 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_vod_home is invalid. Received: " + tag);
             case LAYOUT_INFO_MODAL:
                 if ("layout/info_modal_0".equals(tag)) {
-                    return new com.valsafen.android.internal.viewbinding.InfoModalBindingImpl(component, view);
+                    return new com.valsafen.android.internal.viewbinding.LoginLogoutBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for info_modal is invalid. Received: " + tag);
             case LAYOUT_LIVE_LAYOUT:

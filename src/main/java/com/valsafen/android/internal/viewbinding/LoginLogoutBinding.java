@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  * Data binding with no variables. executeBindings only clears dirtyFlags, so a rebind changes
  * nothing on the views.
  */
-public class LoginLogoutBinding extends AbstractLoginLogoutBinding {
+public class LoginLogoutBinding extends InfoModalBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
