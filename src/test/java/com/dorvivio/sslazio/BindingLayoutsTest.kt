@@ -137,6 +137,7 @@ class BindingLayoutsTest {
             "match_day_result_view" to { com.valsafen.android.internal.viewbinding.MatchDayResultViewBinding.inflate(inflater, parent, false) },
             "match_day_results_view" to { com.valsafen.android.internal.viewbinding.MatchDayResultsViewBinding.inflate(inflater, parent, false) },
             "info_view" to { com.valsafen.android.internal.zv.h3.inflate(inflater, parent, false) },
+            "big_grid_view" to { com.valsafen.android.internal.viewbinding.BigGridViewBinding.inflate(inflater, parent, false) },
             "wall_view" to { com.valsafen.android.internal.zv.z7.d(inflater, parent, false) },
             "walls_view" to { com.valsafen.android.internal.viewbinding.WallsViewBinding.inflate(inflater, parent, false) },
             "news_category_tab" to { com.valsafen.android.internal.zv.e5.inflate(inflater, parent, false) },

@@ -3,7 +3,7 @@ package com.dorvivio.sslazio.custom
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import com.dorvivio.sslazio.AppResources
+import com.dorvivio.sslazio.R
 
 class CustomizableAspectRatioImageView: AppCompatImageView {
     val TAG = "CustomizableAspectRatioImageView"
@@ -26,7 +26,7 @@ class CustomizableAspectRatioImageView: AppCompatImageView {
     }
 
     constructor(context: Context, attrs: AttributeSet): super(context, attrs) {
-        val a = context.obtainStyledAttributes(attrs, AppResources.Styleables.CustomizableAspectRatioImageView, 0, 0)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.CustomizableAspectRatioImageView, 0, 0)
         val attr = a.getString(0)
         // Only the exact string "16:9" selects 1.77; anything else, including a missing attribute
         // (null), makes the view square.
@@ -34,7 +34,7 @@ class CustomizableAspectRatioImageView: AppCompatImageView {
         a.recycle()
     }
     constructor(context: Context, attrs: AttributeSet, defStyle: Int): super(context, attrs, defStyle) {
-        val a = context.obtainStyledAttributes(attrs, AppResources.Styleables.CustomizableAspectRatioImageView, defStyle, 0)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.CustomizableAspectRatioImageView, defStyle, 0)
         val attr = a.getString(0)
         aspectRatio = if (attr == "16:9") 1.77 else 1.0
         a.recycle()
