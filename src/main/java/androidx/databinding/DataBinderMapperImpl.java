@@ -246,7 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for result_card is invalid. Received: " + tag);
             case LAYOUT_FRAGMENT_PLAYER:
                 if ("layout/fragment_player_0".equals(tag)) {
-                    return new com.valsafen.android.internal.viewbinding.FragmentPlayerBindingImpl(component, view);
+                    return new com.valsafen.android.internal.zv.h2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_player is invalid. Received: " + tag);
             case LAYOUT_VIDEO_LONG_LAYOUT:

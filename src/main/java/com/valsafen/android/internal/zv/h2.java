@@ -7,17 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvivio.sslazio.R;
 
-public class h2 extends g2  {
+public class h2 extends com.valsafen.android.internal.viewbinding.FragmentPlayerBinding  {
 
     @androidx.annotation.Nullable
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Values 1 to 14 are the indices cast in the constructor. Index 0 has no entry here.
         sViewsWithIds = new SparseIntArray();
-        // This one id comes from com.valsafen.android.R rather than the app's R.
-        sViewsWithIds.put(com.valsafen.android.R.id.container, 1);
+        sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.appBarLogo, 2);
         sViewsWithIds.put(R.id.back, 3);
         sViewsWithIds.put(R.id.toolbar_logo, 4);
