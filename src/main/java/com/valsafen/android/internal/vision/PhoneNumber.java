@@ -3,10 +3,10 @@ package com.valsafen.android.internal.vision;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
-import com.valsafen.android.internal.safeparcel.SafeParcelable;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Parcelable pair of an int type and an optional number string.

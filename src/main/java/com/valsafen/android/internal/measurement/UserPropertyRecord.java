@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.measurement;
 
-import com.valsafen.android.internal.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds one user property value. eventName and key must be non-empty and value non-null; origin is

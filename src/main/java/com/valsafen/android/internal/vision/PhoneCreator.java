@@ -2,7 +2,7 @@ package com.valsafen.android.internal.vision;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a PhoneNumber from a parcel. Id 1 is the type and id 2 is the number.
