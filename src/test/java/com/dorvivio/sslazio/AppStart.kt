@@ -1,11 +1,11 @@
 package com.dorvivio.sslazio
 
+import com.dorvivio.sslazio.TestServer.views
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.fragment.app.FragmentActivity
@@ -78,6 +78,4 @@ class AppStart {
         }
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }

@@ -1,8 +1,8 @@
 package com.dorvivio.sslazio
 
+import com.dorvivio.sslazio.TestServer.texts
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.MainModule.MainActivity
@@ -27,13 +27,6 @@ class GalleryTest {
         @JvmStatic
         @BeforeClass
         fun server() = TestServer.use()
-
-        /** The texts of the shown TextViews under a view. */
-        fun texts(view: View?): List<String> = when (view) {
-            is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
 
         /** The shown view under root whose texts include text, innermost last. */
         fun viewShowing(root: View, text: String, inside: (View) -> Boolean): View? {

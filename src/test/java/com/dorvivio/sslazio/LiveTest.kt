@@ -1,7 +1,7 @@
 package com.dorvivio.sslazio
 
+import com.dorvivio.sslazio.TestServer.views
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.dorvivio.sslazio.LiveHome.View.LiveHomeFragment
@@ -29,9 +29,6 @@ class LiveTest {
         TestServer.resetApplication()
         SharedStore.reset()
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun liveTabShowsTheMediaKindsAndTodaysRadioSchedule() {

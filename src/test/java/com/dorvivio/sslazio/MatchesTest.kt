@@ -1,11 +1,11 @@
 package com.dorvivio.sslazio
 
+import com.dorvivio.sslazio.TestServer.texts
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -32,12 +32,6 @@ class MatchesTest {
 
     @After
     fun resetApplication() = TestServer.resetApplication()
-
-    private fun texts(view: View?): List<String> = when (view) {
-        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun current(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_container)?.childFragmentManager?.primaryNavigationFragment

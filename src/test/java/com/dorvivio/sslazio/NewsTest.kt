@@ -1,9 +1,9 @@
 package com.dorvivio.sslazio
 
+import com.dorvivio.sslazio.TestServer.views
 import android.os.Looper
 import android.view.View
 import java.time.Duration
-import android.view.ViewGroup
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.NewsDetail.View.NewsDetailFragment
 import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLineNewsCell
@@ -40,11 +40,6 @@ class NewsTest {
 
     @After
     fun resetApplication() = TestServer.resetApplication()
-
-    private fun views(v: View): Sequence<View> = sequence {
-        yield(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
-    }
 
     @Test
     fun newsTabShowsCategoryTabsAndFirstPageAndANewsCellOpensItsDetail() {

@@ -4,8 +4,8 @@ import android.os.Looper
 import android.widget.TextView
 import com.dorvivio.sslazio.PlayerDetails.View.PlayerDetailsFragment
 import com.dorvivio.sslazio.TeamCenterTest.Companion.openTeamCenter
-import com.dorvivio.sslazio.TeamCenterTest.Companion.texts
-import com.dorvivio.sslazio.TeamCenterTest.Companion.views
+import com.dorvivio.sslazio.TestServer.texts
+import com.dorvivio.sslazio.TestServer.views
 import com.dorvivio.sslazio.UXClasses.Layout.PlayerDetailBiography.PlayerDetailBiographyView
 import com.dorvivio.sslazio.UXClasses.Layout.TeamCenterPlayers.TeamCenterPlayerView
 import org.junit.After

@@ -1,7 +1,7 @@
 package com.dorvivio.sslazio
 
 import androidx.fragment.app.Fragment
-import com.dorvivio.sslazio.GalleryTest.Companion.texts
+import com.dorvivio.sslazio.TestServer.texts
 import com.dorvivio.sslazio.GalleryTest.Companion.viewShowing
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.Player.backgroundService.MediaPlaybackService

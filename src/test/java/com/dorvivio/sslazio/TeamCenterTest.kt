@@ -1,7 +1,7 @@
 package com.dorvivio.sslazio
 
-import android.view.View
-import android.view.ViewGroup
+import com.dorvivio.sslazio.TestServer.texts
+import com.dorvivio.sslazio.TestServer.views
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
@@ -23,11 +23,6 @@ class TeamCenterTest {
         @JvmStatic
         @BeforeClass
         fun server() = TestServer.use()
-
-        fun views(view: View): List<View> =
-            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-        fun texts(view: View): List<String> = views(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
         /** Opens the men's team centre at its destination of the navigation graph (no menu entry leads there). */
         fun openTeamCenter(): MainActivity {

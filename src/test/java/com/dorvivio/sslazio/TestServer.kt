@@ -1,6 +1,9 @@
 package com.dorvivio.sslazio
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.squareup.picasso.Picasso
 import com.valsafen.android.internal.network.RetrofitClient
 import contentserver.ContentServer
@@ -44,6 +47,14 @@ object TestServer {
         shadowOf(app).setComponentNameAndServiceForBindService(
             android.content.ComponentName(app, com.dorvivio.sslazio.Player.backgroundService.MediaPlaybackService::class.java), binder)
     }
+
+    /** The view and every view below it. */
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The texts of the shown text views under the view. */
+    fun texts(view: View?): List<String> =
+        if (view == null) emptyList() else views(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     /** Runs the main looper until the condition holds (the app's requests answer on other threads). */
     fun waitFor(what: String, condition: () -> Boolean) {

@@ -1,7 +1,7 @@
 package com.dorvivio.sslazio
 
+import com.dorvivio.sslazio.TestServer.views
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.dorvivio.sslazio.LazioPlay.View.LazioPlayFragment
@@ -39,9 +39,6 @@ class VodTest {
         TestServer.resetApplication()
         SharedStore.reset()
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** The visible texts under the view, upper-cased as some cells show their titles. */
     private fun texts(view: View) = views(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString().uppercase() }
