@@ -7,7 +7,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient
  * Result of the play request sent when casting starts: once the receiver accepted it, the
  * controller reports the remote status to the player.
  */
-class PlayCallback(private val controller: CastPlaybackController) : ResultCallback<RemoteMediaClient.MediaChannelResult> {
+open class PlayCallback(private val controller: CastPlaybackController) : ResultCallback<RemoteMediaClient.MediaChannelResult> {
     override fun onResult(result: RemoteMediaClient.MediaChannelResult) {
         if (result.status.isSuccess) {
             controller.dispatchStatusEvents()

@@ -1,7 +1,9 @@
 package com.valsafen.android.internal.common
 
-/** The app's version, as the account screen prints it (matches the manifest). */
+/** The app's version, as the account screen prints it: the installed package's (AppConstants). */
 object AppInfo {
-    const val versionCode: Int = 1
-    const val versionName: String = "1.0"
+    val versionCode: String
+        get() = AppConstants.getVersionCode()
+    val versionName: String
+        get() = AppConstants.getVersionName()
 }

@@ -1,9 +1,15 @@
 package com.valsafen.android.internal.header
 
+import com.valsafen.android.internal.matchcenter.MatchCenterLiveAdapter
+
 /**
- * What the match centre's header measured: the height of its goal rows once laid out, read by the
- * match centre's tabs.
+ * What the match centre's header measured: the height of its goal rows once laid out, which the
+ * live tab's list gives its first header row (MatchCenterLiveAdapter.headerHeight).
  */
 object HeaderState {
-    var measuredHeight: Int = 0
+    var measuredHeight: Int
+        get() = MatchCenterLiveAdapter.headerHeight
+        set(value) {
+            MatchCenterLiveAdapter.headerHeight = value
+        }
 }
