@@ -24,7 +24,7 @@ class TeamCenterTest {
         @BeforeClass
         fun server() = TestServer.use()
 
-        /** Opens the men's team centre at its destination of the navigation graph (no menu entry leads there). */
+        /** Opens the men's team centre at its destination of the navigation graph. */
         fun openTeamCenter(): MainActivity {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment

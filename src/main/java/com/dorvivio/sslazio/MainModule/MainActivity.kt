@@ -1,6 +1,11 @@
 package com.dorvivio.sslazio.MainModule
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import androidx.core.os.bundleOf
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.valsafen.android.internal.models.HomeTab
@@ -8,9 +13,11 @@ import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.dorvivio.sslazio.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valsafen.android.internal.common.EntityType
+import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.core.InformationPage
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchModel
+import com.valsafen.android.internal.team.TeamType
 
 /**
  * The main screen: the navigation host with the bottom navigation over its root destinations,
@@ -19,6 +26,7 @@ import com.valsafen.android.internal.matches2.MatchModel
 class MainActivity : BaseDialogActivity(), MainContract.MainView {
 
     private var navController: NavController? = null
+    private var atRootDestination = true
     var presenter: MainPresenter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,8 +58,14 @@ class MainActivity : BaseDialogActivity(), MainContract.MainView {
         mapOf(HomeTab.PhotoGallery to HomeTab.photoGalleryLabel, HomeTab.Matches to HomeTab.calendarLabel,
             HomeTab.Tickets to HomeTab.ticketsLabel, HomeTab.Podcats to HomeTab.podcastLabel, HomeTab.Video to HomeTab.videoLabel,
             HomeTab.SHOP to HomeTab.storeLabel).forEach { (tab, label) -> more.menu.add(0, tab.ordinal, tab.order.toInt(), label) }
+        // Then one entry per team, each opening its team centre.
+        TeamType.entries.filter { it != TeamType.NOT_VALID_TEAM }.forEach { team ->
+            more.menu.add(1, team.teamId, HomeTab.entries.size + team.ordinal,
+                TranslationManager.translateText("\$t(" + TeamType.nameFor(team.teamId) + ")"))
+        }
         more.setNavigationItemSelectedListener { item ->
-            when (HomeTab.entries[item.itemId]) {
+            if (item.groupId == 1) navController?.navigate(R.id.teamCenterFragment, bundleOf("teamType" to item.itemId))
+            else when (HomeTab.entries[item.itemId]) {
                 HomeTab.PhotoGallery -> presenter?.hideLoading()
                 HomeTab.Matches -> presenter?.onMatchesClicked()
                 HomeTab.Tickets -> presenter?.onTicketsClicked()
@@ -59,7 +73,7 @@ class MainActivity : BaseDialogActivity(), MainContract.MainView {
                 HomeTab.Video -> presenter?.showLoading()
                 HomeTab.SHOP -> presenter?.openStorePage()
             }
-            findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout).closeDrawers()
+            findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawers()
             true
         }
         presenter = MainPresenter(this).also {
@@ -88,14 +102,29 @@ class MainActivity : BaseDialogActivity(), MainContract.MainView {
     }
 
     /**
-     * The root destinations of the bottom navigation show no back arrow; every other one does.
+     * The root destinations of the bottom navigation show the drawer's button; every other one the back arrow.
      */
     fun updateToolbarForDestination(destinationId: Int) {
-        supportActionBar?.setDisplayHomeAsUpEnabled(destinationId !in rootFragmentIds)
+        atRootDestination = destinationId in rootFragmentIds
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(if (atRootDestination) R.drawable.menu_drawer else 0)
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        onBackPressedDispatcher.onBackPressed()
+        if (atRootDestination) findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
+        else onBackPressedDispatcher.onBackPressed()
+        return true
+    }
+
+    // The search action: a word, as it has no icon.
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(TranslationManager.translateText("\$t(CERCA)")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) return super.onOptionsItemSelected(item)
+        presenter?.hideControls()
         return true
     }
 }
