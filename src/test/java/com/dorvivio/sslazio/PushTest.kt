@@ -35,6 +35,8 @@ class PushTest {
     fun aPushMessageForANewsItemShowsANotificationWhoseTapOpensThatNews() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // the app handles a message while one of its screens is in the foreground
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         val service = Robolectric.buildService(FirebaseMessagingServiceAdapter::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("push@test").setData(mapOf(
             "targetEntity" to "NewsDetailEntity", "id" to "101", "title" to "Nuova notizia", "body" to "Vittoria in rimonta")).build())

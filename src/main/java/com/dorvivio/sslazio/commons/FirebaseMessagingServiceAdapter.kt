@@ -173,7 +173,7 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: g) {
         // When this check fails the message is dropped: no activity is started and no notification
         // is built.
-        if (!com.valsafen.android.internal.zq.AppForeground.isInForeground()) {
+        if (!MyApplication.enabled) {
             return
         }
         val from = remoteMessage.from
