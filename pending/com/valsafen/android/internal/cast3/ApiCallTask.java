@@ -65,9 +65,10 @@ public abstract class ApiCallTask extends BaseApiCall {
                 } catch (Throwable th) {
                     Status status = new Status(2100, null);
                     setResult(new StatusResult2(this, status));
+                } finally {
+                    // Cleared so the holder no longer refers to the client once execute returns.
+                    this.manager.clientHolder.client = null;
                 }
-                // Cleared so the holder no longer refers to the client once execute returns.
-                this.manager.clientHolder.client = null;
                 return;
             }
             // The client is gone, so the call fails with status 2100
