@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public class SessionState extends com.valsafen.android.internal.gf.a {
 
     @com.valsafen.android.internal.i3.o0
-    public static final Parcelable.Creator<SessionState> CREATOR = new ClipCreator();
+    public static final Parcelable.Creator<SessionState> CREATOR = new SessionStateCreator();
 
     @com.valsafen.android.internal.i3.q0
     @com.valsafen.android.internal.gf.d.c(getter = "getLoadRequestData", id = 2)
