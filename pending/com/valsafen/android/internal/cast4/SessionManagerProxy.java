@@ -34,8 +34,8 @@ public final class SessionManagerProxy extends RemoteProxy implements SessionMan
 	@Override
 	public final void setForegroundState(boolean value1, boolean value2) throws RemoteException {
 		Parcel parcel = newParcelWithToken();
-		// the first flag is always sent as set
-		parcel.writeInt(1);
+		// the first flag is sent as given
+		parcel.writeInt(value1 ? 1 : 0);
 		// Booleans travel as ints, 1 for true and 0 for false.
 		parcel.writeInt(value2 ? 1 : 0);
 		transactAndCheck(6, parcel);
