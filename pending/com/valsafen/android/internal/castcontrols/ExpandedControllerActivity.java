@@ -71,7 +71,7 @@ public abstract class ExpandedControllerActivity
         extends AppCompatActivity
         implements CastControlsHost {
     /**
-     * Set in onResume. It is true when there is no connected client or the client has no media,
+     * Set in onResume and when the media changes. It is true when there is no connected client or the client has no media,
      * and while it is true updateAdCountdown does nothing.
      */
     @KeepAnnotation
@@ -182,6 +182,7 @@ public abstract class ExpandedControllerActivity
             updateUi();
             MediaStatusHolder remoteMediaClient = getRemoteMediaClient();
             if (remoteMediaClient != null) {
+                noActiveMedia = !remoteMediaClient.hasMedia();
                 updateAdCountdown(remoteMediaClient);
             }
         }
@@ -469,7 +470,7 @@ public abstract class ExpandedControllerActivity
                 CountdownTask countdownTask = new CountdownTask(this, remoteMediaClient);
                 // java.util.Timer runs its task on its own background thread, not on the UI
                 // thread. The timer starts once and is cancelled when the remaining time reaches
-                // zero.
+                // zero or the ad break ends.
                 countdownTimer = new Timer();
                 // Schedule a repeating task to occur every half a second.
                 countdownTimer.scheduleAtFixedRate(countdownTask, 0, 500);
@@ -492,6 +493,9 @@ public abstract class ExpandedControllerActivity
             countdownText.setText(getResources().getString(
                     Strings.adCountdownFormat, (int)Math.ceil(timeLeftMs / 1000f)));
             skipButton.setClickable(false);
+        } else if (countdownScheduled) {
+            countdownTimer.cancel();
+            countdownScheduled = false;
         }
     }
     /**
@@ -625,6 +629,10 @@ public abstract class ExpandedControllerActivity
     @Override
     public void onDestroy() {
         this.imageFetcher.cancel();
+        if (countdownScheduled) {
+            countdownTimer.cancel();
+            countdownScheduled = false;
+        }
         // Detaches this activity's callback listener before releasing the manager.
         if (this.castSessionManager != null) {
             this.castSessionManager.setCallbackListener(null);
@@ -686,10 +694,10 @@ public abstract class ExpandedControllerActivity
         if (hasFocus) {
             int currentFlags = getWindow().getDecorView().getSystemUiVisibility();
 
-            // Toggle the hide-navigation, fullscreen and immersive-sticky flags.
-            int newFlags = currentFlags ^ View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-            newFlags = newFlags ^ View.SYSTEM_UI_FLAG_FULLSCREEN;
-            newFlags = newFlags ^ View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+            // Set the hide-navigation, fullscreen and immersive-sticky flags.
+            int newFlags = currentFlags | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+            newFlags = newFlags | View.SYSTEM_UI_FLAG_FULLSCREEN;
+            newFlags = newFlags | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             getWindow().getDecorView().setSystemUiVisibility(newFlags);
             setImmersive(true);
         }
