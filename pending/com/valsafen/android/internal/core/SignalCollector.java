@@ -19,7 +19,7 @@ public class SignalCollector {
     }
 
     public final String collectSignals(Context context, View view, Activity activity) throws RemoteException {
-        return this.delegate.collectSignals(ObjectWrapper.wrap(context), new ObjectWrapper(null), new ObjectWrapper(activity));
+        return this.delegate.collectSignals(ObjectWrapper.wrap(context), new ObjectWrapper(view), new ObjectWrapper(activity));
     }
 
     @Deprecated
