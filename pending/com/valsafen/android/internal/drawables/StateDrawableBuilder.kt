@@ -15,7 +15,7 @@ internal class StateDrawableBuilder(private val mStyle: Style) {
 
     fun createStateDrawable(ctx: Context): StateListDrawable {
         val drawable = StateListDrawable()
-        val defaultDrawable = com.valsafen.android.internal.m3.a.b(ctx, mStyle.drawableRes) as GradientDrawable?
+        val defaultDrawable = (com.valsafen.android.internal.m3.a.b(ctx, mStyle.drawableRes) as GradientDrawable?)?.mutate() as GradientDrawable?
         // Separate mutable copy so the pressed state can be styled on its own
         val pressedDrawable = defaultDrawable?.constantState?.newDrawable()?.mutate() as GradientDrawable?
 
