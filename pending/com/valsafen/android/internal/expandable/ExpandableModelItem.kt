@@ -26,7 +26,7 @@ abstract class ExpandableModelItem<Model, Parent : ISubItem<VH>, SubItem: ISubIt
         }
     
     override fun isEmpty():Boolean {
-        return !subItems.isEmpty()
+        return subItems.isEmpty()
     }
 
     /**
