@@ -21,11 +21,11 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
     public PrioritizedTask(TaskExecutor taskExecutor, Callable callable, boolean z, String str) {
         super(callable);
         this.owner = taskExecutor;
-        Checks.checkNotNull("Task exception on worker thread");
+        Checks.checkNotNull(str);
         // Each task takes the next value from TaskExecutor.taskIndex(), so later tasks get higher
         // indexes. Reaching Long.MAX_VALUE is logged as an error.
         this.index = TaskExecutor.taskIndex().getAndIncrement();
-        this.name = "Task exception on worker thread";
+        this.name = str;
         this.urgent = z;
         if (this.index == Long.MAX_VALUE) {
             taskExecutor.measurement.getLogger().error.log("Tasks index overflow");
