@@ -26,6 +26,7 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 internal class SideloadedTextTrackAdapter(
@@ -79,10 +80,13 @@ internal class SideloadedTextTrackAdapter(
     }
 
     /**
-     * Destroying only disables the track, which removes the time update listener.
+     * Destroying disables the track, which removes the time update listener, and cancels any
+     * pending load.
      */
     override fun destroy() {
         mode = TextTrackMode.DISABLED
+        ioScope.cancel()
+        mainScope.cancel()
     }
 
     fun disable() {
