@@ -25,7 +25,7 @@ public class BaseView extends ViewFilter implements List {
         // addToMap once it gets its first element.
         boolean isEmpty = delegate.isEmpty();
         ((List) delegate).add(i, obj);
-        CollectionUtil.incrementModCount(this.owner);
+        CollectionUtil.incrementSize(this.owner);
         if (isEmpty) {
             addToMap();
         }
