@@ -315,6 +315,7 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
                 // Once the animation ends, it is hidden, the scanner is stopped and hidden, and
                 // the logout is queued.
                 override fun onAnimationEnd(animation: Animator) {
+                    binding?.lottieView?.removeAnimatorListener(this)
                     binding?.lottieView?.visibility = View.GONE
                     codeScanner?.stopPreview()
                     codeScanner?.releaseResources()
@@ -334,7 +335,8 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
                 }
 
                 private fun logout(accountfragment:AccountFragment) {
-                    accountfragment.presenter2?.logout(accountfragment.requireContext())
+                    val fragmentContext = accountfragment.context ?: return
+                    accountfragment.presenter2?.logout(fragmentContext)
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
