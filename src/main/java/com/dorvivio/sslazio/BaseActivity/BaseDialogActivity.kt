@@ -192,6 +192,7 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
         titleView.text = msg
         titleView.typeface = AppConstants.getBoldTypeface()
         if (descriptionView != null) {
+            descriptionView.text = description
             descriptionView.typeface = AppConstants.getRegularTypeface()
         }
         // Only a null description hides the field.
@@ -291,15 +292,15 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
             var buttonTextString: String? = null;
             var mTitle: String? =""
 
-            // The translated title goes through createCustomDialog's key matching again; text
-            // matching no key shows the generic message.
-            mTitle = s.translateText("\$t($title)")
+            // The title goes through createCustomDialog's key matching; text matching no key
+            // shows the generic message.
+            mTitle = title
 
             if(buttonText != null) {
                 buttonTextString = s.translateText("\$t($buttonText)")
             }
 
-            // A null translation throws here; it is caught and printed, and no dialog appears.
+            // A failure here is caught and printed, and no dialog appears.
             createCustomDialog(buttonTextString, mTitle!!, null, img).show()
         }catch (e: Exception){
             e.printStackTrace()
@@ -312,7 +313,8 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
         // The fallback also passes through the key matching in createCustomDialog.
         val messageString = message ?: getString(R.string.UnknownError)
         Log.d("MyErr", "entrato nell'errore $messageString")
-        createCustomDialog(title = messageString, description = null, img = resources.getDrawable(R.drawable.error)).show()
+        errorDialog = createCustomDialog(title = messageString, description = null, img = resources.getDrawable(R.drawable.error))
+        errorDialog?.show()
     }
 
     fun showLoadingAsync() {
