@@ -31,8 +31,8 @@ abstract class BaseFragment : Fragment(), DialogHost {
     }
 
     override fun showCustomDialog(string: String, title: Drawable?, message: String?, listener: (() -> Unit)?) {
-        // The message argument is left at its default value
-        getBaseActivity()?.showCustomDialog(string, title, positiveAction = listener)
+        // The message argument is forwarded to the activity dialog
+        getBaseActivity()?.showCustomDialog(string, title, buttonText = message, positiveAction = listener)
     }
 
     override fun hideKeyboard() {
