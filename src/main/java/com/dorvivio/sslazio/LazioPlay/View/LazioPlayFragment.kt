@@ -90,7 +90,7 @@ class LazioPlayFragment : c(), com.valsafen.android.internal.presenter.PlayContr
                 layoutManager = LinearLayoutManager(this@LazioPlayFragment.requireContext(), LinearLayoutManager.VERTICAL, false)
                 adapter = this@LazioPlayFragment.adapter
                 // Throws NullPointerException when no BaseDialogActivity encloses this fragment.
-                addItemDecoration(com.valsafen.android.internal.teamstats.EdgeMarginDecoration(this@LazioPlayFragment.getBaseActivity()!!,0,10))
+                if (itemDecorationCount == 0) addItemDecoration(com.valsafen.android.internal.teamstats.EdgeMarginDecoration(this@LazioPlayFragment.getBaseActivity()!!,0,10))
             }
     }
 
