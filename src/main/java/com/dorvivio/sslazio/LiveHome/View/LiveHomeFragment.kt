@@ -96,6 +96,7 @@ class LiveHomeFragment : PlayerFragment(), LiveHomeContract.ModulesView {
         // to a parent again; addView rejects a child that already has one.
         binding?.frameLayout?.removeAllViews()
         binding?.linearLayout?.removeAllViews()
+        viewsAttached = false
 
     }
 
@@ -141,7 +142,10 @@ class LiveHomeFragment : PlayerFragment(), LiveHomeContract.ModulesView {
             // A freshly attached mediator starts on the first tab.
             selectedTab = 0
             tabLayout = binding?.tabLayout
-            binding?.tabLayout?.addOnTabSelectedListener(TabSelectionListener())
+            tabSelectedListener?.let { binding?.tabLayout?.removeOnTabSelectedListener(it) }
+            val listener = TabSelectionListener()
+            tabSelectedListener = listener
+            binding?.tabLayout?.addOnTabSelectedListener(listener)
         }
 
 
