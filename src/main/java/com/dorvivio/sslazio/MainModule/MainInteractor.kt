@@ -81,8 +81,11 @@ class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var 
     }
 
     override fun loadCurrentUser() {
-        // The logout receiver is registered on every call, before the stored user is read.
-        m.register(context!!,l.UserLoggedOut,logoutReceiver)
+        // The logout receiver is registered on the first call, before the stored user is read.
+        if (!logoutReceiverRegistered) {
+            m.register(context!!,l.UserLoggedOut,logoutReceiver)
+            logoutReceiverRegistered = true
+        }
 
         currentUser = userRepository.user
         // onLoggedOut is sent only when no stored user exists; a found user just goes through the
@@ -92,6 +95,7 @@ class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var 
         }
 
     }
+    private var logoutReceiverRegistered = false
     private val logoutReceiver : BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             notifyUserLoaded()
