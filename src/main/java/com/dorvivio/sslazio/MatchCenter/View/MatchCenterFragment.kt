@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.Html
 import android.util.Log
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -498,7 +499,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
                 val scoreY = (collapsedScoreY - startScoreY) * percentage + startScoreY
 
                 scoreText!!.post {
-                    scoreText.textSize = scoreSize
+                    scoreText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scoreSize)
                     scoreText.y = scoreY
                     scoreText.requestLayout()
                 }
