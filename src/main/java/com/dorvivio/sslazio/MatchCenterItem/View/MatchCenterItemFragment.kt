@@ -33,6 +33,7 @@ class MatchCenterItemFragment : com.valsafen.android.internal.video.PlayerFragme
     var binding: o1? = null
     var adapter: n? = null
     var rankAdapter: com.valsafen.android.internal.ranking.RankingAdapter? = null
+    private var spacerView: View? = null
 
     companion object {
         @JvmStatic
@@ -81,8 +82,10 @@ class MatchCenterItemFragment : com.valsafen.android.internal.video.PlayerFragme
                 bigGridsCell?.addView(viewToAdd, 0)
             }
             else -> {
-                val mainLayout = fragment.binding?.matchList?.getChildAt(0) as? LinearLayout
+                (fragment.spacerView?.parent as? ViewGroup)?.removeView(fragment.spacerView)
+                val mainLayout = fragment.binding?.matchList?.findViewHolderForAdapterPosition(0)?.itemView as? LinearLayout
                 mainLayout?.addView(viewToAdd, 0)
+                fragment.spacerView = viewToAdd
             }
         }
     }
