@@ -25,6 +25,8 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
     var binding: q1? = null
     var selectedTab = 0
     var tabListener: TabLayout.OnTabSelectedListener? = null
+    private var tabMediator: TabLayoutMediator? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     var items: Collection<Pair<com.valsafen.android.internal.matches3.MatchesItemFragment, com.valsafen.android.internal.models.Section>>? = null
     val logTag = "MatchesHomeFragment"
     var presenter: a.HomePresenter? = com.valsafen.android.internal.livehome.LiveHomePresenter(this)
@@ -93,7 +95,8 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
 
         // Tabs read their labels by position from the same collection the fragment list was built
         // from, so both follow its iteration order.
-        TabLayoutMediator(binding!!.G, binding!!.H, true) { tab: TabLayout.Tab, position: Int ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding!!.G, binding!!.H, true) { tab: TabLayout.Tab, position: Int ->
             val sectionAndDay = items.elementAt(position)
             val section: com.valsafen.android.internal.models.Section = sectionAndDay.second
             val layoutInflater = LayoutInflater.from(context)
@@ -107,12 +110,14 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
             mediaType.text = translation
             mediaType.typeface = Typeface.createFromAsset(context?.assets, "fonts/HindSiliguri_Regular.ttf")
             tab.customView = tabLayout
-        }.attach()
+        }
+        tabMediator?.attach()
         // Each new set of items starts from the first tab.
         selectedTab = 0
         binding?.let {binding ->
             binding.G?.let {tabLayout ->
-                tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
+                val listener = object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         if (tab != null) {
                             val subview = tab.customView
@@ -146,7 +151,9 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
                             }
                         }
                     }
-                })
+                }
+                tabSelectedListener = listener
+                tabLayout.addOnTabSelectedListener(listener)
             }
         }
 
