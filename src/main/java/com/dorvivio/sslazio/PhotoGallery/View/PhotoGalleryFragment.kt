@@ -27,6 +27,8 @@ class PhotoGalleryFragment : c(), com.valsafen.android.internal.photogallery.Pho
 
     var binding: a2? = null
     var tabListener: TabLayout.OnTabSelectedListener? = null
+    private var tabMediator: TabLayoutMediator? = null
+    private var tabColorListener: TabLayout.OnTabSelectedListener? = null
     var pendingItems: t0<Collection<PhotoGalleryItemFragment>, Int>? = null
     var selectedTab: Int = 0
     var currentCategory: b? = null
@@ -109,11 +111,14 @@ class PhotoGalleryFragment : c(), com.valsafen.android.internal.photogallery.Pho
         pagerAdapter = d(requireContext(), childFragmentManager, pages, lifecycle)
 
         binding?.viewPager?.adapter = pagerAdapter
-        TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager, true) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager, true) { tab, position ->
             configureTab(tab, position)
-        }.attach()
+        }
+        tabMediator?.attach()
 
-        binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabColorListener?.let { binding?.tabLayout?.removeOnTabSelectedListener(it) }
+        tabColorListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 (tab.customView)?.let {
                     it.findViewById<TextView>(R.id.category).setTextColor(ContextCompat.getColor(context!!, R.color.textColorLight))
@@ -135,7 +140,8 @@ class PhotoGalleryFragment : c(), com.valsafen.android.internal.photogallery.Pho
                     }
                 }
             }
-        })
+        }
+        binding?.tabLayout?.addOnTabSelectedListener(tabColorListener!!)
 
         binding?.tabLayout?.let {
 
