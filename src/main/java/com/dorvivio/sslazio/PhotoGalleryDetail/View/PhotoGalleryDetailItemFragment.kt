@@ -89,7 +89,12 @@ class PhotoGalleryDetailItemFragment
 
         // A null a throws here, before the image load starts.
         a3.setTransitionName(binding!!.appCompatImageView, itemData.id!!.toString())
-        binding!!.viewPager.visibility = View.INVISIBLE
+        if (savedInstanceState == null) {
+            binding!!.viewPager.visibility = View.INVISIBLE
+        } else {
+            binding!!.viewPager.visibility = View.VISIBLE
+            binding!!.constraintLayout.visibility = View.INVISIBLE
+        }
         // Load failures are printed and swallowed, so the view is still returned.
         try {
             g.loadUrlWithGlide(
