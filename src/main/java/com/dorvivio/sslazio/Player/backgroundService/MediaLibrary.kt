@@ -54,12 +54,12 @@ class MediaLibrary (
         if (query == null) return null
         for (e in assets) {
             val mediaId = e.mediaId.lowercase()
-            // The id and title are lowercased but the query is not, so only a lowercase query
-            // matches case-insensitively.
-            if (mediaId.contains(query)) return e
+            // The id, title and query are all lowercased, so matching is
+            // case-insensitive.
+            if (mediaId.contains(query.lowercase())) return e
 
             val title = e.mediaItem.getDescription().getTitle()?.toString()?.lowercase()
-            if (title != null && title.contains(query)) return e
+            if (title != null && title.contains(query.lowercase())) return e
         }
         return null
     }
