@@ -46,6 +46,7 @@ class MediaPlaybackService: o() {
         private var mediaSession: MediaSessionCompat? = null
         var instance: MediaPlaybackService? = null
         var mediaBrowser: MediaBrowserCompat? = null
+        private var imaPlayer: Player? = null
     }
 
     init{
@@ -210,6 +211,7 @@ class MediaPlaybackService: o() {
     override fun onDestroy() {
         Log.d("MyErr", "MediaPlaybackService\$onDestroy called ${mediaBrowser?.isConnected}")
         super.onDestroy()
+        if (instance === this) instance = null
         mediaSession?.release()
         mediaSessionConnector.destroy()
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
@@ -239,6 +241,7 @@ class MediaPlaybackService: o() {
     }
 
     fun updateNotification(){
+        if (!::notificationBuilder.isInitialized) return
         if (!::notificationManager.isInitialized) {
             notificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -269,10 +272,13 @@ class MediaPlaybackService: o() {
         item.imageUri?.let {
             cast.images(item.imageUri.toString())
         }
-        val imaIntegration = GoogleImaIntegrationFactory.createGoogleImaIntegration(
-            playerView!!
-        )
-        player.addIntegration(imaIntegration)
+        if (imaPlayer !== player) {
+            val imaIntegration = GoogleImaIntegrationFactory.createGoogleImaIntegration(
+                playerView!!
+            )
+            player.addIntegration(imaIntegration)
+            imaPlayer = player
+        }
         val preRoll: GoogleImaAdDescription = GoogleImaAdDescription.Builder(
             "https://servedbyadbutler.com/vast.spark?setID=YOUR_SET_ID&ID=YOUR_ACCOUNT_ID&pid=YOUR_PLACEMENT_ID"
         ).timeOffset("start").build()
@@ -314,7 +320,7 @@ class MediaPlaybackService: o() {
 
         override fun onPrepareFromSearch(query: String?, playWhenReady: Boolean, extras: Bundle?) {
             Log.d(MediaPlaybackService::class.java.simpleName,"MediaPlaybackPreparer\$onPrepareFromSearch")
-            preparePlayback(mediaLibrary.findAssetByQuery(query), true)
+            preparePlayback(mediaLibrary.findAssetByQuery(query), playWhenReady)
         }
 
         override fun onPrepareFromUri(uri: Uri?, playWhenReady: Boolean, extras: Bundle?) {
@@ -325,7 +331,7 @@ class MediaPlaybackService: o() {
                 mediaLibrary.setCurrentAsset(asset)
                 player.source = asset.sourceDescription
                 mediaSessionConnector.invalidatePlaybackState()
-                player.play()
+                if (playWhenReady) player.play()
                 Log.d("MyErr","fetching data4")
             }
         }
