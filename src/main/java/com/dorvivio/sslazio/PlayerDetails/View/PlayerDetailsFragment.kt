@@ -47,6 +47,7 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
     private var binding: FragmentPlayerDetailsBinding? = null
     private var item: TeamCenterPlayer? = null
     var adapter: TeamCenterPagerAdapter? = null
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
 
     override var itemWidget: TeamCenterPlayer?
         get() = item
@@ -201,7 +202,8 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
         // them. A null height throws inside the handler and is caught there.
         val initialImageHeight = Ref.ObjectRef<Int?>().apply { element = imageView?.height }
         val initialContainerHeight = Ref.ObjectRef<Int?>().apply { element = container?.height }
-        binding?.appBar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout: AppBarLayout?, verticalOffset: Int  ->
+        offsetListener?.let { binding?.appBar?.removeOnOffsetChangedListener(it) }
+        val listener = AppBarLayout.OnOffsetChangedListener { appBarLayout: AppBarLayout?, verticalOffset: Int  ->
             onHeaderOffsetChanged(
                 initialImageHeight,
                 initialContainerHeight,
@@ -210,7 +212,9 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
                 appBarLayout,
                 verticalOffset
             )
-        })
+        }
+        offsetListener = listener
+        binding?.appBar?.addOnOffsetChangedListener(listener)
     }
 
     // Shrinks the image towards a fixed height and collapses/fades the info block as the header scrolls away.
@@ -264,7 +268,7 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
     private fun populateHeader() {
         val imageView = binding?.imageView
         val container = binding?.infoLayout
-        binding?.dateText?.text = item?.number.toString()
+        binding?.dateText?.text = item?.number?.takeIf { it.toString() != "0" }?.toString() ?: ""
         // This is posted so the image and info layout have their real heights when
         // setupCollapsingScroll reads them.
         binding?.coordinator?.post { setupCollapsingScroll(imageView, container) }
