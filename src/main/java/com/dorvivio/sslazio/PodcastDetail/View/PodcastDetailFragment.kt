@@ -109,7 +109,7 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
         binding?.podcastList?.run {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             adapter = this@PodcastDetailFragment.adapter
-            addItemDecoration(EdgeMarginDecoration(getBaseActivity()!!, 0, 10))
+            if (itemDecorationCount == 0) addItemDecoration(EdgeMarginDecoration(getBaseActivity()!!, 0, 10))
         }
     }
 
