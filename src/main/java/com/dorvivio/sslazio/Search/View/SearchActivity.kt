@@ -42,6 +42,8 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
 
     var selectedTabIndex: Int = 0
     var tabSelectionListener: TabLayout.OnTabSelectedListener? = null
+    private var tabMediator: TabLayoutMediator? = null
+    private var tabColorListener: TabLayout.OnTabSelectedListener? = null
     var suggestionAdapter: com.valsafen.android.internal.search.suggestions.SuggestionAdapter? = null
 
     override fun showSuggestions(suggestions: Collection<String>, hideIfEmpty: Boolean) {
@@ -96,9 +98,12 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
 
         // configureTab runs once for each pager position and reads sections by that index, so
         // sections must hold at least as many entries as the fragments, or elementAt throws.
-        TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager, true) { tab, position -> configureTab(tab, position) }.attach()
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager, true) { tab, position -> configureTab(tab, position) }
+        tabMediator?.attach()
 
-        binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabColorListener?.let { binding?.tabLayout?.removeOnTabSelectedListener(it) }
+        tabColorListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val view = tab.customView
                 if (view != null) {
@@ -124,7 +129,8 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
                 }
             }
 
-        })
+        }
+        binding?.tabLayout?.addOnTabSelectedListener(tabColorListener!!)
 
         // Re-select the remembered tab once the pager has been populated
         if (binding?.tabLayout != null && (binding?.tabLayout?.selectedTabPosition != selectedTabIndex)) {
@@ -250,8 +256,9 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
     }
 
     private fun onClearClick(v: View) {
-        // Clears through K, so the suppress flag is set just as when a suggestion is filled in.
+        // Clears through K; empty text does not consume the suppress flag, so it is reset here.
         showSuggestion("")
+        suppressSuggestions = false
     }
 
     private fun onSearchKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
