@@ -43,6 +43,8 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
     var tabListener: TabLayout.OnTabSelectedListener? = null
     var pagerAdapter: g? = null
     var suggestionAdapter: b? = null
+    private var tabMediator: com.google.android.material.tabs.TabLayoutMediator? = null
+    private var resultsTabListener: TabLayout.OnTabSelectedListener? = null
 
     override fun hideSuggestions() {
     }
@@ -154,6 +156,7 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
     override fun showSuggestion(query: String) {
         searchActive = true
         binding?.J?.setText(query)
+        searchActive = false
     }
 
     override fun showTabs(sections: Collection<e>) {
@@ -228,9 +231,11 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
                 lifecycle
         )
 
+        tabMediator?.detach()
+        resultsTabListener?.let { binding?.M?.removeOnTabSelectedListener(it) }
         binding?.N?.adapter = pagerAdapter
         // Links tab row M to pager N and builds one custom tab view per page.
-        com.google.android.material.tabs.TabLayoutMediator(
+        tabMediator = com.google.android.material.tabs.TabLayoutMediator(
                 binding!!.M,
                 binding!!.N, true
         ) { tab, position ->
@@ -243,10 +248,11 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
             // string template.
             categoryLabel.text = com.valsafen.android.internal.common.TranslationManager.translateText("\$t(" + section.label + ")")
             tab.customView = tabView
-        }.attach()
+        }.also { it.attach() }
 
         binding?.M?.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
+                selectedTabIndex = tab.position
                 tab.customView?.findViewById<TextView>(R.id.category)?.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),R.color.textColorLight))
            }
 
@@ -259,7 +265,7 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
                 val selectedTabView = p0?.customView
                 selectedTabView?.findViewById<TextView>(R.id.category)?.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(),R.color.textColorLight))
             }
-        })
+        }.also { resultsTabListener = it })
 
         if(binding?.M!=null) {
             binding?.let {
