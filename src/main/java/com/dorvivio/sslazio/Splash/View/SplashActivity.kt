@@ -19,6 +19,12 @@ class SplashActivity : BaseDialogActivity(), a.RegistrarHolder {
      */
     private var registrar: a.ListenerRegistrar? = DelegateHolder()
 
+    private val startupHandler = Handler()
+
+    private val startupRunnable = Runnable {
+        registrar?.onCreate(intent.extras)
+    }
+
     override fun getRegistrar(): a.ListenerRegistrar? {
         return registrar
     }
@@ -48,9 +54,13 @@ class SplashActivity : BaseDialogActivity(), a.RegistrarHolder {
 
         // This is scheduled again on every onStart. The extras are read when the 3000 ms delay
         // ends, not when it is posted.
-        Handler().postDelayed({
-            registrar?.onCreate(intent.extras)
-        }, 3000)
+        startupHandler.removeCallbacks(startupRunnable)
+        startupHandler.postDelayed(startupRunnable, 3000)
 
+    }
+
+    override fun onStop() {
+        startupHandler.removeCallbacks(startupRunnable)
+        super.onStop()
     }
 }
