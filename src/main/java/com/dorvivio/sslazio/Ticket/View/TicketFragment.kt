@@ -125,8 +125,10 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
             it.layoutManager = llm
             it.adapter = ticketAdapter
             // Throws if the fragment has no base activity when the widget arrives.
-            val decoration = EdgeMarginDecoration(getBaseActivity()!!, 0, 10)
-            it.addItemDecoration(decoration, -1)
+            if ((0 until it.itemDecorationCount).none { i -> it.getItemDecorationAt(i) is EdgeMarginDecoration }) {
+                val decoration = EdgeMarginDecoration(getBaseActivity()!!, 0, 10)
+                it.addItemDecoration(decoration, -1)
+            }
         }
     }
 
