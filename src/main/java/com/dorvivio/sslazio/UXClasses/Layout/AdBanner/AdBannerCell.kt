@@ -15,6 +15,7 @@ import com.valsafen.android.internal.matches2.MediaSource
 import com.valsafen.android.internal.teamstats.appendParameters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -25,6 +26,7 @@ class AdBannerCell : LinearLayout, ItemListener {
     var itemWidget: MatchParcelable? = null
     var imageAd: ImageView? = null
     private val logTag: String = "BannerCell"
+    private var loadJob: Job? = null
 
     constructor(ctx: Context) : super(ctx)
 
@@ -45,13 +47,14 @@ class AdBannerCell : LinearLayout, ItemListener {
                 val cell = this
                 val scope = CoroutineScope(Dispatchers.Main)
                 Log.d("MyErr", "size fetched ${width} ${(width * (item.position ?: 1f)).toInt()}  ${item.position}")
-                scope.launch {
+                loadJob?.cancel()
+                loadJob = scope.launch {
                     // Every uri the flow emits starts a new load into the same image; with no
                     // flow, nothing is loaded.
                     item.uriFlow?.collect { uri ->
                         // load once the view has been laid out so its size is known
                         this@AdBannerCell.post {
-                            loadSizedImage(cell, item, uri)
+                            if (itemWidget === item) loadSizedImage(cell, item, uri)
                         }
                     }
                 }
@@ -71,7 +74,7 @@ class AdBannerCell : LinearLayout, ItemListener {
         // times position, or equal to width when position is null; with width 400 and position 0.5
         // the image is 400x200.
         Picasso.with(cell.context).load(uri.appendParameters(
-            mapOf("size" to (cell.layoutParams.width*2).toString(),
+            mapOf("size" to (cell.width*2).toString(),
                 "webp" to "true"))).centerInside()
             .resize(width, (cell.width * (item.position ?: 1f)).toInt())
             .placeholder(R.drawable.horizontal_placeholder)
