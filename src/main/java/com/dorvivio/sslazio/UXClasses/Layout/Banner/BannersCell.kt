@@ -46,6 +46,9 @@ class BannersCell : LinearLayout {
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
+                titleView?.visibility = VISIBLE
+                recyclerView?.visibility = VISIBLE
+                visibility = VISIBLE
                 titleView?.text = value?.data?.title
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
