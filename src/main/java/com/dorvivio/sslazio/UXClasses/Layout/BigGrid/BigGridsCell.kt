@@ -45,6 +45,8 @@ class BigGridsCell : LinearLayout {
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
+                recyclerView?.visibility = VISIBLE
+                visibility = VISIBLE
                 titleView?.text = value?.data?.title
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
