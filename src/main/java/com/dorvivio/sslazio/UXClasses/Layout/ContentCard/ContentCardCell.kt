@@ -116,6 +116,9 @@ class ContentCardCell : LinearLayout, ItemListener {
             if (itemWidget.status == "live"){
                 liveBadge.visibility = VISIBLE
             }
+            else {
+                liveBadge.visibility = GONE
+            }
         }
 
         else if (itemWidget is MediaItem){
