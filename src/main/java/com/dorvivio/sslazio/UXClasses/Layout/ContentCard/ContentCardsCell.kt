@@ -66,6 +66,8 @@ class ContentCardsCell : LinearLayout {
             return
         }
 
+        recyclerView?.visibility = VISIBLE
+        this.visibility = VISIBLE
         title?.text = value?.data?.title
         adapter.presenter = presenter
         adapter.notifyDataSetChanged()
