@@ -60,7 +60,9 @@ class HeaderCell : LinearLayout, ItemListener {
             // used.
             val remoteImageUri = if (itemWidget.thumbnailUri != null && ! itemWidget.thumbnailUri?.path.isNullOrEmpty()) itemWidget.thumbnailUri else itemWidget.imageUri
 
-            ImageUtils.loadImage(context, remoteImageUri!!, image, this)
+            if (remoteImageUri != null) {
+                ImageUtils.loadImage(context, remoteImageUri, image, this)
+            }
 
         } else if (itemWidget is MediaItem) {
 
