@@ -121,6 +121,8 @@ class InLineCalendarCell : InLineCell {
 
             if (itemWidget.status == "live") {
                 liveLayout.visibility = View.VISIBLE
+            } else {
+                liveLayout.visibility = View.GONE
             }
 
             // A freemium item shows the access badge only when no user is stored; a subscription
@@ -144,8 +146,11 @@ class InLineCalendarCell : InLineCell {
                     ImageUtils.loadImage(context, remoteImageUri, image, this)
 
                 }
-                else {
+                else if (itemWidget.thumbnailUri != null) {
                     ImageUtils.loadImage(context, itemWidget.thumbnailUri!!, image, this)
+                }
+                else {
+                    image.setImageDrawable(null)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
