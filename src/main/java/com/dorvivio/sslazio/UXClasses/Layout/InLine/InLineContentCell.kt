@@ -89,12 +89,17 @@ class InLineContentCell : c {
                         Pair(width, resources.getDimension(R.dimen.height_content_card).toInt())
                     )
                 } else {
-                    g.loadImageResized(
-                        getContext(),
-                        content.imageUri!!,
-                        image,
-                        Pair(width, resources.getDimension(R.dimen.height_content_card).toInt())
-                    )
+                    val fallbackUri = content.imageUri
+                    if (fallbackUri != null) {
+                        g.loadImageResized(
+                            getContext(),
+                            fallbackUri,
+                            image,
+                            Pair(width, resources.getDimension(R.dimen.height_content_card).toInt())
+                        )
+                    } else {
+                        image.setImageDrawable(null)
+                    }
                 }
             } catch (notFoundException: Exception) {
                 // Any exception here is printed and binding goes on. Text and badges set above
