@@ -54,6 +54,8 @@ class InLineNewsCell: InLineCell {
             }
             val startTime = itemWidget.startTime
             val stopTime = itemWidget.endTime
+            liveBadge.visibility = View.GONE
+            date.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             if(startTime != null && stopTime != null) {
                 // The badge is shown only while start <= now < stop.
                 if(startTime.compareTo(Date()) <= 0) {
