@@ -35,6 +35,8 @@ class InfoCell : LinearLayoutCompat, ItemListener {
 
     lateinit var webView: WebView
 
+    private var boundWidget: MatchWidget? = null
+
     fun updateDateText(itemWidget: MatchWidget?) {
         // Dates arrive either as "... +0000 UTC" or in ISO-8601 form
         val needsGmtAppended = itemWidget?.date?.contains("+0000 UTC") == true
@@ -102,17 +104,28 @@ class InfoCell : LinearLayoutCompat, ItemListener {
 
         try {
             webView.settings.javaScriptEnabled = true
-            val coordinates = geocodeAddress(widget.address)
             var html: String? = ""
             context.assets.open("www/index.html").bufferedReader().use {
                 html = it.readText()
             }
-            // Fill the map template with the venue coordinates and address
-            html = html!!
-                .replace("%LAT%", "%.3f".format(coordinates?.first).replace(",", "."))
-                .replace("%LON%", "%.3f".format(coordinates?.second).replace(",", "."))
-                .replace("%ADDRESS%", TextUtils.htmlEncode(widget.address.toString()))
-            webView.loadData(html!!, "text/html", "utf-8")
+            boundWidget = widget
+            // The geocoder lookup can block on the network, so it runs off the main thread
+            Thread {
+                try {
+                    val coordinates = geocodeAddress(widget.address)
+                    post {
+                        if (boundWidget !== widget) return@post
+                        // Fill the map template with the venue coordinates and address
+                        html = html!!
+                            .replace("%LAT%", "%.3f".format(coordinates?.first).replace(",", "."))
+                            .replace("%LON%", "%.3f".format(coordinates?.second).replace(",", "."))
+                            .replace("%ADDRESS%", TextUtils.htmlEncode(widget.address.toString()))
+                        webView.loadData(html!!, "text/html", "utf-8")
+                    }
+                } catch (exc: Exception) {
+                    exc.printStackTrace()
+                }
+            }.start()
         } catch (exc: Exception) {
             exc.printStackTrace()
         }
