@@ -39,6 +39,8 @@ class InfoCells@JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
+                recyclerView?.visibility = VISIBLE
+                visibility = VISIBLE
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             }
