@@ -66,6 +66,8 @@ class MasonriesCell : LinearLayout {
                 adapter.notifyDataSetChanged()
                 return
             }
+            recyclerView?.visibility = VISIBLE
+            visibility = VISIBLE
             if (titleView != null) {
                 titleView!!.text = type?.data?.title
             }
