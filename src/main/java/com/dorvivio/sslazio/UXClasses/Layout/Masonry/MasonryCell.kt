@@ -60,6 +60,7 @@ class MasonryCell : LinearLayout, e {
             val c : c = itemWidget as c
 
             title.text = c.title?.uppercase()
+            dataContainer.visibility = View.GONE
 
             // load image with fallback
             var uriToLoad: Uri? = if (c.thumbnailUri != null) {
@@ -68,8 +69,12 @@ class MasonryCell : LinearLayout, e {
                 if (c.thumbnailUri == null || c.thumbnailUri!!.path == null || c.thumbnailUri!!.path!!.isEmpty()) c.imageUri else c.thumbnailUri
             } else c.imageUri
 
-            // Throws if both j and i are null.
-            com.valsafen.android.internal.common.ImageUtils.loadImageWithPlaceholder(context!!, uriToLoad!!, image, this, R.drawable.square_placeholder)
+            // Shows the placeholder if both j and i are null.
+            if (uriToLoad != null) {
+                com.valsafen.android.internal.common.ImageUtils.loadImageWithPlaceholder(context!!, uriToLoad, image, this, R.drawable.square_placeholder)
+            } else {
+                image.setImageResource(R.drawable.square_placeholder)
+            }
 
 
         } else if (itemWidget is com.valsafen.android.internal.matches2.GalleryItem) {
