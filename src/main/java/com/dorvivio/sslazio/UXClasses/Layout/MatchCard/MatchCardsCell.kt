@@ -42,6 +42,7 @@ class MatchCardsCell : LinearLayout {
         set(value) {
             field = value
             items.clear()
+            currentMonthIndex = 0
             if (value != null) {
                 value.cells?.let { items.addAll(it) }
                 insertMonthHeaders()
@@ -100,13 +101,12 @@ class MatchCardsCell : LinearLayout {
                     yearDate = yearFormatter.format(date)
                 } catch (e: ParseException) {
                     // On a parse failure the match gets the current time, and monthDate stays
-                    // empty. After a parsed month this adds a header whose label is a single
-                    // space. As the first item it adds none.
+                    // empty, so no header is added for it.
                     date = Date()
                     e.printStackTrace()
                 }
                 widgetItemType.parsedDate = date
-                if (last != monthDate) {
+                if (monthDate.isNotEmpty() && last != monthDate) {
                     MatchItem().apply {
                         label = "$monthDate $yearDate"
                         viewType = WidgetLayout.TIMELINE.value
@@ -120,9 +120,9 @@ class MatchCardsCell : LinearLayout {
         list.forEachIndexed { index, pair ->
             val mutable = items.toMutableList()
                 mutable.add(pair.first + index, pair.second)
-            // Only the month name is matched here, so if several headers share the current month
-            // name, the last one wins.
-            if (pair.second.label.substringBefore(" ") == SimpleDateFormat("MMMM", (TranslationManager.getLocale())).format(
+            // The month name and year are both matched here, so only the header for the current
+            // month of the current year is chosen.
+            if (pair.second.label == SimpleDateFormat("MMMM yyyy", (TranslationManager.getLocale())).format(
                     Date())) {
                 currentMonthIndex = pair.first + index
             }
