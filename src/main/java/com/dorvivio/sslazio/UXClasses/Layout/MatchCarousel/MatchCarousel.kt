@@ -46,22 +46,31 @@ class MatchCarousel : CardView, ItemListener {
         (itemWidget as? MatchItem)?.let { matchItem ->
             val liveStatus = matchItem.status
             Log.i(tag, "itemWidget $itemWidget | $liveStatus")
-            // Both logos are asserted non-null, so a match without homeLogo or awayLogo throws
-            // here.
-            ImageUtils.loadImageFromUrlWithPlaceholder(
-                context!!,
-                matchItem.homeLogo!!,
-                imageViewLogoLeft,
-                this,
-                R.drawable.team_logo
-            )
-            ImageUtils.loadImageFromUrlWithPlaceholder(
-                context!!,
-                matchItem.awayLogo!!,
-                imageViewLogoRight,
-                this,
-                R.drawable.team_logo
-            )
+            // A match without homeLogo or awayLogo shows the placeholder logo instead.
+            val homeLogo = matchItem.homeLogo
+            val awayLogo = matchItem.awayLogo
+            if (homeLogo != null) {
+                ImageUtils.loadImageFromUrlWithPlaceholder(
+                    context!!,
+                    homeLogo,
+                    imageViewLogoLeft,
+                    this,
+                    R.drawable.team_logo
+                )
+            } else {
+                imageViewLogoLeft.setImageResource(R.drawable.team_logo)
+            }
+            if (awayLogo != null) {
+                ImageUtils.loadImageFromUrlWithPlaceholder(
+                    context!!,
+                    awayLogo,
+                    imageViewLogoRight,
+                    this,
+                    R.drawable.team_logo
+                )
+            } else {
+                imageViewLogoRight.setImageResource(R.drawable.team_logo)
+            }
 
             textHome.text = matchItem.homeTeam?.uppercase()
             textAway.text = matchItem.awayTeam?.uppercase()
