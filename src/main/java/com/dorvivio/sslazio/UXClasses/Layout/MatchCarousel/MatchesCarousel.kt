@@ -54,6 +54,8 @@ class MatchesCarousel : LinearLayout {
                 adapter.notifyDataSetChanged()
                 return
             }
+            recyclerView?.visibility = View.VISIBLE
+            visibility = View.VISIBLE
             title?.text = value?.data?.title
             adapter.presenter = presenter
             adapter.notifyDataSetChanged()
