@@ -47,6 +47,7 @@ class MatchCenterLineUpView : a, e {
         this.lineUpViewPager.currentItem = 0
         this.homeTeamSquadBtn.backgroundTintList =
             androidx.core.content.ContextCompat.getColorStateList(context, R.color.lazio_rank)
+        this.awayTeamSquadBtn.backgroundTintList = null
         // Posting defers this step until after the current UI work, so the position is set once
         // the new adapter is in place.
         lineUpViewPager.post {
