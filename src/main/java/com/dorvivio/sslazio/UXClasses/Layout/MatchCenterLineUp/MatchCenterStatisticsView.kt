@@ -148,7 +148,8 @@ class MatchCenterStatisticsView : a, e {
         val distanceBarStats = LayoutInflater.from(context).inflate(R.layout.match_center_circular_progress_bar, this, false)
         if (matchStats.homeStats != null && matchStats.awayStats != null) {
             matchStats.homeStats?.size?.let {
-                for (index in 0 until it) {
+                var index = -1
+                while (++index < (matchStats.homeStats?.size ?: 0)) {
                     matchStats.homeStats?.let {
                         if (it[index].first?.addToLayout == behaveLayoutStatistics.id) {
                             //Inserisco i cartellini rossi per avere allineate le voci delle statistiche a differenti squadre
@@ -162,8 +163,8 @@ class MatchCenterStatisticsView : a, e {
 
                     // The list is re-sorted on every pass, so `index` always reads the sorted
                     // order, and the red-card entry added above is moved into place before it is
-                    // read. The loop still stops at the size taken before any entry was added, so
-                    // after that add, one sorted entry past that count is not read.
+                    // read. The loop bound is re-read on every pass, so after that add, every
+                    // sorted entry is still read.
                     matchStats.homeStats = matchStats.homeStats?.sortedWith { stat1, stat2 -> compareStats(stat1, stat2) }
 
 
