@@ -66,7 +66,10 @@ class MatchCenterLiveView : LinearLayout, ItemListener {
         // Otherwise it is removed from layout.
         if (itemWidget.eventId != -1 && res != null) {
             val eventImageUrl: String =
-                itemWidget.eventOwnerImage ?: return
+                itemWidget.eventOwnerImage ?: run {
+                    teamImage.visibility = GONE
+                    return
+                }
             val uri: Uri = Uri.parse(eventImageUrl)
             ImageUtils.loadImageResized(
                 context,
