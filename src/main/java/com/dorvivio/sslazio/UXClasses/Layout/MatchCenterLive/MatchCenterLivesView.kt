@@ -56,6 +56,8 @@ class MatchCenterLivesView : LinearLayout {
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
+                recyclerView?.visibility = VISIBLE
+                visibility = VISIBLE
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             }
