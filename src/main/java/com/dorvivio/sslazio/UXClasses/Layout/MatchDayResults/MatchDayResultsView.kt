@@ -55,6 +55,8 @@ class MatchDayResultsView : LinearLayout {
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
+                recyclerView?.visibility = VISIBLE
+                visibility = VISIBLE
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             }
