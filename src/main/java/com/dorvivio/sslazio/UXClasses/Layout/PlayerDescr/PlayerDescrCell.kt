@@ -36,7 +36,7 @@ class PlayerDescrCell : ConstraintLayout, e {
         if (itemWidget !is c) return
         val content = itemWidget as c
 
-        val date = content.date?.let { it1 -> it1.formatDate() }
+        val date = content.date?.let { it1 -> it1.formatDate() } ?: ""
         // True only when y is present and formats to non-empty text; otherwise a space replaces
         // the '|' separator.
         val time = content.date?.let { it1 -> it1.formatDate() }?.isNotEmpty()
