@@ -68,7 +68,7 @@ class PlayerDetailBiographyView @JvmOverloads constructor(context: Context, attr
         super.onAttachedToWindow()
 
         // Binds the first item of items on attach.
-        val item = items.elementAtOrNull(0) as s
+        val item = items.elementAtOrNull(0) ?: return
         onItemClick(item)
     }
 
