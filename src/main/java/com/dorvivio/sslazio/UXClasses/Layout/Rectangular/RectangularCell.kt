@@ -35,9 +35,9 @@ class RectangularCell : LinearLayout, e {
         // keep their earlier content.
         if (itemWidget is c) {
             title.text = itemWidget.title?.uppercase()
-            // The `!!` throws NullPointerException when context or l is null. Nothing here catches
-            // it.
-            g.loadImage(context!!, itemWidget.imageUri!!, image, this)
+            // The `!!` throws NullPointerException when context is null. Nothing here catches
+            // it. Without an image address no image is loaded.
+            itemWidget.imageUri?.let { g.loadImage(context!!, it, image, this) }
         }
     }
 
