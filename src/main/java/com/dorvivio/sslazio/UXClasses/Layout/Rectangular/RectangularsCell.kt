@@ -72,6 +72,8 @@ class RectangularsCell : LinearLayout {
                 return
             }
 
+            recyclerView?.visibility = View.VISIBLE
+            visibility = View.VISIBLE
             adapter.presenter = presenter
             adapter.notifyDataSetChanged()
 
