@@ -46,10 +46,11 @@ class SliderCell : CardView, e {
             try {
                 g.loadImage(context!!, url!!, image, this)
             }catch (ex:Exception){ex.printStackTrace()}
-            // The button is only switched to VISIBLE. Nothing here hides it, so for ARTICLE items
-            // its visibility is whatever it already was.
+            // The button is shown for non-ARTICLE items and hidden for ARTICLE items.
             if (itemWidget.type != l.ARTICLE) {
                 button.visibility = View.VISIBLE
+            } else {
+                button.visibility = View.GONE
             }
             slider_title.text = itemWidget.title
             description.text = itemWidget.category
