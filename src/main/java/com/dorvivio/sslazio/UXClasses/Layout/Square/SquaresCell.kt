@@ -71,6 +71,8 @@ class SquaresCell : LinearLayout {
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
+                recyclerView?.visibility = View.VISIBLE
+                visibility = View.VISIBLE
                 headerTitle?.text = value?.data?.title
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
