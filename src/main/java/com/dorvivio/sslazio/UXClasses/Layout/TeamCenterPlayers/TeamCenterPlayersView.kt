@@ -94,7 +94,7 @@ class TeamCenterPlayersView : LinearLayout {
                                     // up the parent chain.
                                     requestDisallowInterceptTouchEvent(false)
                                     decided = true
-                                } else {
+                                } else if (!decided) {
                                     requestDisallowInterceptTouchEvent(true)
                                 }
                             }
@@ -136,6 +136,8 @@ class TeamCenterPlayersView : LinearLayout {
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
+                recyclerView?.visibility = View.VISIBLE
+                visibility = View.VISIBLE
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
 
