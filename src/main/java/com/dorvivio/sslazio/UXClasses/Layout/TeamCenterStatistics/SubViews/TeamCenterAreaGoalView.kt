@@ -27,10 +27,11 @@ class TeamCenterAreaGoalView @JvmOverloads constructor(context: Context, attrs: 
     override fun refresh() {
         itemWidget.let {
             if (it is p) {
-                // Matches are used by position. The first one fills the inside-area number and the
-                // second fills the outside-area number, whatever their types.
+                // Matches are ordered so that an inside-area entry comes first. The first one fills the
+                // inside-area number and the second fills the outside-area number.
                 val stats = it.stats
                         .filter { stat -> stat.teamCenterEvent == p.TeamCenterEvent.GOALS_OUTSIDE_THE_BOX || stat.teamCenterEvent == p.TeamCenterEvent.GOALS_INSIDE_THE_BOX }
+                        .sortedByDescending { stat -> stat.teamCenterEvent == p.TeamCenterEvent.GOALS_INSIDE_THE_BOX }
                 // Zero, one or duplicate matches leave every text at its previous value.
                 if (stats.count() != 2) {
                     return
