@@ -91,8 +91,8 @@ class TeamCenterPerformanceView @JvmOverloads constructor(
             val format = DecimalFormat("#.#")
             // Success share of all passes in that half: 30 successful and 10 unsuccessful give
             // 3000 / 40.0 = 75.0, shown as "75%".
-            ownHalfValueText.text = format.format(totalSuccessPassesOwnHalf.times(100) / totalPassesOwnHalf) + "%"
-            enemyHalfValueText.text = format.format(totalSuccessPassesOppositionHalf.times(100) / totalPassesOppositionHalf) + "%"
+            ownHalfValueText.text = format.format(if (totalPassesOwnHalf > 0) totalSuccessPassesOwnHalf.times(100) / totalPassesOwnHalf else 0.0) + "%"
+            enemyHalfValueText.text = format.format(if (totalPassesOppositionHalf > 0) totalSuccessPassesOppositionHalf.times(100) / totalPassesOppositionHalf else 0.0) + "%"
         }
         else if (itemWidget is o.TeamCenterPlayer){
             val playerModel = itemWidget as o.TeamCenterPlayer
@@ -111,8 +111,8 @@ class TeamCenterPerformanceView @JvmOverloads constructor(
             val totalUnsuccessPassesOppositionHalf = stats?.firstOrNull { it.type == o.StatType.TOTAL_UNSUCCESSFUL_PASSES_OPPOSITION_HALF }?.value?.toInt() ?: 0
             val totalPassesOppositionHalf = (totalUnsuccessPassesOppositionHalf + totalSuccessPassesOppositionHalf).toDouble()
             val format = DecimalFormat("#.#")
-            ownHalfValueText.text = format.format(totalSuccessPassesOwnHalf.times(100) / totalPassesOwnHalf) + "%"
-            enemyHalfValueText.text = format.format(totalSuccessPassesOppositionHalf.times(100) / totalPassesOppositionHalf) + "%"
+            ownHalfValueText.text = format.format(if (totalPassesOwnHalf > 0) totalSuccessPassesOwnHalf.times(100) / totalPassesOwnHalf else 0.0) + "%"
+            enemyHalfValueText.text = format.format(if (totalPassesOppositionHalf > 0) totalSuccessPassesOppositionHalf.times(100) / totalPassesOppositionHalf else 0.0) + "%"
         }
     }
 
