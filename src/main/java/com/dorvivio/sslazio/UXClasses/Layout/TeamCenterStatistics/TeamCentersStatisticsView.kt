@@ -71,6 +71,8 @@ class TeamCentersStatisticsView : LinearLayout {
                 }
                 return
             }
+            recyclerView?.visibility = View.VISIBLE
+            visibility = View.VISIBLE
             adapter.apply {
                 this.presenter = this@TeamCentersStatisticsView.presenter
                 notifyDataSetChanged()
