@@ -52,6 +52,7 @@ class VerticalImageCarouselCell : LinearLayout, e {
         this.itemWidget = itemWidget
 
         accessRequiredText.visibility = View.GONE
+        accessRequiredLayout.visibility = View.GONE
         premiumRequiredLayout.visibility = View.GONE
 
         when(itemWidget){
