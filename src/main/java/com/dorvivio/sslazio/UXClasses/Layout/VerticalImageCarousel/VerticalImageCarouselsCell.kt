@@ -47,8 +47,8 @@ class VerticalImageCarouselsCell : LinearLayout {
             field = value
             items.clear()
             value?.cells?.let { items.addAll(it) }
-            if (value != null) bigAdapter.items = listOf(items.first())
-            value?.cells?.subList(1, value.cells?.size!!)?.let { adapter.items = it }
+            if (value != null && items.isNotEmpty()) bigAdapter.items = listOf(items.first())
+            if (items.isNotEmpty()) value?.cells?.subList(1, value.cells?.size!!)?.let { adapter.items = it }
             if(items.isEmpty()){
                 recyclerView?.visibility = View.GONE
                 setVisibility(View.GONE)
@@ -60,6 +60,14 @@ class VerticalImageCarouselsCell : LinearLayout {
                 return
             }
 
+            recyclerView?.visibility = View.VISIBLE
+            setVisibility(View.VISIBLE)
+
+            recyclerView?.let { rv ->
+                for (n in rv.itemDecorationCount - 1 downTo 0) {
+                    if (rv.getItemDecorationAt(n) is i) rv.removeItemDecorationAt(n)
+                }
+            }
             recyclerView?.addItemDecoration(i(items.size-2))
 
             title?.text = value?.data?.title
