@@ -62,8 +62,8 @@ class VideoMatchCell: LinearLayout, e {
             if( itemWidget.imageUri?.path==null || itemWidget.imageUri!!.path.isNullOrEmpty()){
                 imageToLoad= itemWidget.backupImageUri
             }
-            // Throws if both the main and fallback image are null.
-            g.loadImage(context,imageToLoad!!,image,this)
+            // Clears the image if both the main and fallback image are null.
+            if (imageToLoad != null) g.loadImage(context,imageToLoad,image,this) else image.setImageDrawable(null)
         }else if(itemWidget is b){
             var contentModel: b= itemWidget
             homeTitle.text= contentModel.title?.uppercase()
@@ -71,7 +71,8 @@ class VideoMatchCell: LinearLayout, e {
             var contentModel: k= itemWidget
             homeTitle.text= contentModel.title?.uppercase()
             category.text=contentModel.categoryTitle?.uppercase()
-            g.loadImage(context, contentModel.backgroundImage!!, image , this)
+            val backgroundImage = contentModel.backgroundImage
+            if (backgroundImage != null) g.loadImage(context, backgroundImage, image , this) else image.setImageDrawable(null)
         }else if(itemWidget is i){
             var matchModel: i= itemWidget
             // "$" is escaped so Kotlin passes the literal text instead of interpolating. When F is
@@ -91,7 +92,7 @@ class VideoMatchCell: LinearLayout, e {
             else if(matchModel.accessType.equals("subscription")) {
                 premiumRequiredLayout.visibility = View.VISIBLE
             }
-            date.text= matchModel.date?.uppercase() +" |"
+            date.text= matchModel.date?.let { it.uppercase() +" |" }
             homeTitle.text= matchModel.homeTeam?.uppercase()
             awayTitle.text= matchModel.awayTeam?.uppercase()
             homeScore.text= matchModel.homeScore?.uppercase()
@@ -102,8 +103,8 @@ class VideoMatchCell: LinearLayout, e {
                 imgToLoad= matchModel.backupImageUri
             }
             Log.i(logTag ,"images -> ${matchModel.homeLogo} | ${matchModel.awayLogo} | ${matchModel.imageUri} | ${matchModel.backupImageUri}" )
-            // Errors here, including a null fallback image, are only printed, so the cell keeps
-            // its other bound values.
+            // Errors here, including a null fallback image, are printed and clear the image, so the
+            // cell keeps its other bound values.
             try {
                 var width = resources.getDimension(R.dimen.height_content_video)
                 // Width is the dimension times 1.77, e.g. a 200px height gives a 354px-wide card.
@@ -126,6 +127,7 @@ class VideoMatchCell: LinearLayout, e {
             }
             catch (e:Exception){
                 e.printStackTrace()
+                image.setImageDrawable(null)
             }
         }
     }
