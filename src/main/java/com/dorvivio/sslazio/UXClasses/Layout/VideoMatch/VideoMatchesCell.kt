@@ -43,6 +43,8 @@ class VideoMatchesCell: LinearLayout {
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
+                recyclerView?.visibility = View.VISIBLE
+                visibility = View.VISIBLE
                 title?.text = value?.data?.title
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
