@@ -44,6 +44,8 @@ class WallsCell : LinearLayout {
         return
       }
 
+      recyclerView?.visibility = VISIBLE
+      visibility = VISIBLE
       adapter.presenter = presenter
       adapter.notifyDataSetChanged()
     }
