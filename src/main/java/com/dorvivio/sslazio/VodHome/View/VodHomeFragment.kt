@@ -94,6 +94,7 @@ class VodHomeFragment : c(), com.valsafen.android.internal.vodhome.FilterContrac
     // hold at least as many entries as pages, in the same order.
     TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager, true) { tab, position -> configureTab(tab, position) }.attach()
     binding?.tabLayout?.addOnTabSelectedListener(TabColorListener())
+    tabListener?.let { binding?.tabLayout?.addOnTabSelectedListener(it) }
     if (binding?.tabLayout != null) {
       // When attaching leaves a tab other than currentTab selected, currentTab is reselected after
       // 900 ms.
@@ -115,20 +116,20 @@ class VodHomeFragment : c(), com.valsafen.android.internal.vodhome.FilterContrac
 
     tabListener = object : TabLayout.OnTabSelectedListener {
       override fun onTabSelected(tab: TabLayout.Tab) {
-        val selectedTab: TextView = tab.customView as TextView
-        selectedTab.setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_selected))
+        val selectedTab: TextView? = tab.customView?.findViewById(R.id.category)
+        selectedTab?.setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_selected))
         presenter23?.onErrorCode(tab.position)
         currentTab = tab.position
       }
 
       override fun onTabUnselected(tab: TabLayout.Tab) {
-        val selectedTab: TextView = tab.customView as TextView
-        selectedTab.setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_unselected))
+        val selectedTab: TextView? = tab.customView?.findViewById(R.id.category)
+        selectedTab?.setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_unselected))
       }
 
       override fun onTabReselected(tab: TabLayout.Tab) {
-        val selectedTab: TextView = tab.customView as TextView
-        selectedTab.setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_selected))
+        val selectedTab: TextView? = tab.customView?.findViewById(R.id.category)
+        selectedTab?.setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_selected))
       }
     }
   }
