@@ -94,7 +94,7 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
             if(oldToken==null || oldToken != token)
             {
                 // The token is stored before the send completes, so a later call with the same
-                // token does not resend it, whatever the send's outcome.
+                // token does not resend it unless the send failed and cleared it.
                 sharedPref?.edit()?.putString(sharedPrefKey, token)?.apply()
                 sendTokenToServer(token)
             }
@@ -114,7 +114,7 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
         class ServerIdsCallback:d<j?>
         {
             override fun onFailure(call: b<j?>, error: Throwable) {
-
+                Log.w(logTag, "Device list request failed", error)
             }
 
             override fun onResponse(call: b<j?>, response: b0<j?>?) {
@@ -144,7 +144,9 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
         class TokenSendCallback():d<j?>
         {
             override fun onFailure(call: b<j?>, error: Throwable) {
-
+                Log.w(logTag, "Token send failed", error)
+                MyApplication.appContext?.getSharedPreferences(notificationTokenKey, Context.MODE_PRIVATE)
+                    ?.edit()?.remove(sharedPrefKey)?.apply()
             }
 
             override fun onResponse(call: b<j?>, response: b0<j?>?) {
@@ -218,9 +220,9 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
 
         val pendingIntent = TaskStackBuilder.create(this).run {
             addNextIntentWithParentStack(locateIntent)
-            // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-            // PendingIntent, whose extras are overwritten by the latest message.
-            getPendingIntent(0,PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            // Using the notification id as request code gives each notification its own
+            // PendingIntent, so its extras are not overwritten by a later message.
+            getPendingIntent(notificationId,PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }
 
         val builder = NotificationCompat.Builder(this,channelId).setContentIntent(pendingIntent)
