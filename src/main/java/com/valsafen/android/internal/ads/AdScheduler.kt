@@ -30,6 +30,8 @@ internal class AdScheduler(
 
     private var currentTime = 0.0
 
+    private val durationChangeListeners = CopyOnWriteArrayList<EventListener<DurationChangeEvent>>()
+
     /**
      * Schedule an ad to be played at specified time.
      *
@@ -48,12 +50,15 @@ internal class AdScheduler(
         }
         if (parseTime(time).isNaN()) {
             // The content duration is not known yet, so parse the time again once it changes
-            player.addEventListener(PlayerEventTypes.DURATIONCHANGE, object : EventListener<DurationChangeEvent> {
+            val durationListener = object : EventListener<DurationChangeEvent> {
                 override fun handleEvent(event: DurationChangeEvent) {
                     player.removeEventListener(PlayerEventTypes.DURATIONCHANGE, this)
+                    durationChangeListeners.remove(this)
                     addPendingAd(parseTime(time), adSource)
                 }
-            })
+            }
+            durationChangeListeners.add(durationListener)
+            player.addEventListener(PlayerEventTypes.DURATIONCHANGE, durationListener)
         } else {
             addPendingAd(parseTime(time), adSource)
         }
@@ -113,6 +118,8 @@ internal class AdScheduler(
     fun reset() {
         player.removeEventListener(PlayerEventTypes.TIMEUPDATE, timeUpdateListener)
         player.removeEventListener(PlayerEventTypes.ENDED, endedListener)
+        durationChangeListeners.forEach { player.removeEventListener(PlayerEventTypes.DURATIONCHANGE, it) }
+        durationChangeListeners.clear()
         pendingAds.clear()
         currentTime = 0.toDouble()
     }
@@ -172,7 +179,7 @@ internal class AdScheduler(
      */
     private val endedListener = EventListener<EndedEvent> { event: EndedEvent ->
         // Play all the remaining ads
-        playDueAd(Double.POSITIVE_INFINITY)
+        pendingAds.keys.toList().forEach { playDueAd(it) }
     }
 
     /**
