@@ -89,6 +89,7 @@ internal class GoogleImaController(
     private var adsLoader: AdsLoader? = null
     private var adsManager: AdsManager? = null
     private var videoAdapter: ImaAdPlayer? = null
+    private var requestedSettings: AdsRenderingSettings? = null
     private var playbackEnded = false
     var isPlaybackPending = false
         private set
@@ -225,12 +226,21 @@ internal class GoogleImaController(
                 isAdsRequested = false
 
                 eventHandler.dispatchAdError(adErrorEvent.error, null, null)
-                // A failed load activates any queued manager and then returns to content.
-                switchToQueuedManager()
-                resumeContent()
+                // Outside an ad break, a failed load activates any queued manager and then returns
+                // to content.
+                if (!isInAdBreak) {
+                    switchToQueuedManager()
+                    resumeContent()
+                }
+                // Request next ads
+                val nextAdsRequest = adsRequestQueue.keys.firstOrNull()
+                if (nextAdsRequest != null) {
+                    requestAds(nextAdsRequest, adsRequestQueue.remove(nextAdsRequest))
+                }
             }
             adsLoader!!.addAdsLoadedListener { adsManagerLoadedEvent: AdsManagerLoadedEvent ->
                 Logger2.logInfo(TAG, "AdsManager Loaded")
+                val loadedSettings = requestedSettings
                 // The flag is cleared before the queue is drained, so the requestAds call below
                 // sends its request instead of putting it back in the queue.
                 isAdsRequested = false
@@ -243,16 +253,16 @@ internal class GoogleImaController(
                     adsManager = adsManagerLoadedEvent.adsManager!!.apply {
                         addAdEventListener(this@GoogleImaController)
                         addAdErrorListener(this@GoogleImaController)
-                        if (settings != null) {
+                        if (loadedSettings != null) {
                             // Init ads manager
-                            init(settings)
+                            init(loadedSettings)
                         } else {
                             init()
                         }
                     }
                 } else {
                     // Put in queue
-                    adsManagerQueue[adsManagerLoadedEvent.adsManager!!] = settings
+                    adsManagerQueue[adsManagerLoadedEvent.adsManager!!] = loadedSettings
                 }
 
                 // Create ad pods
@@ -286,6 +296,7 @@ internal class GoogleImaController(
         // Setup the new request
         adsRequest.setContentProgressProvider(contentProgressProvider)
         isAdsRequested = true
+        requestedSettings = settings
         Logger2.logInfo(TAG, "Requesting ads")
         adsLoader!!.requestAds(adsRequest)
     }
@@ -477,6 +488,9 @@ internal class GoogleImaController(
         player.removeEventListener(PlayerEventTypes.SEEKED, seekedListener)
         player.removeEventListener(PlayerEventTypes.ENDED, endedListener)
         adPodsByOffset.clear()
+        adsManagerQueue.keys.forEach { it.destroy() }
+        adsManagerQueue.clear()
+        adsRequestQueue.clear()
         adsManager?.run {
             removeAdErrorListener(this@GoogleImaController)
             removeAdEventListener(this@GoogleImaController)
@@ -505,6 +519,7 @@ internal class GoogleImaController(
         isPlaybackPending = false
         isInAdBreak = false
         isAdsPaused = false
+        isAdsRequested = false
     }
 
     /**
@@ -526,6 +541,7 @@ internal class GoogleImaController(
             pod = ImaAdBreak(ad.adPodInfo.timeOffset.toInt(), AdIntegrationKind.GOOGLE_IMA)
             pod.setAdPodInfo(ad.adPodInfo)
             pod.setAd(ad.adPodInfo.adPosition - 1, AdItem(ad, pod, AdIntegrationKind.GOOGLE_IMA))
+            adPodsByOffset[ad.adPodInfo.timeOffset] = pod
         }
         return pod
     }
