@@ -29,7 +29,7 @@ import java.util.Date
  * Bridges the IMA SDK to the player. Ads from source descriptions go through an AdScheduler, and
  * requestAds sends requests straight to the controller.
  */
-class GoogleImaIntegrationImpl(valsafenView: ValsaFenView, imaSdkSettings: ImaSdkSettings) : GoogleImaIntegration, AdsIntegration, AdScheduler.AdCallback, FullScreenChangeListener {
+class GoogleImaIntegrationImpl(private val valsafenView: ValsaFenView, imaSdkSettings: ImaSdkSettings) : GoogleImaIntegration, AdsIntegration, AdScheduler.AdCallback, FullScreenChangeListener {
     internal val adsManager: GoogleImaController
     val player: InternalPlayer
     private var adsRenderingSettings: AdsRenderingSettings? = null
@@ -61,6 +61,7 @@ class GoogleImaIntegrationImpl(valsafenView: ValsaFenView, imaSdkSettings: ImaSd
     override fun destroy() {
         // After destroy, schedule and requestAds throw again until setup is called.
         setupDone = false
+        valsafenView.fullScreenManager.removeFullScreenChangeListener(this)
         adsManager.destroy()
     }
 
