@@ -42,6 +42,7 @@ internal class ImaAdPlayer(private val adUiContainer: FrameLayout) : VideoAdPlay
     private var currentAd: AdMediaInfo? = null
     private var state: AdState = AdState.IDLE
     private val videoViews = ConcurrentHashMap<AdMediaInfo, VideoView>()
+    private val playerAds = ConcurrentHashMap<MediaPlayer, AdMediaInfo>()
     /**
      * Holds the MediaPlayers seen in onPrepared, the only players that volume changes reach.
      * stopAd drops the oldest entry whichever ad stopped.
@@ -174,9 +175,15 @@ internal class ImaAdPlayer(private val adUiContainer: FrameLayout) : VideoAdPlay
         val videoView = VideoView(context).apply {
             val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER)
             setLayoutParams(layoutParams)
-            setOnPreparedListener(this@ImaAdPlayer)
+            setOnPreparedListener { mp ->
+                playerAds[mp] = adMediaInfo
+                this@ImaAdPlayer.onPrepared(mp)
+            }
             setOnCompletionListener(this@ImaAdPlayer)
-            setOnErrorListener(this@ImaAdPlayer)
+            setOnErrorListener { mp, what, extra ->
+                playerAds[mp] = adMediaInfo
+                this@ImaAdPlayer.onError(mp, what, extra)
+            }
             setVideoURI(Uri.parse(adMediaInfo.url))
             visibility = View.GONE
         }
@@ -208,22 +215,22 @@ internal class ImaAdPlayer(private val adUiContainer: FrameLayout) : VideoAdPlay
 
     override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
         Logger2.logError(LOG_ID, "Ad player: onError $what - $extra")
-        currentAd?.let { ad ->
+        (playerAds[mp] ?: currentAd)?.let { ad ->
             callbacks.forEach {
                 it.onError(ad)
             }
         }
-        // Returning false lets the media player also call onCompletion
-        return false
+        // Returning true keeps the media player from also calling onCompletion
+        return true
     }
 
     override fun onPrepared(mp: MediaPlayer) {
         Logger2.logInfo(LOG_ID, "Ad player: onPrepared")
         preparedPlayers.add(mp)
         applyVolume()
-        // A player prepared before playAd is still recorded and gets the volume, but no onLoaded
-        // is sent because currentAd is null.
-        currentAd?.let { ad ->
+        // A player prepared before playAd is still recorded and gets the volume, and onLoaded is
+        // sent for the ad that owns this player.
+        playerAds[mp]?.let { ad ->
             callbacks.forEach {
                 it.onLoaded(ad)
             }
@@ -262,10 +269,10 @@ internal class ImaAdPlayer(private val adUiContainer: FrameLayout) : VideoAdPlay
         view?.visibility = View.VISIBLE
         view?.start()
 
-        // Only LOADED reaches onPlay. IDLE and PLAYING restart progress without it, and PAUSED
+        // LOADED and IDLE reach onPlay. PLAYING restarts progress without it, and PAUSED
         // sends onResume.
         when (state) {
-            AdState.IDLE, AdState.PLAYING -> {
+            AdState.PLAYING -> {
                 state = AdState.PLAYING
                 startProgressUpdates()
                 return
@@ -308,6 +315,7 @@ internal class ImaAdPlayer(private val adUiContainer: FrameLayout) : VideoAdPlay
             context.unregisterReceiver(volumeReceiver)
         }
         val videoView = videoViews.remove(adMediaInfo)
+        playerAds.values.removeAll { it == adMediaInfo }
         progressRunnable?.let {
             progressHandler?.removeCallbacks(it)
             progressHandler = null
