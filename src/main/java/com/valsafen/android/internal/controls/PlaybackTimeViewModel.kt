@@ -92,7 +92,7 @@ class PlaybackTimeViewModel : d1() {
     fun updateTime(time: Double) {
         position.setValue(time.toFloat())
         positionText.setValue(formatTime(time))
-        loadingVisible.setValue(true)
+        loadingVisible.setValue(false)
     }
 
     fun play() {
@@ -105,7 +105,7 @@ class PlaybackTimeViewModel : d1() {
 
     fun showControls() {
         if (controlsVisible.value == true && shouldAutoHide()) {
-            controlsVisible.setValue(true)
+            scheduleAutoHide()
         } else {
             controlsVisible.setValue(true)
         }
@@ -164,5 +164,10 @@ class PlaybackTimeViewModel : d1() {
         // Removes cancelled tasks from the timer queue, so repeated rescheduling does not pile
         // them up.
         timer.purge();
+    }
+
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
     }
 }
