@@ -51,7 +51,7 @@ open class Stopwatch {
 
     fun accumulateSegment() {
         val now = System.nanoTime() / 1000000
-        val segStart = segmentStart ?: 0
+        val segStart = segmentStart ?: return
         val segment = now - segStart
         elapsed -= segment
         segmentStart = null
