@@ -43,15 +43,15 @@ class FeedbackInteractor(output: ResetPasswordContract.ResetPasswordResultView?)
                     // A null response or null body gives the generic error.
                     val responseBody = response?.body()
                     if (responseBody != null) {
-                        // When this condition is false, neither onReady nor onFailure is called.
+                        // When this condition is false, the generic error is reported.
                         if (responseBody.has("success") &&
                             responseBody.get("success").isJsonPrimitive) {
                             /** the response carries a success flag */
                             if (responseBody.get("success").asBoolean) {
                                 presenter?.onEmailSent()
                             } else {
-                                // When the success flag is false and this condition fails, no
-                                // callback is made.
+                                // When the success flag is false and this condition fails, the
+                                // generic error is reported.
                                 if (responseBody.has("errors") &&
                                     responseBody.get("errors").isJsonArray) {
                                     // Calls onFailure once per entry: three error entries give
@@ -69,8 +69,14 @@ class FeedbackInteractor(output: ResetPasswordContract.ResetPasswordResultView?)
                                                 .getString(R.string.UnknownError)))
                                         }
                                     }
+                                } else {
+                                    presenter?.onError(Error(MyApplication.appContext!!
+                                        .getString(R.string.UnknownError)))
                                 }
                             }
+                        } else {
+                            presenter?.onError(Error(MyApplication.appContext!!
+                                .getString(R.string.UnknownError)))
                         }
                     } else {
                         presenter?.onError(Error(MyApplication.appContext!!
