@@ -166,7 +166,7 @@ class Widget {
                         val placement1 = placements.get("placement_1") as JsonObject
 
                         val redirect_url = placement1.get("redirect_url")
-                        mediaSource.uri = Uri.parse(redirect_url?.asString)
+                        redirect_url?.asString?.let { mediaSource.uri = Uri.parse(it) }
                         val height = placement1.get("height").asFloat
                         val width = placement1.get("width").asFloat
                         // Height over width, e.g. 250 / 300 gives 0.833. This is Float division,
@@ -382,11 +382,11 @@ class Widget {
                     if (layout != null) {
                         // Layout and category are written into each entry's own "data" object, so
                         // the caller's JSON is modified in place before the Widget reads it.
-                        dict.asJsonObject["data"].asJsonObject.addProperty("layout", layout)
+                        (dict.asJsonObject["data"] as? JsonObject)?.addProperty("layout", layout)
                         Log.i("TAG", "dict $dict")
                     }
                     if (category != null) {
-                        dict.asJsonObject["data"].asJsonObject.addProperty("category", category)
+                        (dict.asJsonObject["data"] as? JsonObject)?.addProperty("category", category)
                         Log.i("TAG", "dict $dict")
                     }
                     widgets.add(Widget(dict as JsonObject))
