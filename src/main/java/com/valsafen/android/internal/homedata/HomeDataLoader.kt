@@ -35,7 +35,7 @@ class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
                 }
                 val data = result.get("data")
 
-                if (data.isJsonObject) {
+                if (data != null && data.isJsonObject) {
 
                     val dataJsonObject = data as j
 
@@ -44,6 +44,9 @@ class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
                     // Widgets are parsed from the whole "data" object.
                     output?.onItemsLoaded(Widget.parseWidgetList(dataJsonObject))
 
+                    request?.leave(this)
+                } else {
+                    output?.onItemsLoaded(ArrayList())
                     request?.leave(this)
                 }
 
