@@ -95,6 +95,9 @@ abstract class InLinesCell<LC: InLineCell> : LinearLayout {
                 return
             }
 
+            recyclerView?.visibility = View.VISIBLE
+            visibility = View.VISIBLE
+
             adapter.presenter = presenter
             adapter.notifyDataSetChanged()
         }
