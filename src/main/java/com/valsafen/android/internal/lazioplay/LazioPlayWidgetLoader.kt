@@ -30,11 +30,14 @@ class LazioPlayWidgetLoader(var output: ItemsView?) : BasePresenter(), Selection
                 val jsonObject = response?.body()
                 if (jsonObject != null) {
                     val data = jsonObject.get("data")
-                    if (data.isJsonObject) {
+                    if (data != null && data.isJsonObject) {
                         val dd = data as JsonObject
                         val ee = dd["body"]
                             // The widget list is parsed from the whole data object.
                             output?.setItems(Widget.parseWidgetList(dd))
+                        dispatchListener?.remove(this)
+                    } else {
+                        output?.setItems(ArrayList<Widget>())
                         dispatchListener?.remove(this)
                     }
                 } else {
