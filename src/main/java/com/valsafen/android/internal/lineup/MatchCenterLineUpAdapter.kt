@@ -39,7 +39,7 @@ class MatchCenterLineUpAdapter :
 
             // lineUpMode follows the active flag only when index 1 is MatchStatistics; otherwise
             // it keeps its previous value.
-            if (field.elementAt(1) is MatchStatistics) {
+            if (field.elementAtOrNull(1) is MatchStatistics) {
                 lineUpMode = (field.elementAt(1) as MatchStatistics).active
             }
         }
