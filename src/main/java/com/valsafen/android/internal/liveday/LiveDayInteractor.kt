@@ -36,6 +36,7 @@ class LiveDayInteractor(var output: LiveDayContract.LiveDayInteractorOutput?) : 
 
     private val tag = "LiveDayInteractor"
 
+    @Synchronized
     override fun loadWidgets(date: Date, filter: MediaKind) {
         Log.i(tag, "date $date | filter $filter")
         this.date = date
@@ -63,6 +64,7 @@ class LiveDayInteractor(var output: LiveDayContract.LiveDayInteractorOutput?) : 
      * Inner Interactor
      */
 
+    @Synchronized
     override fun onWidgetsFound(widgets: Collection<Widget>) {
         Log.i(tag, "foundWidgets $widgets | $filter")
         localDataManager.replaceWidgets(widgets)
