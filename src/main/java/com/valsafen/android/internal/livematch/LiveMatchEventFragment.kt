@@ -28,7 +28,7 @@ class LiveMatchEventFragment : PlayerFragment(), LiveMatchContracts.LiveMatchWid
     var viewModel: MediaKind? = null
         set(value) {
             if (value != null) {
-                presenter = LiveMatchEventPresenter().also { it.filter = field }
+                presenter = LiveMatchEventPresenter().also { it.filter = value }
             }
             field = value
         }
