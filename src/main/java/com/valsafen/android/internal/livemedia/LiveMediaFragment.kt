@@ -203,7 +203,9 @@ class LiveMediaFragment : PlayerFragment, LiveMediaContract.LiveMediaView {
         binding?.tabLayout?.visibility = View.VISIBLE
         binding?.container?.visibility = View.VISIBLE
         tab.attach()
-        binding?.tabLayout?.addOnTabSelectedListener(TabSelectionListener())
+        tabSelectedListener?.let { binding?.tabLayout?.removeOnTabSelectedListener(it) }
+        tabSelectedListener = TabSelectionListener()
+        binding?.tabLayout?.addOnTabSelectedListener(tabSelectedListener!!)
         binding?.viewPager?.setCurrentItem(selectedTabPosition, false)
     }
 
