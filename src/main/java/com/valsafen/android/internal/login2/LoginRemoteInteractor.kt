@@ -101,11 +101,19 @@ class LoginRemoteInteractor(
                     MyApplication.appContext!!.getString(R.string.UnknownError)
                 )
             )
+            return
         }
 
         apiService.login(map).enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>?, error: Throwable?) {
                 Log.e(tag, "zed call $call | $error")
+                output?.onFirstError(
+                    Error(
+                        error?.localizedMessage ?: MyApplication.appContext!!
+                            .getString(R.string.UnknownError)
+                    )
+                )
+                return
                 val execute = call?.execute()
                 val responseObjErr = execute?.body()
 
@@ -141,7 +149,7 @@ class LoginRemoteInteractor(
                         // then "message", then the first entry of "errors", and last the generic
                         // string.
                         val dataElem = responseObj.get("data")
-                        if (dataElem.isJsonObject) {
+                        if (dataElem != null && dataElem.isJsonObject) {
                             Log.i(tag, "uuser")
                             val userObj = dataElem.asJsonObject
                             val user = User(userObj)
@@ -252,8 +260,9 @@ class LoginRemoteInteractor(
             override fun onResponse(call: Call<JsonObject>?, response: Response<JsonObject>?) {
                 if (response?.body() != null)
                     output?.onStart()
-                // the output is notified again whatever the response holds
-                output?.onStart()
+                // the output is notified whatever the response holds
+                else
+                    output?.onStart()
             }
         }
         )
