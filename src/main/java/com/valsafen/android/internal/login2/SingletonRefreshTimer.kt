@@ -42,6 +42,7 @@ class SingletonRefreshTimer private constructor() {
     fun startTimer(fn: () -> Unit) {
         Log.d(tag, "refresh Timer Started timer=${timer}")
         try {
+            timer?.cancel()
             timer = Timer()
             lastRefreshDate = Date()
 
