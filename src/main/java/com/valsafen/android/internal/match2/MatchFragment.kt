@@ -129,7 +129,9 @@ class MatchFragment: PlayerFragment(), MatchWidgetView {
         binding?.G?.apply {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             this.adapter = this@MatchFragment.adapter
-            addItemDecoration(EdgeMarginDecoration(getBaseActivity()!!, 0, 10))
+            if (itemDecorationCount == 0) {
+                addItemDecoration(EdgeMarginDecoration(getBaseActivity()!!, 0, 10))
+            }
         }
     }
 
