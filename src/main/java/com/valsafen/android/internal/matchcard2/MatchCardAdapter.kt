@@ -73,9 +73,11 @@ class MatchCardAdapter : RecyclerView.Adapter<MatchCardAdapter.MatchCardViewHold
             WidgetLayout.TICKET -> {
                 if (item is MatchModel) {
                     // Dim the button when the match has no ticket
-                    if (item.ticketUrl != null && item.ticketUrl!!.isEmpty()) {
+                    if (item.ticketUrl.isNullOrEmpty()) {
                         // 65 is the alpha on the 0–255 drawable scale.
                         holder.matchCell.textView7.background.alpha = 65
+                    } else {
+                        holder.matchCell.textView7.background.alpha = 255
                     }
                 }
             }
