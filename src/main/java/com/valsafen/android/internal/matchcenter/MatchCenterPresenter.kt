@@ -30,8 +30,11 @@ class MatchCenterPresenter(var view: MatchCenterContract.MatchCenterView?) : Mat
     private var matchId: String? = null
     private var active = false
     private var matchDayCallback: (() -> Unit)? = null
+    @Volatile
+    private var refreshTask: RefreshTask? = null
 
     override fun onSetup() {
+        active = false
         interactor?.onAction()
         model?.onHostAction()
     }
@@ -86,6 +89,7 @@ class MatchCenterPresenter(var view: MatchCenterContract.MatchCenterView?) : Mat
         TimeUnit.SECONDS.sleep(60)
         val handler = Handler(Looper.getMainLooper())
         val runnable = RefreshTask(this, handler)
+        refreshTask = runnable
         handler.post(runnable)
     }
 
@@ -126,11 +130,12 @@ class MatchCenterPresenter(var view: MatchCenterContract.MatchCenterView?) : Mat
     ) : Runnable {
 
         override fun run() {
+            if (!presenter.active || presenter.view == null || presenter.refreshTask !== this) return
             if (presenter.interactor != null) {
                 presenter.interactor!!.loadMatch(presenter.matchId!!)
             }
-            // The task re-posts itself on the main looper every 55,000 ms. Nothing in this class
-            // removes it.
+            // The task re-posts itself on the main looper every 55,000 ms until the presenter is
+            // inactive, has no view, or a newer task has replaced it.
             handler.postDelayed(this, 55000)
         }
     }

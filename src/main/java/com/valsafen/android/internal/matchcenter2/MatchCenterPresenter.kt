@@ -55,6 +55,11 @@ class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
         return this
     }
 
+    override fun onSetup() {
+        reloadGeneration++
+        super.onSetup()
+    }
+
     override fun onCreate2(savedInstanceState: Bundle?) {
         super.onCreate2(savedInstanceState)
         val context = view3?.getActivityContext()
