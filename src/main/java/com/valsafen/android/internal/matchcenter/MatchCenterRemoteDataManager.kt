@@ -46,8 +46,13 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
                 call: b<JsonObject?>,
                 response: b0<JsonObject?>
             ) {
-                // If the body is missing or "data" is not an object, neither output nor
-                // listener.complete is called.
+                // If the body is missing or "data" is not an object, empty statistics are sent
+                // and listener.complete is called.
+                if (response?.body()?.get("data")?.isJsonObject != true) {
+                    output.showStatisticsWidgets(MatchStatistics(), ArrayList())
+                    listener?.complete(this)
+                    return
+                }
                 response?.body()?.let { jsonObject ->
                     jsonObject["data"]?.takeIf { it.isJsonObject }?.let { jsonElement ->
                         val widget = Widget(
@@ -89,7 +94,7 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
         var itemWidgetDate = "2023-10-08"
         try {
             val formatter = SimpleDateFormat("yyyy-MM-dd", TranslationManager.getLocale())
-            itemWidgetDate = formatter.format(itemWidget.date)
+            itemWidgetDate = formatter.format(itemWidget.parsedDate)
         } catch (e: Exception) {
             // keeps the default date
         }
@@ -157,8 +162,8 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
                                     otherTeam?.let { it?.awayTeamName = itemWidget.awayTeam }
                                     team?.let { it?.homeTeamLogoUri = android.net.Uri.parse(itemWidget.homeLogo) }
                                     otherTeam?.let { it?.awayTeamLogoUri = android.net.Uri.parse(itemWidget.awayLogo) }
-                                    mapped.add(team!!)
-                                    mapped.add(otherTeam!!)
+                                    team?.let { mapped.add(it) }
+                                    otherTeam?.let { mapped.add(it) }
                                 }
                                 // Results are appended to the first widget's existing cells. Any
                                 // exception here is only printed, and complete still runs.
@@ -227,7 +232,7 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
                                 WidgetName.MATCH_REPRESENTATION
                             )
                             output.showWidgetItemType(cell)
-                        } catch (e: IllegalStateException) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
                         }
                         listener?.complete(this)
