@@ -84,7 +84,8 @@ class MatchCenterRouter(override var hostActivity: Activity?) : BaseVideoRouter(
 
     override fun filterWidgets(categories: Collection<Category>): Collection<Pair<MatchCenterItemFragment, ContentType?>> {
         categories.forEach { category ->
-            val lazyFragment = MatchCenterPresenter2.createFragment(fromLabel(category.title)!!)
+            val type = fromLabel(category.title) ?: return@forEach
+            val lazyFragment = MatchCenterPresenter2.createFragment(type)
 
             // An empty string means unset, so each id is pushed to the fragment only once it has
             // been provided.
