@@ -58,13 +58,14 @@ internal class MatchCenterItemInteractor(val output: Output) :
         if (store.getWidgets(null).widgets.isNotEmpty() && !loading) {
             output.showWidgets(store.getWidgets(filter))
         } else {
+            val current = request!!
+            // Show the stored widgets once the request has delivered its data
+            current.callback = {
+                Log.i(tag, "findData $filter $current")
+                output.showWidgets(store.getWidgets(filter))
+            }
             Thread {
-                dataLoader.fetchItems(request, types, optaId)
-                // Show the stored widgets once the request has delivered its data
-                request!!.callback = {
-                    Log.i(tag, "findData $filter $request")
-                    output.showWidgets(store.getWidgets(filter))
-                }
+                dataLoader.fetchItems(current, types, optaId)
             }.start()
         }
 
