@@ -278,9 +278,12 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
                             // the two chained requests.
                             setStandings(listener, param)
                             listener?.unregister(this)
+                            return
                         }
                     }
                 }
+                output?.setWidgets(ArrayList())
+                listener?.unregister(this)
             }
         }
         listener?.register(callback)
@@ -386,7 +389,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
                             // The layout lives on the inner data.data object. A null layout and an
                             // empty layout are both treated as unset.
                             data.asJsonObject.get("data").asJsonObject?.also {
-                                var videoPlaylistLayout: String? = it.get("layout")?.asString
+                                var videoPlaylistLayout: String? = it.get("layout")?.takeUnless { layout -> layout.isJsonNull }?.asString
 
                                 // A missing layout is normalised to "" so one check covers both
                                 // cases.
@@ -403,9 +406,12 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
                                 output?.setWidgets(Widget.parseWidget(data.asJsonObject)) }
 
                             listener?.unregister(this)
+                            return
                         }
                     }
                 }
+                output?.setWidgets(LinkedHashSet())
+                listener?.unregister(this)
             }
         }
         call.enqueue(callback)
@@ -462,9 +468,12 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
                                 output?.setWidgets(Widget.parseWidget(data.asJsonObject)) }
 
                             listener?.unregister(this)
+                            return
                         }
                     }
                 }
+                output?.setWidgets(LinkedHashSet())
+                listener?.unregister(this)
             }
         }
         call.enqueue(callback)
@@ -514,9 +523,12 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
                             output?.setWidgets(widgets)
 
                             listener?.unregister(this)
+                            return
                         }
                     }
                 }
+                output?.setWidgets(LinkedHashSet())
+                listener?.unregister(this)
             }
         }
         Log.i(tag, "PhotoGalleryItemRemoteDataManager.findWidgets enqueue $call")
