@@ -26,6 +26,7 @@ class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
     private var optaId: String = ""
     private var matchDayId: String = ""
     private var matchId: String = ""
+    private var reloadGeneration = 0
 
 
     override fun updateWidgets(widgetViewModel: WidgetViewModel) {
@@ -39,15 +40,17 @@ class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
         // loading is true for every tab except LINEUP and STATISTICS, and a null filter also
         // counts as loading. While loading, loadWidgets fetches instead of reusing the store.
         interactor.setLoading(view3?.filter != Tab.LINEUP && view3?.filter != Tab.STATISTICS)
+        val generation = ++reloadGeneration
         // Reload the items every minute on the main thread, starting after one minute
         Thread {
             TimeUnit.SECONDS.sleep(60)
             val handlerForUIThread = Handler(Looper.getMainLooper())
             handlerForUIThread.post(object : Runnable {
                 override fun run() {
+                    if (view3 == null || generation != reloadGeneration) return
                     loadItems()
                     // Re-posts itself, so reloads repeat every 60000 ms (60 s) while the main
-                    // looper runs. Each start2 call starts its own chain.
+                    // looper runs. A later start2 call or a cleared view3 ends this chain.
                     handlerForUIThread.postDelayed(this, 60000)
                 }
             })
