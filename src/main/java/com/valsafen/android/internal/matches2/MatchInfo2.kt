@@ -133,7 +133,7 @@ class MatchInfo2() : MatchParcelable {
     }
     val dateTimeJson = jsonObject["time"]
     if (dateTimeJson != null) {
-      timeText = dateTimeJson.asString
+      timeText = runCatching { dateTimeJson.asString }.getOrNull()
     }
     kotlin.runCatching { jsonObject["image"].asString }.let { imageResult ->
       imageUri = imageResult.map { Uri.parse(it) }.getOrNull()
@@ -155,7 +155,7 @@ class MatchInfo2() : MatchParcelable {
 
     val homeLogoElement = jsonObject["home_team_logo"]
     if (homeLogoElement != null) {
-      homeTeamLogoUri = Uri.parse(homeLogoElement.asString)
+      homeTeamLogoUri = runCatching { homeLogoElement.asString }.map { Uri.parse(it) }.getOrNull()
     }
 
     val awaySecondaryLogoElement = jsonObject["away_secondary_team_logo"]
