@@ -1,7 +1,9 @@
 package com.valsafen.android.internal.matches2
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.JsonObject
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -19,6 +21,30 @@ class MediaItem() : MatchParcelable, Parcelable {
     var type: String? = ""
 
     var url: String? = null
+
+    companion object : Parceler<MediaItem> {
+        override fun MediaItem.write(parcel: Parcel, flags: Int) {
+            parcel.writeValue(numericId)
+            parcel.writeString(textId)
+            parcel.writeString(title)
+            parcel.writeString(subtitle)
+            parcel.writeString(image)
+            parcel.writeString(type)
+            parcel.writeString(url)
+        }
+
+        override fun create(parcel: Parcel): MediaItem {
+            val item = MediaItem()
+            item.numericId = parcel.readValue(Int::class.java.classLoader) as Int?
+            item.textId = parcel.readString()
+            item.title = parcel.readString() ?: ""
+            item.subtitle = parcel.readString()
+            item.image = parcel.readString() ?: ""
+            item.type = parcel.readString()
+            item.url = parcel.readString()
+            return item
+        }
+    }
 
     /**
      * constructor that allows to map from JsonObject to instance of MediaItem
