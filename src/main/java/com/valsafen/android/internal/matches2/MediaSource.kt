@@ -1,8 +1,10 @@
 package com.valsafen.android.internal.matches2
 
 import android.net.Uri
+import android.os.Parcel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -19,5 +21,17 @@ class MediaSource() : MatchParcelable {
             1,
             BufferOverflow.DROP_OLDEST,
         )
+    }
+
+    companion object : Parceler<MediaSource> {
+        override fun MediaSource.write(parcel: Parcel, flags: Int) {
+            parcel.writeParcelable(uri, flags)
+            parcel.writeValue(position)
+        }
+
+        override fun create(parcel: Parcel): MediaSource = MediaSource().apply {
+            uri = parcel.readParcelable(Uri::class.java.classLoader)
+            position = parcel.readValue(Float::class.java.classLoader) as Float?
+        }
     }
 }
