@@ -106,7 +106,7 @@ class StandingModel : MatchParcelable, Parcelable {
     constructor(jsonObject: JsonObject) {
         var tmp = jsonObject.get("contestantId")
         // The id is only taken when the JSON primitive holds a string
-        if (tmp.asJsonPrimitive.isString) {
+        if (tmp != null && tmp.isJsonPrimitive && tmp.asJsonPrimitive.isString) {
             try {
                 contestantId = tmp.asString
             } catch (e: Exception) {
