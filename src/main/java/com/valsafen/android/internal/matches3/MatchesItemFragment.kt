@@ -86,7 +86,7 @@ class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
             // Other sections show only the first widget's cells. An empty widget list or empty
             // cell list returns early, so the progress indicator stays visible.
             if (widgetViewModel.widgets.isEmpty()) return
-            if (widgetViewModel.widgets[0].cells != null && widgetViewModel.widgets[0].cells!!.isEmpty()) return
+            if (widgetViewModel.widgets[0].cells.isNullOrEmpty()) return
 
            sectionAdapter  = SectionAdapter(widgetViewModel.widgets[0].cells!!)
 
