@@ -37,7 +37,7 @@ class Category2(jsonObject: j) {
         if (jsonObject.has("thumb")) {
             imageUrl = jsonObject.get("thumb").asString
             // Relative thumbnails get a leading slash
-            if (!imageUrl.contains("https://")) {
+            if (!imageUrl.contains("https://") && !imageUrl.contains("http://")) {
                 imageUrl = "/$imageUrl"
             }
         }
