@@ -67,7 +67,7 @@ class User : Parcelable {
     }
 
     fun getAccessTokenValue(): String {
-        return try { accessToken?.accessToken!! } catch (illex: Exception) { illex.printStackTrace(); "no value" }
+        return accessToken?.accessToken ?: rawToken.ifEmpty { "no value" }
     }
 
     val authorizationHeader: String
@@ -84,9 +84,9 @@ class User : Parcelable {
         val jwt = JWT(token)
         val claims = jwt.claims
         userId = claims["jti"]?.asString()
-        firstName = claims["given_name"]?.asString()!!
-        lastName = claims["family_name"]?.asString()!!
-        email = claims["email"]?.asString()!!
+        firstName = claims["given_name"]?.asString() ?: ""
+        lastName = claims["family_name"]?.asString() ?: ""
+        email = claims["email"]?.asString() ?: ""
         favoritePlayerName = claims["favorite_player_name"]?.asString()
         rawToken = token
     }
@@ -98,7 +98,7 @@ class User : Parcelable {
         with(parcel) {
             writeString(firstName)
             writeString(lastName)
-            writeString(userId.toString())
+            writeString(userId)
             writeString(rawToken)
             writeString(email)
             writeString(favoritePlayerName)
