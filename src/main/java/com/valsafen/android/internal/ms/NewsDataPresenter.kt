@@ -18,7 +18,7 @@ open class NewsDataPresenter (category: Category) : VideoPresenter(), NewsContra
             field = value
         }
 
-    override var filter : Category? = null
+    override var filter : Category? = category
 
     var navigator : NewsContract.NewsNavigator? = null
     set(value) { videoRouter = value; field = value }
