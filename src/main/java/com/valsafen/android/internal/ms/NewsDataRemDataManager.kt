@@ -49,10 +49,16 @@ class NewsDataRemDataManager (var output: NewsContract.NewsRemoteDataOutput?) : 
                 .enqueue(object : Callback<JsonObject?> {
                     override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                         val body = response?.body()
-                        // A missing body or "data", or a non-object "data", returns without
-                        // calling output.
-                        val dataElement = body?.get("data") ?: return
-                        if (!dataElement.isJsonObject) return
+                        // A missing body or "data", or a non-object "data", reports an empty
+                        // set to output.
+                        val dataElement = body?.get("data") ?: run {
+                            output?.onWidgetsFetched(LinkedHashSet<Widget>())
+                            return
+                        }
+                        if (!dataElement.isJsonObject) {
+                            output?.onWidgetsFetched(LinkedHashSet<Widget>())
+                            return
+                        }
 
                         val dataJsonObject = dataElement.asJsonObject
                         val dataObject = dataJsonObject["data"].asJsonObject
