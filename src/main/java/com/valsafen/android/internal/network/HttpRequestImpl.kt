@@ -89,7 +89,12 @@ internal class HttpRequestImpl @JvmOverloads constructor(
             }
 
             // A response set through update() skips the network entirely.
-            val response = response ?: createResponse(openConnection())
+            val response = response ?: try {
+                createResponse(openConnection())
+            } catch (e: Exception) {
+                connection?.disconnect()
+                throw e
+            }
 
             return@async if (!interceptors.isNullOrEmpty()) {
                 try {
@@ -122,6 +127,7 @@ internal class HttpRequestImpl @JvmOverloads constructor(
                 connection.connectTimeout = connectTimeout
                 connection.readTimeout = readTimeout
                 connection.instanceFollowRedirects = true
+                connection.doOutput = (method == "POST" || method == "PUT") && body != null
                 headers.forEach { connection.addRequestProperty(it.key, it.value) }
 
                 // Stored before connect() so the catch block can disconnect a connection that
@@ -284,6 +290,7 @@ internal class HttpRequestImpl @JvmOverloads constructor(
             )
 
             ++numberOfRedirections
+            connection?.disconnect()
 
             url = URL(url, redirectUrl)
 
