@@ -50,7 +50,9 @@ public class SslContextManager {
         persistentKeyStoreTypeFile = createKeyStoreTypeFile();
         loadPersistedKeyStore();
         try {
-            x509TrustManager = new CompositeTrustManager();
+            if (x509TrustManager == null) {
+                x509TrustManager = new CompositeTrustManager();
+            }
         } catch (NoSuchAlgorithmException | KeyStoreException ex) {
             Log.d(TAG, "Failed to initialise SSLContext");
         }
@@ -79,8 +81,10 @@ public class SslContextManager {
 
         ObjectInputStream oos = null;
         FileInputStream fos2 = null;
+        FileInputStream fis1 = null;
         try {
-            oos = new ObjectInputStream(new FileInputStream(persistentKeyStoreTypeFile));
+            fis1 = new FileInputStream(persistentKeyStoreTypeFile);
+            oos = new ObjectInputStream(fis1);
             String typeName = oos.readUTF();
 
             KeyStore keyStore = KeyStore.getInstance(typeName);
@@ -95,6 +99,7 @@ public class SslContextManager {
             // A missing or unreadable persisted keystore leaves the default socket factory in place
         } finally {
             closeQuietly(oos);
+            closeQuietly(fis1);
             closeQuietly(fos2);
         }
     }
