@@ -360,7 +360,7 @@ interface ApiService {
     fun refreshToken(
         @FieldMap params: Map<String?, String?>,
         @HeaderMap header: Map<String, String> = emptyMap(),
-        @Path(encoded = true, value = "user_id") user_id: String
+        @Field("user_id") user_id: String
     ): Call<JsonObject>
 
     /**
