@@ -65,8 +65,8 @@ internal class NewsRemoteDataManager(var output: ResultsListener?) : BasePresent
 
                         Log.i(logTag, "create widget from related")
                         val foundRelated = Widget.parseWidget(element as JsonObject)
-                        val firstWidget = foundRelated.elementAt(0)
-                        var firstWidgetCells = firstWidget.cells
+                        val firstWidget = foundRelated.firstOrNull()
+                        var firstWidgetCells = firstWidget?.cells
                         // nothing related in the category: retry once without the category filter
                         if (firstWidgetCells != null && firstWidgetCells.isEmpty() && !skipCategory) {
                             // The retry registers its own callback on the same handler before this
