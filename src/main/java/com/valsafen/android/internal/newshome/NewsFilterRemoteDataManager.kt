@@ -49,7 +49,7 @@ class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BasePresent
                         val d = it as JsonObject
                         val o = d.get("body")
 
-                        if (o.isJsonArray) {
+                        if (o != null && o.isJsonArray) {
                             manager.output?.let {
                                 it.onRemoteFilters(Category.parseList(o.asJsonArray, true))
                             }
@@ -87,7 +87,7 @@ class NewsFilterRemoteDataManager(var output: NewsFilterListener?) : BasePresent
         ) {
             response?.body()?.let {json ->
                 json.get("data").let {
-                    if (it.isJsonObject) {
+                    if (it != null && it.isJsonObject) {
                         val d = it as JsonObject
                         d.get("body")
                         // Widgets are parsed from the data object as a whole.
