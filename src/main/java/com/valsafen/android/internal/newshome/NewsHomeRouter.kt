@@ -7,6 +7,7 @@ import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.newshome.NewsHomeContracts.FilterLoader
 import com.valsafen.android.internal.ms.NewsItemNavigator
 import com.valsafen.android.internal.video.BaseVideoRouter
+import java.lang.ref.WeakReference
 
 class NewsHomeRouter(private var activity: Activity?) :
     BaseVideoRouter(activity),
@@ -14,10 +15,12 @@ class NewsHomeRouter(private var activity: Activity?) :
 
     companion object {
         /**
-         * Lives in the companion, so every router shares it; once filled, all routers return the
-         * same fragments.
+         * Lives in the companion, so every router shares it; once filled, all routers of the same
+         * activity return the same fragments.
          */
         var cache: Pair<Collection<NewsItemFragment>, Int> = Pair(ArrayList<NewsItemFragment>(), 0)
+
+        private var cacheActivity: WeakReference<Activity?> = WeakReference(null)
     }
 
     // region NewsHomeContracts.FilterLoader
@@ -37,14 +40,15 @@ class NewsHomeRouter(private var activity: Activity?) :
     }
 
     override fun loadFilteredNews(withFilters: Collection<Category>): Pair<Collection<NewsItemFragment>, Int> {
-        // A non-empty cache is returned whatever withFilters holds; an empty withFilters leaves it
-        // empty, so the next call builds again.
-        if (cache.first.isNotEmpty()) return cache
+        // A non-empty cache built for the same activity is returned whatever withFilters holds; an
+        // empty withFilters leaves it empty, so the next call builds again.
+        if (cache.first.isNotEmpty() && cacheActivity.get() === activity) return cache
         val result: MutableList<NewsItemFragment> = ArrayList()
         for (filter in withFilters) {
             result.add(NewsItemNavigator.createFragment(filter))
         }
         cache = Pair(result, 0)
+        cacheActivity = WeakReference(activity)
         return cache
     }
 
