@@ -90,9 +90,14 @@ class NotificationListRemoteDataManager(val output: ItemsCallback) : BasePresent
 
                         output.onItemsUpdated(items)
                         dispatchQueue.leave(this)
+                    } else {
+                        output.onItemsUpdated(emptyList())
+                        dispatchQueue.leave(this)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    output.onItemsUpdated(emptyList())
+                    dispatchQueue.leave(this)
                 }
             }
         }
