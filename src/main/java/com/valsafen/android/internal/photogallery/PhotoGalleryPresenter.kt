@@ -89,6 +89,6 @@ class PhotoGalleryPresenter(view: PhotoFilterContracts.PhotoGalleryView?):VideoP
         // collection that was shown.
         this.filters = filters
         this.view?.showFilters(filters)
-        this.view?.showPages(this.interactor?.loadPages(this.filters)!!)
+        this.interactor?.loadPages(this.filters)?.let { this.view?.showPages(it) }
     }
 }
