@@ -39,9 +39,11 @@ class PhotoGalleryDetailInteractor(output: PhotoGalleryContract.PhotoGalleryPres
 
     override fun setContext(context: Context?) {
         context?.let {
+            val registered = this.context != null
             this.context = it
-            // Both receivers are registered on every call with a non-null context, and both use
+            // Both receivers are registered on the first call with a non-null context, and both use
             // that same context.
+            if (registered) return@let
             LocalBroadcastHelper.register(it,
                 AppEvent.UserStatusChanged,
                 userStatusReceiver)
