@@ -34,7 +34,6 @@ class PhotoGalleryDetailRemoteDataManager(var output: PhotoGalleryContract.Photo
                 response?.body()?.let { data ->
                     data["data"]?.takeIf { it.isJsonObject }?.let {
                         output?.setItems(Widget.parseWidget(it.asJsonObject))
-                        dispatch.dispatch(this)
                     }
                 }
                 dispatch.dispatch(this)
