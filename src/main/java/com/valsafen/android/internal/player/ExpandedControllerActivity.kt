@@ -21,6 +21,10 @@ class ExpandedControllerActivity : com.google.android.gms.cast.framework.media.w
 
     override fun onCreate(bundle: Bundle?, persistableBundle: PersistableBundle?) {
         super.onCreate(bundle, persistableBundle)
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         // The view at index 2 is handed to HideButtonCallback, so that view is the one hidden when
         // b() runs.
         val setup = getButtonImageViewAt(2)
