@@ -47,6 +47,7 @@ class PlayerDetailsRouter(activity: Activity?) : BaseVideoRouter(
         categories: Set<Category>,
         presenter: PlayerDetailsContracts.PlayerSlugView
     ): Collection<Pair<PlayerDetailsItemFragment, ContentType>> {
+        results = LinkedHashSet()
         for (category in categories) {
             val itemFragment = PlayerDetailsItemFragment()
             itemFragment.presenter25 = presenter
