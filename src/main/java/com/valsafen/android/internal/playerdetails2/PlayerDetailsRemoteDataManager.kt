@@ -77,15 +77,15 @@ class PlayerDetailsRemoteDataManager(
                             e.printStackTrace()
                         }
 
-                        // Expects the page body to hold at least two entries, the second with its
-                        // own "body" array.
-                        val detailsSecond = body.get(1)
+                        // Reads the second page body entry, when present, with its own "body"
+                        // array.
+                        val detailsSecond = if (body.size() > 1) body.get(1) else null
                         // findLast picks the last "Serie A" entry when several match. With no
                         // match the tournament fields stay null, so loadTeamWidgets builds the
                         // local widget instead of calling the API.
                         val optaIds =
-                            detailsSecond.asJsonObject.get("body").asJsonArray.findLast {
-                                it.asJsonObject.get("championship_title").asString == "Serie A"
+                            detailsSecond?.asJsonObject?.get("body")?.asJsonArray?.findLast {
+                                it.asJsonObject.get("championship_title")?.asString == "Serie A"
                             }?.asJsonObject
 
                         optaIds?.let {
