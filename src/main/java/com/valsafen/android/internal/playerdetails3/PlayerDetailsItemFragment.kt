@@ -90,7 +90,7 @@ class PlayerDetailsItemFragment : PlayerFragment() {
             return
         }
 
-        val selectedPlayer: TeamCenterPlayerModel.TeamCenterPlayer? = model?.players?.find { it.optaId == model?.playerInfo?.let { PlayerInfo.playerOptaId } }
+        val selectedPlayer: TeamCenterPlayerModel.TeamCenterPlayer? = model?.players?.find { it.optaId == model?.playerInfo?.let { info -> info.playerOptaId } }
         // Statistics need a matched player whose statistics are not empty, and null statistics
         // still pass. Other content types always go on.
         if ((selectedPlayer != null && selectedPlayer.stats?.isEmpty() != true) || (contentType != ContentType.STATISTICS))
