@@ -74,7 +74,7 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
     private val TAG = "PlayerRemoteDataManager"
 
     /**
-     * Set by the empty-cells retry. No code resets it, so all later requests also leave out
+     * Set by the empty-cells retry and reset by the next request, so only the retry leaves out
      * id_category.
      */
     private var useFallbackLayout: Boolean = false
@@ -85,10 +85,11 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
         request: DispatchListener?,
         id: Int, id_category: String?,limit: Int, offset: Int,
     ) {
+        val fallback = useFallbackLayout
+        useFallbackLayout = false
         val fields: MutableMap<String?, String?>
-        if (!useFallbackLayout) {
-            // A null id_category is sent as the string "null", because toString() is called on the
-            // nullable value.
+        if (!fallback && id_category != null) {
+            // A null id_category is left out of the request.
             fields = mutableMapOf(
                 "id_content" to id.toString(),
                 "limit" to limit.toString(),
@@ -135,12 +136,12 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
                             // Null cells count as content and are shown. Only an empty list
                             // triggers the retry.
                             val item = vods.elementAt(0).cells
-                            if (item != null && item.isEmpty()) {
+                            if (item != null && item.isEmpty() && !fallback) {
                                 // No cells in the first widget: retry without the category filter
                                 request?.complete(this)
                                 useFallbackLayout = true
                                 // Retries once with the same request and without the category
-                                // filter. The flag is set first, so the retry cannot loop.
+                                // filter. The retry itself does not retry, so it cannot loop.
                                 this@PlayerRemoteDataManager.onFailure(request, id, id_category,limit, offset)
                                 return
                             }
@@ -151,8 +152,12 @@ class PlayerRemoteDataManager(output: PlayerContracts.RecommendationView?) : Bas
                         // Payload "data" is present but not an object: the request completes and
                         // nothing is shown.
                         request?.complete(this)
+                        return
                     }
                 }
+                // No body or no "data" field: an empty widget list is shown.
+                listener?.showFeatured(ArrayList())
+                request?.complete(this)
             }
 
             override fun onFailure(call: Call<JsonObject?>?, t: Throwable?) {
