@@ -83,11 +83,12 @@ public class PlayerViewHolder {
         contentView = createContentView(context, currentRenderingTarget);
         final ViewGroup parent = (ViewGroup) oldContentView.getParent();
         // Without a parent, the new view is attached nowhere and callers must add getContentView
-        // themselves. With a parent, it is added after the parent's other children.
+        // themselves. With a parent, it takes the old view's place among the parent's children.
         if (parent != null) {
             // replace the old view with the new one
+            int index = parent.indexOfChild(oldContentView);
             parent.removeView(oldContentView);
-            parent.addView(getContentView());
+            parent.addView(getContentView(), index);
         }
     }
 
@@ -138,8 +139,11 @@ public class PlayerViewHolder {
 
         @Override
         public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
-            PlayerViewHolder.this.surface = null;
             PlayerViewHolder.this.contentPlayer.setSurface(null);
+            if (PlayerViewHolder.this.surface != null) {
+                PlayerViewHolder.this.surface.release();
+            }
+            PlayerViewHolder.this.surface = null;
             // Returning true lets the TextureView release the SurfaceTexture after this call.
             return true;
         }
@@ -153,8 +157,10 @@ public class PlayerViewHolder {
     private final SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
         @Override
         public void surfaceCreated(@NonNull SurfaceHolder holder) {
-            PlayerViewHolder.this.contentPlayer.setSurface(holder.getSurface());
             PlayerViewHolder.this.surface = holder.getSurface();
+            if (PlayerViewHolder.this.contentPlayer != null) {
+                PlayerViewHolder.this.contentPlayer.setSurface(holder.getSurface());
+            }
         }
 
         @Override
