@@ -29,15 +29,15 @@ class PodcastRemoteLoader(var output: PlayListener?) : BasePresenter(), PlayCont
                 val jobj = response?.body()
                 jobj?.let{
                     val dataelement = jobj.get("data")
-                    // Only an object-valued data field is parsed. Any other shape returns without
-                    // calling setItems or removing the callback.
-                    if (dataelement.isJsonObject){
+                    // Only an object-valued data field is parsed. Any other shape falls through to
+                    // the empty widget list below.
+                    if (dataelement != null && dataelement.isJsonObject){
                         val data = dataelement as JsonObject
                         data.get("body")
                         output?.setItems(Widget.parseWidgetList(data))
                         listener?.remove(this)
+                        return
                     }
-                    return
                 }
                 // A missing response or body gives an empty widget list, the same as a failure.
                 output?.setItems(mutableListOf())
