@@ -51,9 +51,13 @@ class PodcastDetailNetworkLoader(output: WidgetsOutput?) :
                     dispatchListener?.detach(this)
                     return
                 }
-                val data: JsonElement = body["data"]
-                // When data is not an object, neither the output nor the listener hears back.
-                if (!data.isJsonObject) return
+                val data: JsonElement? = body["data"]
+                // Missing data, or data that is not an object, is handled like a failure: empty list, then detach.
+                if (data == null || !data.isJsonObject) {
+                    output?.apply { onWidgetsReady(ArrayList()) }
+                    dispatchListener?.detach(this)
+                    return
+                }
                 val track: JsonObject = data as JsonObject
                 val items: JsonElement = track["body"]
                 output?.apply { onWidgetsReady(Widget.parseWidgetList(track)) }
