@@ -47,7 +47,7 @@ class SearchPresenter(override var view: SearchContracts.SearchViewContract?) :
                 presenter.router?.filterTabs(presenter.filters, presenter.queryParams["query"] as String)
             Log.i(presenter.logTag, "fragments $tabContent")
             try {
-                presenter.view?.showResults(tabContent!!)
+                tabContent?.let { presenter.view?.showResults(it) }
             } catch (ex: IllegalStateException) {
                 ex.printStackTrace()
             }
@@ -105,6 +105,7 @@ class SearchPresenter(override var view: SearchContracts.SearchViewContract?) :
     override fun onSuggestionSelected(text: String) {
         // The same text as the last request starts no new search.
         if (queryParams["query"].toString() == text) {
+            if (pendingSearch != null) handler.removeCallbacks(pendingSearch as Runnable)
             return
         } else if (text.length < minQueryLength) {
             if (pendingSearch != null) handler.removeCallbacks(pendingSearch as Runnable)
