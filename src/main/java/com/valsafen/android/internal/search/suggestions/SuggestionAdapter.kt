@@ -62,6 +62,6 @@ class SuggestionAdapter(var suggestions: Collection<String>, var presenter: Sear
      */
     init {
         // Show at most the first eight suggestions
-        items = suggestions.toList().slice(0..Math.max(Math.min(7, suggestions.size - 1), 0))
+        items = suggestions.toList().slice(0 until Math.min(8, suggestions.size))
     }
 }
