@@ -60,11 +60,15 @@ class SearchItemRemoteDataManager(
                             if(l.has("result") && l.get("result").isJsonArray) {
                                 val bodyMap = mutableMapOf<String, Any?>()
                                 val bodyItems = l.get("result").asJsonArray
-                                populateParams(
-                                    bodyMap,
-                                    filter!!,
-                                    bodyItems
-                                )
+                                if (filter != null) {
+                                    populateParams(
+                                        bodyMap,
+                                        filter,
+                                        bodyItems
+                                    )
+                                } else {
+                                    bodyMap["body"] = mutableListOf<Map<String, Any?>>()
+                                }
                                 // Widget.parseWidget takes a JsonObject. The map is turned into a
                                 // tree of the form {"name", "data": {"layout"}, "body": [...]}.
                                 val respons = Gson().toJsonTree(bodyMap).asJsonObject
@@ -101,7 +105,7 @@ class SearchItemRemoteDataManager(
             }
         }
         val bodyMap = mutableMapOf<String, Any?>()
-        populateParams(bodyMap, filter!!,bundle)
+        if (filter != null) populateParams(bodyMap, filter, bundle) else bodyMap["body"] = mutableListOf<Map<String, Any?>>()
         val respons = Gson().toJsonTree(bodyMap).asJsonObject
         val widgets = Widget.parseWidget(respons)
         Log.i(TAG, "widgets $widgets")
