@@ -50,7 +50,7 @@ class TeamCenterPresenter(
         if (widgetViewModel.widgets.isNotEmpty()) {
             // The first cell of the first widget becomes the bound data object; null cells give
             // null.
-            val matchParcelable = widgetViewModel.widgets[0].cells?.get(0)
+            val matchParcelable = widgetViewModel.widgets[0].cells?.getOrNull(0)
             router?.bindDataObject(matchParcelable)
         } else {
             // With no widgets the shared TournamentObject singleton is used.
