@@ -43,6 +43,7 @@ class TeamCenterRouter(host: Activity?) : BaseVideoRouter(
 
     override fun loadTeamCenterData(categories: List<Category>,
                                     tournamentObject: TournamentObject?): Collection<Pair<TeamCenterModel, ContentType>> {
+        results = LinkedHashSet()
         for (category in categories) {
             // A title without exactly one matching ContentType makes !! throw; every created model
             // receives the same tournamentObject.
