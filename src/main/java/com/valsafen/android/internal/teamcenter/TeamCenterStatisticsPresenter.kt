@@ -55,12 +55,12 @@ class TeamCenterStatisticsPresenter(
                 val root = response?.body()
                 if (root != null && root.has("data") && root.get("data").isJsonObject){
                     val data = root.get("data").asJsonObject
-                    if (data.has("stage") && data.get("stage").isJsonArray) {
+                    if (data.has("stage") && data.get("stage").isJsonArray && data.get("stage").asJsonArray.size() > 0) {
                         // Only the first stage and, below, its first division are read.
                         val stage = data.get("stage").asJsonArray.get(0).asJsonObject
-                        if (stage.has("division") && stage.get("division").isJsonArray) {
+                        if (stage.has("division") && stage.get("division").isJsonArray && stage.get("division").asJsonArray.size() > 0) {
                             val division = stage.get("division").asJsonArray.get(0).asJsonObject
-                            if (division.get("ranking").isJsonArray) {
+                            if (division.has("ranking") && division.get("ranking").isJsonArray) {
                                 val rankArray = division.get("ranking").asJsonArray
                                 try {
                                      // first throws NoSuchElementException when no ranking entry
@@ -141,15 +141,19 @@ class TeamCenterStatisticsPresenter(
 
         val call = apiService.getTournaments(teamType.teamId.toString())
         val thread = Thread {
-            val root = call.execute().body()
-            if (root != null && root.has("data") && root.get("data").isJsonObject) {
-                val data = root.get("data").asJsonObject
-                if (data.has("body") && data.get("body").isJsonArray) {
-                    // Only the first body element is used.
-                    val bodyChild = data.get("body").asJsonArray.get(0).asJsonObject
-                    tournamentID = bodyChild.get("tournament_opta_id").asString
-                    seasonID = bodyChild.get("season_id").asString
+            try {
+                val root = call.execute().body()
+                if (root != null && root.has("data") && root.get("data").isJsonObject) {
+                    val data = root.get("data").asJsonObject
+                    if (data.has("body") && data.get("body").isJsonArray) {
+                        // Only the first body element is used.
+                        val bodyChild = data.get("body").asJsonArray.get(0).asJsonObject
+                        tournamentID = bodyChild.get("tournament_opta_id").asString
+                        seasonID = bodyChild.get("season_id").asString
+                    }
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
 
