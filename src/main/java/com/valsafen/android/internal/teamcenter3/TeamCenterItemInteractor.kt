@@ -30,18 +30,23 @@ class TeamCenterItemInteractor(var output: TeamInteractor?) : TeamHost, TeamList
      * caller's thread.
      */
     override fun showTeamStanding(team: TeamModel?, tournament: TournamentObject?) {
-        request = DispatchListener()
+        val listener = DispatchListener()
+        request = listener
         Thread {
-            requestData(team, tournament) }.start()
+            requestData(listener, team, tournament) }.start()
     }
 
     private fun requestData(team: TeamModel?, tournament: TournamentObject?){
-        remoteData.showTeamItem(request, team, tournament)
+        requestData(request, team, tournament)
+    }
+
+    private fun requestData(listener: DispatchListener?, team: TeamModel?, tournament: TournamentObject?){
         // Once the listener finishes, findData publishes the cache. The null filter passed there
         // is ignored by TeamCenterLocalDataManager.
-        request!!.callback= {
+        listener!!.callback= {
             findData()
         }
+        remoteData.showTeamItem(listener, team, tournament)
     }
 
     override val standingsModel: StandingModel get() {
