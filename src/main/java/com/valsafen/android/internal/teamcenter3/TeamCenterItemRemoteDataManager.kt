@@ -146,7 +146,11 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
 
             override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject?>?) {
                 val jObject: JsonObject? = response?.body()
-                if (jObject == null) return
+                if (jObject == null) {
+                    output?.setItems(ArrayList())
+                    listener?.unregister(this)
+                    return
+                }
                 val jLData: JsonElement? = jObject.get("data")
                 if (jLData != null && jLData.isJsonObject) {
                     val body: JsonArray = jLData.asJsonObject.get("matches").asJsonArray
@@ -174,6 +178,9 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
                             WidgetLayout.MATCH_REPRESENTATION_DEFAULT.label
                         )
                     )
+                    listener?.unregister(this)
+                } else {
+                    output?.setItems(ArrayList())
                     listener?.unregister(this)
                 }
             }
@@ -305,7 +312,13 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
                         )
                         output?.setItems(result)
                         listener?.unregister(this)
+                    } else {
+                        output?.setItems(LinkedHashSet())
+                        listener?.unregister(this)
                     }
+                } else {
+                    output?.setItems(LinkedHashSet())
+                    listener?.unregister(this)
                 }
             }
         }
