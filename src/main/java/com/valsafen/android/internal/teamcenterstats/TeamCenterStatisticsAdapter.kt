@@ -141,11 +141,12 @@ public class TeamCenterStatisticsAdapter : RecyclerView.Adapter<RecyclerView.Vie
                     itemWidgets as Collection<MatchParcelable>).elementAtOrNull(
                     0
             )
-            // Pair types are given in bind order, not by adapter position. The first three PENALTY
-            // binds get 0, 1 and 2. Later binds skip setTwoPairType, and the view keeps whatever
-            // type it last had.
-            if (pairCount < 3) {
-                holder.penaltyView.twoPairType = pairCount
+            // Pair types follow the order of PENALTY entries in items, not the bind order. The
+            // first three PENALTY entries get 0, 1 and 2. Later entries skip setTwoPairType, and
+            // the view keeps whatever type it last had.
+            val pairIndex = items?.take(position)?.count { it.value == StatisticsType.PENALTY.value } ?: 0
+            if (pairIndex < 3) {
+                holder.penaltyView.twoPairType = pairIndex
                 pairCount++
             }
             holder.penaltyView.refresh()
