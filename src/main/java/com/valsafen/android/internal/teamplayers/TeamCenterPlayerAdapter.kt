@@ -82,6 +82,8 @@ class TeamCenterPlayerAdapter(onClickListener: PlayerClickListener) :
             holder.playerView.setOnClickListener {
                 handleClick(position, it)
             }
+        } else {
+            holder.playerView.setOnClickListener(null)
         }
     }
 
