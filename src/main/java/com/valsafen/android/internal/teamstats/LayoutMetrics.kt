@@ -37,7 +37,7 @@ class LayoutMetrics {
             val metrics: DisplayMetrics = context.resources.displayMetrics
             val dpWidth: Float = metrics.widthPixels / metrics.density
             val dpPadding: Float = dimensionPadding?.let {
-                context.resources.getDimension(it) * 2
+                context.resources.getDimension(it) / metrics.density * 2
             } ?: 0f
             val scalingFactor = context.resources.getDimension(dimension) / metrics.density
             Log.i("TAG", "scalingFactor ${scalingFactor} | dpWidth=${dpWidth} ")
