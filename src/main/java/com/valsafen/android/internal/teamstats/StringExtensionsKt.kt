@@ -25,6 +25,7 @@ fun String.toTitleCase(): String {
 
             for (i in 1 until list.size) {
                 sb.append(STRING_LIST_SEPARATOR)
+                if (list[i].isEmpty()) continue
                 val ch = list[i][0].uppercaseChar()
                 val re = list[i].substring(1)
                 sb.append((ch) + re.lowercase(Locale.getDefault()))
@@ -56,6 +57,7 @@ fun String.parseCallTokens(): String {
     for (char in this) {
         if (methodStart == 3 && char == ')') {
             method += string
+            string = ""
             methodStart = 0
         } else if (methodStart == 3) {
             arg += char
