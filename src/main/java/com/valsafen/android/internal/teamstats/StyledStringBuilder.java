@@ -91,14 +91,14 @@ public class StyledStringBuilder extends SpannableStringBuilder {
         int matchIndex = 0;
         int i = 0;
         while (i < strings.length) {
-            final ForegroundColorSpan ft = new ForegroundColorSpan(color);
-            final FontSpan tt = new FontSpan("sans-serif", typeface);
-
             String stringName = strings[i];
 
+            matchIndex = 0;
             int start;
             while ((start = this.toString().indexOf(stringName, matchIndex)) >= 0) {
                 int end = start + stringName.length();
+                final ForegroundColorSpan ft = new ForegroundColorSpan(color);
+                final FontSpan tt = new FontSpan("sans-serif", typeface);
                 super.setSpan(ft, start, end, SPAN_INCLUSIVE_INCLUSIVE);
                 super.setSpan(tt, start, end, SPAN_INCLUSIVE_INCLUSIVE);
                 // Searching resumes at the end of the match, so overlapping occurrences are not
@@ -120,15 +120,15 @@ public class StyledStringBuilder extends SpannableStringBuilder {
         int matchIndex = 0;
         int i = 0;
         while (i < strings.length) {
-            final ForegroundColorSpan ft = new ForegroundColorSpan(color);
-            final FontSpan tt = new FontSpan("sans-serif", typeface);
-            final AbsoluteSizeSpan st = new AbsoluteSizeSpan(size, true);
-
             String stringName = strings[i];
             Log.i("StringName", stringName);
+            matchIndex = 0;
             int start;
             while ((start = this.toString().indexOf(stringName, matchIndex)) >= 0) {
                 int end = start + stringName.length();
+                final ForegroundColorSpan ft = new ForegroundColorSpan(color);
+                final FontSpan tt = new FontSpan("sans-serif", typeface);
+                final AbsoluteSizeSpan st = new AbsoluteSizeSpan(size, true);
                 super.setSpan(ft, start, end, SPAN_INCLUSIVE_INCLUSIVE);
                 super.setSpan(tt, start, end, SPAN_INCLUSIVE_INCLUSIVE);
                 super.setSpan(st, start, end, SPAN_INCLUSIVE_INCLUSIVE);
@@ -149,14 +149,14 @@ public class StyledStringBuilder extends SpannableStringBuilder {
 
         int i = 0;
         while (i < strings.length) {
-            final ForegroundColorSpan ft = new ForegroundColorSpan(color);
-
             String stringName = strings[i];
             Log.i("StringName", stringName);
 
+            matchIndex = 0;
             int start;
             while ((start = this.toString().indexOf(stringName, matchIndex)) >= 0) {
                 int end = start + stringName.length();
+                final ForegroundColorSpan ft = new ForegroundColorSpan(color);
                 super.setSpan(ft, start, end, SPAN_INCLUSIVE_INCLUSIVE);
                 matchIndex = end;
             }
@@ -203,13 +203,13 @@ public class StyledStringBuilder extends SpannableStringBuilder {
 
         int i = 0;
         while (i < strings.length) {
-            final UnderlineSpan ft = new UnderlineSpan();
-
             String stringName = strings[i];
             Log.i("StringName", stringName);
+            matchIndex = 0;
             int start;
             while ((start = this.toString().indexOf(stringName, matchIndex)) >= 0) {
                 int end = start + stringName.length();
+                final UnderlineSpan ft = new UnderlineSpan();
                 super.setSpan(ft, start, end, SPAN_INCLUSIVE_INCLUSIVE);
                 matchIndex = end;
             }
