@@ -73,7 +73,7 @@ class VideoDataManager(var output: VideoContract.ItemErrorListener?) : BasePrese
                                         Log.i(tag, "widget " + widget.cells)
 
                                         // Exceptions from reading cells or from the listener are
-                                        // only printed, so output gets no error call.
+                                        // printed and reported to output as an error.
                                         try {
 
                                             val itemChoosen = widget.cells?.get(0)
@@ -86,6 +86,7 @@ class VideoDataManager(var output: VideoContract.ItemErrorListener?) : BasePrese
                                             }
                                         } catch (e: Exception) {
                                             e.printStackTrace()
+                                            output?.onItemError(itemWidget, Error(e.message ?: e.toString()))
                                         }
                                     }
 
@@ -145,11 +146,13 @@ class VideoDataManager(var output: VideoContract.ItemErrorListener?) : BasePrese
                                     if (output != null) {
 
                                         // This parses the outer data object, which holds the
-                                        // patched inner one. Its first widget's first cell is cast
-                                        // to MatchModel.
+                                        // patched inner one. Its first widget's first cell is
+                                        // forwarded when it is a MatchModel.
                                         val widget1 = Widget.parseWidget(dataJ.asJsonObject)
-                                        val game =  (widget1.elementAt(0) as Widget).cells?.get(0)
-                                        output!!.onItemReady(game as MatchModel)
+                                        val game =  (widget1.elementAtOrNull(0) as? Widget)?.cells?.getOrNull(0)
+                                        if (game is MatchModel) {
+                                            output!!.onItemReady(game)
+                                        }
                                     }
                                 }
                             }
