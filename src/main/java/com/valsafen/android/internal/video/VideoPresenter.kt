@@ -51,10 +51,10 @@ open class VideoPresenter: VideoContract.PlayerView,
 
     override
     fun showItemDetails(itemWidget: MatchParcelable) {
-        // The ContentModel cast runs only when posterImage is set, because && stops early. The
+        // The ContentModel check runs only when posterImage is set, because && stops early. The
         // poster variant needs both createOverlay to have run and a thumbnailUri.
         if (posterImage != null
-            && (itemWidget as ContentModel).thumbnailUri != null) {
+            && itemWidget is ContentModel && itemWidget.thumbnailUri != null) {
             videoRouter?.presentNewsDetail(itemWidget, posterImage!!, itemWidget.thumbnailUri!!.toString())
         } else {
             videoRouter?.presentNewsDetail(itemWidget)
