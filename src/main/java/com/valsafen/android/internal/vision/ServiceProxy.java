@@ -37,9 +37,9 @@ public class ServiceProxy implements IInterface {
             binder.transact(code, data, reply, 0);
             // Rethrows, on this side, any exception the remote side wrote into the reply.
             reply.readException();
-        } catch (RuntimeException caught) {
-            // A RuntimeException from the call recycles the reply before rethrowing, so the caller
-            // never receives it.
+        } catch (RuntimeException | RemoteException caught) {
+            // A RuntimeException or RemoteException from the call recycles the reply before
+            // rethrowing, so the caller never receives it.
             reply.recycle();
             throw caught;
         } finally {
