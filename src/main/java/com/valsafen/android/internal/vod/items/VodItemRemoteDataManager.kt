@@ -29,7 +29,7 @@ class VodItemRemoteDataManager(var output: NewsContract.ListContract?) : BasePre
         // id_category with no id list.
         if (category.id == null || category.id != 0) {
             listIds = null
-            params["id_category"] = category.id!!.toString()
+            category.id?.let { params["id_category"] = it.toString() }
         } else {
             listIds = category.alternativeIds
         }
