@@ -35,7 +35,6 @@ class MatchesItemInteractor : MatchesContract.ItemInteractor, MatchesContract.Wi
         // Kept so onWidgetsFound can log which section the widgets belong to.
         this.filter = filter
         request = DispatchListener()
-        loader.loadWidgets(request, filter)
 
         // Publishes the stored widgets once the request has finished.
         request!!.extendListener = Runnable {
@@ -43,6 +42,7 @@ class MatchesItemInteractor : MatchesContract.ItemInteractor, MatchesContract.Wi
             val widgetViewModel = localData.getWidgetViewModel(filter)
             output?.onWidgetViewModel(widgetViewModel)
         }
+        loader.loadWidgets(request, filter)
     }
 
 

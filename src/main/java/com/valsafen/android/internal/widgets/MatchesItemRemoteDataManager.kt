@@ -3,6 +3,7 @@ package com.valsafen.android.internal.widgets
 import android.util.Log
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.io.IOException
 import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
@@ -51,9 +52,10 @@ class MatchesItemRemoteDataManager(
                                 // The tournament id is read from
                                 // data.body[0].body[0].tournament_opta_id.
                                 val opta = bodyJsonArray.get(0).asJsonObject.get("body")
-                                    .asJsonArray.get(0).asJsonObject
-                                    .get("tournament_opta_id")
-                                param["tmcl"] = opta.asString
+                                    ?.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()
+                                    ?.takeIf { it.isJsonObject }?.asJsonObject
+                                    ?.get("tournament_opta_id")
+                                if (opta != null && opta.isJsonPrimitive) param["tmcl"] = opta.asString
                             }
                         }
                         Log.i(tag, "param $param")
@@ -61,7 +63,13 @@ class MatchesItemRemoteDataManager(
                         // findStandings has already attached its own callback by this point. The
                         // listener therefore gains the next callback before this one finishes.
                         listener?.finish(this)
+                    } else {
+                        output?.onWidgetsFound(arrayListOf())
+                        listener?.finish(this)
                     }
+                } ?: run {
+                    output?.onWidgetsFound(arrayListOf())
+                    listener?.finish(this)
                 }
             }
         }
@@ -111,7 +119,11 @@ class MatchesItemRemoteDataManager(
         // Reads the tournament and season ids from data.body[0]. When the response lacks that
         // shape, both ids keep their previous values.
         fun loadTournamentIds(call: Call<JsonObject?>) {
-            val response = call.execute()
+            val response = try {
+                call.execute()
+            } catch (e: IOException) {
+                return
+            }
             val result = response.body()
             result?.apply {
                 if (this.has("data")) {
@@ -120,9 +132,11 @@ class MatchesItemRemoteDataManager(
                         val en = dataElement.asJsonObject
                         if (en.has("body") && en["body"].isJsonArray) {
                             val bodyArr = en["body"].asJsonArray
-                            val bodyChild = bodyArr[0].asJsonObject
-                            tournamentID = bodyChild["tournament_opta_id"].asString
-                            seasonID = bodyChild["season_id"].asString
+                            if (bodyArr.size() > 0) {
+                                val bodyChild = bodyArr[0].asJsonObject
+                                tournamentID = bodyChild["tournament_opta_id"].asString
+                                seasonID = bodyChild["season_id"].asString
+                            }
                         }
                     }
                 }
@@ -145,6 +159,7 @@ class MatchesItemRemoteDataManager(
         if (seasonID == "") {
             output?.onWidgetsFound(arrayListOf())
             listener?.callback?.invoke()
+            return
         }
 
         call = apiService.getTeamCalendar(seasonID, TeamType.MEN_TEAM.teamId.toString())
@@ -185,8 +200,14 @@ class MatchesItemRemoteDataManager(
                                 body, WidgetLayout.MATCH_REPRESENTATION_DEFAULT.label))
 
                             listener?.finish(this)
+                        } else {
+                            output?.onWidgetsFound(arrayListOf())
+                            listener?.finish(this)
                         }
                     }
+                } ?: run {
+                    output?.onWidgetsFound(arrayListOf())
+                    listener?.finish(this)
                 }
             }
 
