@@ -33,14 +33,15 @@ class DescriptionArticlesCell: LinearLayout {
                 value.cells?.let { items.addAll(it) }
                 adapter.items = items
             }
-            // An empty list hides the list and this whole cell; the other branch leaves visibility
-            // as it was.
+            // An empty list hides the list and this whole cell; the other branch shows them again.
             if(items.isEmpty()) {
                 recyclerView?.visibility = View.GONE
                 visibility = View.GONE
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
+                recyclerView?.visibility = View.VISIBLE
+                visibility = View.VISIBLE
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             }

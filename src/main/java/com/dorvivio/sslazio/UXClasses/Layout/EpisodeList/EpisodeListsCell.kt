@@ -48,8 +48,7 @@ class EpisodeListsCell : LinearLayout {
             value?.cells?.let(items::addAll)
             // Q is not called for a null type, so the adapter keeps whatever list it had before.
             if (value != null) adapter.items = items
-            // A null type or an empty list hides the whole cell. Nothing here makes it visible
-            // again for a later non-empty type.
+            // A null type or an empty list hides the whole cell; a later non-empty type shows it again.
             if (items.isEmpty()) {
                 recyclerView?.visibility = View.GONE
                 visibility = View.GONE
@@ -59,6 +58,8 @@ class EpisodeListsCell : LinearLayout {
                 return
             }
             Log.d("MyErr", "my items $items")
+            recyclerView?.visibility = View.VISIBLE
+            visibility = View.VISIBLE
             title?.text = value?.data?.title
             if (presenter is com.valsafen.android.internal.play.LazioPlayPresenter) {
                 // The setTextAppearance(int) overload needs API 23. Older versions use the Context

@@ -50,7 +50,7 @@ class FieldsCell : LinearLayout {
                     // contents.
                     adapter.items = widgets
                 }
-            // Empty input hides this cell. A later non-empty value does not make it visible again.
+            // Empty input hides this cell; a later non-empty value makes it visible again.
             if (items.isEmpty()) {
                 recyclerView?.visibility = GONE
                 visibility = GONE
@@ -59,6 +59,8 @@ class FieldsCell : LinearLayout {
 
                 return
             }
+            recyclerView?.visibility = VISIBLE
+            visibility = VISIBLE
             adapter.presenter = presenter
             adapter.notifyDataSetChanged()
         }

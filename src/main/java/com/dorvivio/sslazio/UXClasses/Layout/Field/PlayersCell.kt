@@ -47,8 +47,7 @@ class PlayersCell : LinearLayout {
                     // previous list.
                     adapter.items = widgets
                 }
-            // Empty input hides the cell and its list. Visibility is not restored for later
-            // non-empty input.
+            // Empty input hides the cell and its list; later non-empty input shows them again.
             if (items.isEmpty()) {
                 recyclerView?.visibility = GONE
                 visibility = GONE
@@ -57,6 +56,8 @@ class PlayersCell : LinearLayout {
 
                 return
             }
+            recyclerView?.visibility = VISIBLE
+            visibility = VISIBLE
             adapter.presenter = presenter
             adapter.notifyDataSetChanged()
         }

@@ -60,6 +60,8 @@ class HeadersCell : LinearLayout {
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             } else {
+                recyclerView?.visibility = View.VISIBLE
+                visibility = View.VISIBLE
                 adapter.presenter = presenter
                 adapter.notifyDataSetChanged()
             }

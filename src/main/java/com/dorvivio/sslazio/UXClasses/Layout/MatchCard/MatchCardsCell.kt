@@ -59,6 +59,8 @@ class MatchCardsCell : LinearLayout {
                 adapter.notifyDataSetChanged()
                 return
             }
+            recyclerView?.visibility = View.VISIBLE
+            visibility = View.VISIBLE
             adapter.presenter = presenter
             adapter.notifyDataSetChanged()
             // currentMonthIndex is a position in the list after headers are inserted.

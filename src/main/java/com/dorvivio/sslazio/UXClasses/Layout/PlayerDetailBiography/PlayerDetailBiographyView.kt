@@ -35,7 +35,7 @@ class PlayerDetailBiographyView @JvmOverloads constructor(context: Context, attr
             field = value
             items.clear()
             value?.cells?.let { items.addAll(it) }
-            if (items.isEmpty()) visibility = View.GONE
+            visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
         }
 
     @android.annotation.SuppressLint("SetTextI18n")
