@@ -126,7 +126,7 @@ class NewsDetailFragment : com.valsafen.android.internal.video.PlayerFragment(),
         binding?.J?.let { recycler ->
             recycler.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             recycler.adapter = adapter
-            recycler.addItemDecoration(
+            if (recycler.itemDecorationCount == 0) recycler.addItemDecoration(
                 com.valsafen.android.internal.teamstats.EdgeMarginDecoration(
                     requireContext()!!,
                     0,

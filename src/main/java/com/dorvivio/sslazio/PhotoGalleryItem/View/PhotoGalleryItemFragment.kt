@@ -174,7 +174,7 @@ class PhotoGalleryItemFragment : c(), com.valsafen.android.internal.gallery.Phot
             // assigned a value.
             adapter = n(widgetViewModel, presenter15!!)
             binding?.recyclerView?.setAdapter(adapter)
-            binding?.recyclerView?.addItemDecoration(PhotoGalleryDetailFragment.GridSpacingDecoration(), -1)
+            if (binding?.recyclerView?.itemDecorationCount == 0) binding?.recyclerView?.addItemDecoration(PhotoGalleryDetailFragment.GridSpacingDecoration(), -1)
             binding?.recyclerView?.setNestedScrollingEnabled(true)
             if (widgetViewModel.widgets.isEmpty()) {
                 binding?.statefulLayout?.getEmptyView()

@@ -93,7 +93,7 @@ class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
         binding!!.podcastList.run {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             adapter = this@PodcastFragment.adapter
-            addItemDecoration(EdgeMarginDecoration(getBaseActivity()!!, 0, 10))
+            if (itemDecorationCount == 0) addItemDecoration(EdgeMarginDecoration(getBaseActivity()!!, 0, 10))
         }
     }
 
