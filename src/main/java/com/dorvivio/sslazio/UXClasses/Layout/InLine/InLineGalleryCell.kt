@@ -48,11 +48,11 @@ class InLineGalleryCell : c {
     }
 
     /**
-     * Requires the bound item to be an f with a non-null d. Otherwise the cast or the !! throws.
+     * Requires the bound item to be an f, otherwise the cast throws. Without a d no image is loaded.
      */
     fun imageCallBack(image: View){
         val itemWidget: f = itemWidget as f
-        g.loadImageResizedToView(context, itemWidget.backgroundImage!!, this.image, image, R.drawable.square_placeholder)
+        itemWidget.backgroundImage?.let { g.loadImageResizedToView(context, it, this.image, image, R.drawable.square_placeholder) }
     }
     override fun onFinishInflate() {
         super.onFinishInflate()

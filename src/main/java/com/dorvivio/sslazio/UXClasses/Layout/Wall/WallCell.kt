@@ -38,8 +38,8 @@ class WallCell : LinearLayout, com.valsafen.android.internal.cells.ItemListener 
         val pathUri = it.thumbnailUri
         // use the path uri only when it has a non-empty path, otherwise the default one
         val imageUri = if (pathUri != null && pathUri.path?.isNotEmpty() == true) pathUri else it.imageUri
-        // Needs a uri: when j has no non-empty path, i must be non-null or the !! throws.
-        g.loadImageWithPlaceholder(context!!, imageUri!!, image, this, placeHolder)
+        // Without either uri no image is loaded.
+        imageUri?.let { g.loadImageWithPlaceholder(context!!, it, image, this, placeHolder) }
       }
       is b ->{
         val it = itemWidget
