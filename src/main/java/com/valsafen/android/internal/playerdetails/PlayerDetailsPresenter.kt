@@ -33,9 +33,9 @@ class PlayerDetailsPresenter(
     override fun showWidgetViewModel(widgetViewModel: WidgetViewModel) {
         widgetViewModel.widgets.let {
             if (it.isNotEmpty()) {
-                // Only the first cell of the first widget is shown as the match. That widget's
-                // cells must be non-null and non-empty, or this throws.
-                router?.showMatch(it[0].cells!![0])
+                // Only the first cell of the first widget is shown as the match, none when it has
+                // no cells.
+                router?.showMatch(it[0].cells?.getOrNull(0))
             }
         }
 
