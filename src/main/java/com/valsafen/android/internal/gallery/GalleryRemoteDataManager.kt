@@ -37,7 +37,7 @@ class GalleryRemoteDataManager(output: PhotoGalleryContract.ResultListener?)
             if (idValue == 0) {
                 hosts = alternativeIds
             } else {
-                searchParams["id_category"] = id!!.toString()
+                id?.let { searchParams["id_category"] = it.toString() }
             }
         }
         val sectionCall = apiService.getPhotoGalleryWidgets(searchParams, TranslationManager.resolveLanguageCode(), null, hosts?.toMutableList<String?>())

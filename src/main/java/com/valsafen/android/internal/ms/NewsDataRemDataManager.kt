@@ -28,13 +28,11 @@ class NewsDataRemDataManager (var output: NewsContract.NewsRemoteDataOutput?) : 
 
             if (category != null) {
                 // An id of 0 sends alternativeIds as the categories list and no id_category. Any
-                // other id is sent as id_category, e.g. 12 becomes "12". A non-null category must
-                // carry a non-null id to reach the !! safely.
+                // other id is sent as id_category, e.g. 12 becomes "12"; a null id sends none.
                 if (category.id == 0) {
                     categories = category.alternativeIds
                 } else {
-                    val id = category.id!!
-                    params["id_category"] = id.toString()
+                    category.id?.let { params["id_category"] = it.toString() }
                 }
             }
 
