@@ -84,9 +84,8 @@ class NewsHomePresenter2(var view: NewsListView?) :
         private fun pushFilters(presenter: NewsHomePresenter2, categories: Collection<Category>) {
             presenter.view?.showFilters(categories)
             presenter.view?.apply {
-                // Requires router to be set by the time the delayed push runs; the !! throws
-                // otherwise.
-                showNews(presenter.router!!.loadFilteredNews(presenter.filters))
+                // Without a router by the time the delayed push runs, no news is shown.
+                presenter.router?.loadFilteredNews(presenter.filters)?.let { showNews(it) }
             }
         }
 
