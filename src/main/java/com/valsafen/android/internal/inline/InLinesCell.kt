@@ -49,7 +49,7 @@ abstract class InLinesCell<LC: InLineCell> : LinearLayout {
                             if (!claimed && dx > dy && dx > 10) {
                                 this@InLinesCell.requestDisallowInterceptTouchEvent(false)
                                 claimed = true
-                            } else {
+                            } else if (!claimed) {
                                 this@InLinesCell.requestDisallowInterceptTouchEvent(true)
                             }
                         }
