@@ -35,12 +35,12 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
                         val data = bodyElement.get("data")
                         // Only the object under "data" is handed to Widget.parseWidgetList; the
                         // top-level body itself is never parsed.
-                        if (data.isJsonObject) {
+                        if (data != null && data.isJsonObject) {
                             val body = data as JsonObject
                             body.get("body")
                             listener2?.onWidgetsFound(Widget.parseWidgetList(body))
 
-                        }
+                        } else listener2?.onWidgetsFound(mutableSetOf<Widget>())
                     } else {
                         listener2?.onWidgetsFound( mutableSetOf<Widget>())
                     }
@@ -64,14 +64,14 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
                     Log.d("MyErr", "showLoadedWidgetViewModel " + bodyElement + " ")
                     if (bodyElement != null) {
                         val data = bodyElement.get("data")
-                        if (data.isJsonObject) {
+                        if (data != null && data.isJsonObject) {
                             val body = data as JsonObject
                             body.get("body")
 
                             val items: Collection<Widget> = Widget.parseWidgetList(body)
                             Log.d("MyErr", "showLoadedWidgetViewModel " + items.size + " ")
                             listener2?.onWidgetsFound(Widget.parseWidgetList(body))
-                        }
+                        } else listener2?.onWidgetsFound(mutableSetOf<Widget>())
                     } else {
                         listener2?.onWidgetsFound(mutableSetOf<Widget>())
                     }
@@ -97,12 +97,12 @@ class LiveDayRemDataManager(var listener2: LiveDayContract.LiveDayWidgetsListene
                     if (bodyElement != null) {
                         Log.i(tag, "body $bodyElement")
                         val data = bodyElement.get("data")
-                        if (data.isJsonObject) {
+                        if (data != null && data.isJsonObject) {
                             val body = data as JsonObject
                             body.get("body")
                             listener2?.onWidgetsFound(Widget.parseWidgetList(body))
 
-                        }
+                        } else listener2?.onWidgetsFound(mutableSetOf<Widget>())
                     } else {
                         listener2?.onWidgetsFound(mutableSetOf<Widget>())
                     }
