@@ -455,7 +455,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
                             // Same shape as the video response. An unset layout is filled with the
                             // big-grid layout instead of inline content.
                             data.asJsonObject.get("data").asJsonObject?.also {
-                                var newsListLayout: String? = it.get("layout")?.asString
+                                var newsListLayout: String? = it.get("layout")?.takeUnless { layout -> layout.isJsonNull }?.asString
 
                                 if(newsListLayout == null) {
                                     newsListLayout = ""
