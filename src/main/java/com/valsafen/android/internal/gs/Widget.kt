@@ -179,7 +179,7 @@ class Widget {
                         CoroutineScope(Dispatchers.Main).launch {
                             Log.d("MyErr", "size fetched emitting image")
                             val image_url = placement1.get("image_url")
-                            mediaSource.uriFlow?.emit(Uri.parse(image_url?.asString))
+                            image_url?.asString?.let { mediaSource.uriFlow?.emit(Uri.parse(it)) }
                         }
                     }
                 }
