@@ -99,7 +99,7 @@ class HomeFragment : c(), HomeContract.HomeView {
             layoutManager = LinearLayoutManager(this@HomeFragment.requireContext(), LinearLayoutManager.VERTICAL, false)
             adapter = this@HomeFragment.adapter
             // The item decoration is added only when E0() is non-null.
-            this@HomeFragment.getContext()?.let { addItemDecoration(com.valsafen.android.internal.teamstats.EdgeMarginDecoration(it, 0, 10)) }
+            if (itemDecorationCount == 0) this@HomeFragment.getContext()?.let { addItemDecoration(com.valsafen.android.internal.teamstats.EdgeMarginDecoration(it, 0, 10)) }
         }
         binding?.recyclerView?.isNestedScrollingEnabled = true
     }
