@@ -51,5 +51,8 @@ class TeamCenterTest {
         TestServer.waitFor("statistics") {
             views(root).filterIsInstance<TeamCentersStatisticsView>().any { texts(it).containsAll(listOf("14", "25", "9")) }
         }
+        // the served figures have no half-pitch passes: their ratios read 0%, not NaN%
+        val statistics = views(root).filterIsInstance<TeamCentersStatisticsView>().flatMap { texts(it) }
+        assert(statistics.none { "NaN" in it }) { statistics.toString() }
     }
 }
