@@ -70,6 +70,10 @@ class VodTest {
         val tabs = vod!!.binding!!.tabLayout
         val names = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.category).text.toString() }
         assertEquals(listOf("TUTTO", "INTERVISTE", "HIGHLIGHTS"), names)
+        // a tapped category tab becomes the current one
+        tabs.getTabAt(2)!!.select()
+        TestServer.waitFor("current tab") { vod!!.currentTab == 2 }
+        tabs.getTabAt(0)!!.select()
         // the first tab lists the videos of every category
         TestServer.waitFor("videos") { texts(vod!!.requireView()).containsAll(listOf("CONTI RACCONTA IL SUO GOL", "HIGHLIGHTS: COLLEVERDE - MONTEBELLO 2-1")) }
 
