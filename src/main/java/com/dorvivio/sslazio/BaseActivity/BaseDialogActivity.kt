@@ -19,8 +19,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import androidx.core.view.ViewCompat as a3
-import androidx.core.content.ContextCompat as d
+import androidx.core.view.ViewCompat
+import androidx.core.content.ContextCompat
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import com.valsafen.android.internal.common.TranslationManager as s
 import com.valsafen.android.internal.common.AppConstants
@@ -70,8 +70,8 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
 
     fun tintPositiveButton(dialog: AlertDialog, activity: BaseDialogActivity, colorStateList: ColorStateList, dialogInterface: DialogInterface) {
         val button: TextView = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-        button.setTextColor(d.getColor(activity, R.color.colorPrimary))
-        a3.setBackgroundTintList(button, colorStateList)
+        button.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimary))
+        ViewCompat.setBackgroundTintList(button, colorStateList)
     }
 
     override fun attachBaseContext(newBase: Context?) {
@@ -235,7 +235,7 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
         val builder = android.app.AlertDialog.Builder(this)
         // The listener does nothing; AlertDialog dismisses itself after a button click.
         builder.setMessage(string).setPositiveButton(R.string.close, this::onCloseClick)
-        val colorStateList = ColorStateList.valueOf(d.getColor(this, R.color.colorPrimary))
+        val colorStateList = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorPrimary))
         val dialog : android.app.AlertDialog = builder.create()
         // Tinting waits for show because AlertDialog.getButton returns null until the dialog has
         // been created and shown.

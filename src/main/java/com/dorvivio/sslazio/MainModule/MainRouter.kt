@@ -7,7 +7,7 @@ import com.dorvivio.sslazio.Login.LoginActivity
 import com.dorvivio.sslazio.MainModule.MainContract.MainRouterApi
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.video.BaseVideoRouter as i
-import androidx.navigation.Navigation as d1
+import androidx.navigation.Navigation
 
 class MainRouter(activity: Activity?): i(activity), MainRouterApi {
     override var hostActivity: Activity? = activity
@@ -18,7 +18,7 @@ class MainRouter(activity: Activity?): i(activity), MainRouterApi {
         try{
             Log.i(tag, "presentTickets ")
 
-            val navController = d1.findNavController(hostActivity!!.findViewById(R.id.nav_host_container))
+            val navController = Navigation.findNavController(hostActivity!!.findViewById(R.id.nav_host_container))
             val intent = Intent()
             // Navigating only when the current destination differs keeps repeated taps from
             // stacking the same fragment.
@@ -35,7 +35,7 @@ class MainRouter(activity: Activity?): i(activity), MainRouterApi {
 
     override fun presentMatches() {
         try{
-            val navController = d1.findNavController(hostActivity!!.findViewById(R.id.nav_host_container))
+            val navController = Navigation.findNavController(hostActivity!!.findViewById(R.id.nav_host_container))
             val intent = Intent()
             if (navController.currentDestination?.id != R.id.matchesHomeFragment){
                 navController.navigate(R.id.matchesHomeFragment, intent.extras)
@@ -62,7 +62,7 @@ class MainRouter(activity: Activity?): i(activity), MainRouterApi {
 
     override fun presentPodcasts() {
         try {
-            val navController = d1.findNavController(hostActivity!!.findViewById(R.id.nav_host_container))
+            val navController = Navigation.findNavController(hostActivity!!.findViewById(R.id.nav_host_container))
             val intent = Intent()
             if (
                 navController.currentDestination?.id != R.id.podcastFragment){

@@ -24,13 +24,13 @@ import com.dorvivio.sslazio.BaseActivity.MyApplication
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.Splash.View.SplashActivity
-import androidx.core.app.NotificationManagerCompat as f6
-import com.google.gson.JsonObject as j
-import androidx.annotation.RequiresApi as w0
-import androidx.lifecycle.MutableLiveData as l0
-import retrofit2.Call as b
-import retrofit2.Response as b0
-import retrofit2.Callback as d
+import androidx.core.app.NotificationManagerCompat
+import com.google.gson.JsonObject
+import androidx.annotation.RequiresApi
+import androidx.lifecycle.MutableLiveData
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 import com.google.android.gms.tasks.Task as m
 import com.valsafen.android.internal.core.InformationPage as l
 
@@ -67,9 +67,9 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
                 Log.d(logTag, "ottenuto token $token")
             }
         }
-        private val tokenLiveDataLazy = lazy { l0<String>() }
+        private val tokenLiveDataLazy = lazy { MutableLiveData<String>() }
 
-        fun getTokenLiveData():l0<String> {
+        fun getTokenLiveData():MutableLiveData<String> {
             return tokenLiveDataLazy.value
         }
 
@@ -111,15 +111,15 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
             apiService.sendToken(authToken, token, list = getTokenLiveData().value!!)
                 .enqueue(TokenSendCallback())
         }
-        class ServerIdsCallback:d<j?>
+        class ServerIdsCallback:Callback<JsonObject?>
         {
-            override fun onFailure(call: b<j?>, error: Throwable) {
+            override fun onFailure(call: Call<JsonObject?>, error: Throwable) {
                 Log.w(logTag, "Device list request failed", error)
             }
 
-            override fun onResponse(call: b<j?>, response: b0<j?>?) {
+            override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>?) {
                 response ?: return
-                val responseBody: j? = response.body()
+                val responseBody: JsonObject? = response.body()
                 try {
                     // Any exception while reading the items is caught and logged, leaving the live
                     // data unchanged.
@@ -141,15 +141,15 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
             }
 
         }
-        class TokenSendCallback():d<j?>
+        class TokenSendCallback():Callback<JsonObject?>
         {
-            override fun onFailure(call: b<j?>, error: Throwable) {
+            override fun onFailure(call: Call<JsonObject?>, error: Throwable) {
                 Log.w(logTag, "Token send failed", error)
                 MyApplication.appContext?.getSharedPreferences(notificationTokenKey, Context.MODE_PRIVATE)
                     ?.edit()?.remove(sharedPrefKey)?.apply()
             }
 
-            override fun onResponse(call: b<j?>, response: b0<j?>?) {
+            override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>?) {
                 Log.d(logTag,"onResponse ${response?.isSuccessful}")
                 if(response?.isSuccessful==true) {
                     val responseBody: JsonElement? = response.body()
@@ -171,7 +171,7 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
         }
     }
 
-    @w0(26)
+    @RequiresApi(26)
     override fun onMessageReceived(remoteMessage: g) {
         // When this check fails the message is dropped: no activity is started and no notification
         // is built.
@@ -230,7 +230,7 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
             .setContentText(remoteMessage.data["body"])
             .setSubText("Sportclub").setSmallIcon(R.drawable.logo)
 
-        with(f6.from(this)) {
+        with(NotificationManagerCompat.from(this)) {
             // Without the granted permission the notification is silently not posted.
             if (androidx.core.content.ContextCompat.checkSelfPermission(baseContext, Manifest.permission.POST_NOTIFICATIONS) ==
                 PackageManager.PERMISSION_GRANTED

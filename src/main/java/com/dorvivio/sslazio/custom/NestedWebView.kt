@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.webkit.WebView
-import androidx.core.view.NestedScrollingChild as x1
-import androidx.core.view.NestedScrollingChildHelper as y1
+import androidx.core.view.NestedScrollingChild
+import androidx.core.view.NestedScrollingChildHelper
 
-class NestedWebView: WebView, x1 {
+class NestedWebView: WebView, NestedScrollingChild {
     private val nestedScrollOffset = IntArray(2)
     private val nestedScrollConsumed = IntArray(2)
     private var nestedScrollX = 0
     private var nestedScrollY = 0
-    private val nestedScrollHelper = y1(this)
+    private val nestedScrollHelper = NestedScrollingChildHelper(this)
 
     constructor(context: Context): this(context, null)
 

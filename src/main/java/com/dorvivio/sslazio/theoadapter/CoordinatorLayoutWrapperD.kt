@@ -4,16 +4,16 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.view.NestedScrollingChild2 as v1
-import androidx.core.view.NestedScrollingChildHelper as y1
+import androidx.core.view.NestedScrollingChild2
+import androidx.core.view.NestedScrollingChildHelper
 
 /**
  * Nested-scroll calls received from children are handled by the layout itself, then forwarded
  * through nestedScrollHelper.
  */
-class CoordinatorLayoutWrapperD : CoordinatorLayout, v1 {
+class CoordinatorLayoutWrapperD : CoordinatorLayout, NestedScrollingChild2 {
 
-    private val nestedScrollHelper: y1
+    private val nestedScrollHelper: NestedScrollingChildHelper
 
     override fun isNestedScrollingEnabled(): Boolean {
         return nestedScrollHelper.isNestedScrollingEnabled()
@@ -200,7 +200,7 @@ class CoordinatorLayoutWrapperD : CoordinatorLayout, v1 {
      * before enabling, since setNestedScrollingEnabled forwards to it.
      */
     init {
-        nestedScrollHelper = y1(this)
+        nestedScrollHelper = NestedScrollingChildHelper(this)
         setNestedScrollingEnabled(true)
     }
 }

@@ -3,9 +3,9 @@ package com.dorvivio.sslazio.theoadapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import androidx.constraintlayout.motion.widget.MotionLayout as s
+import androidx.constraintlayout.motion.widget.MotionLayout
 
-class MotionLayoutAdapter: s {
+class MotionLayoutAdapter: MotionLayout {
     constructor(context: Context): this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.video.PlayerFragment as c
 import com.valsafen.android.internal.home.HomePresenter
-import androidx.databinding.DataBindingUtil as k
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.home.HomeContract
 import com.valsafen.android.internal.viewbinding.FragmentHomeBinding as a1
 
@@ -43,7 +43,7 @@ class HomeFragment : c(), HomeContract.HomeView {
         // The binding is kept across view recreation, so inflation and the refresh listener happen
         // only once per fragment instance.
         if(binding == null){
-            binding = k.inflate<a1>(inflater, R.layout.fragment_home, container, false)?.apply{
+            binding = DataBindingUtil.inflate<a1>(inflater, R.layout.fragment_home, container, false)?.apply{
                 refreshLayout?.setOnRefreshListener {
                     homePresenter?.detachView()
                     // The spinner is cleared after a fixed 1500 ms, whether or not the reload has

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.video.PlayerFragment as c
 import com.valsafen.android.internal.presenter.LazioPlayPresenter
-import androidx.databinding.DataBindingUtil as k
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.sr.SharedStore as MainSharedViewModel
 import com.valsafen.android.internal.viewbinding.FragmentLazioPlayBinding as c1
 
@@ -46,7 +46,7 @@ class LazioPlayFragment : c(), com.valsafen.android.internal.presenter.PlayContr
         // The first creation inflates and registers the binding with b = false; a later one reuses
         // it and sets b = true.
         if(savedModel == null){
-            binding = k.inflate<c1>(inflater, R.layout.fragment_lazio_play, container, false)?.apply{
+            binding = DataBindingUtil.inflate<c1>(inflater, R.layout.fragment_lazio_play, container, false)?.apply{
                 swipeRefreshLayout?.setOnRefreshListener {
                     lazioPlayPresenter?.release()
                     Handler(Looper.getMainLooper()).postDelayed({

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
 import com.valsafen.android.internal.livehome.LiveHomeContract as a
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.common.TranslationManager.Companion as s
 import com.valsafen.android.internal.viewbinding.q1
 
@@ -123,7 +123,7 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
                             val subview = tab.customView
                             if (subview != null) {
                                 subview.findViewById<TextView>(R.id.media_type).setTextColor(
-                                        d.getColor(subview.context, R.color.textColorLight))
+                                        ContextCompat.getColor(subview.context, R.color.textColorLight))
                                 // The remembered position changes only for tabs that have a custom
                                 // view.
                                 selectedTab = tab.position
@@ -137,7 +137,7 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
                             if (subview != null) {
                                 Log.i(logTag, "subview $subview")
                                 subview.findViewById<TextView>(R.id.media_type).setTextColor(
-                                        d.getColor(subview.context, R.color.tab_live_day_unselected))
+                                        ContextCompat.getColor(subview.context, R.color.tab_live_day_unselected))
                             }
                         }
                     }
@@ -147,7 +147,7 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
                             val subview = tab.customView
                             if (subview != null) {
                                 subview.findViewById<TextView>(R.id.media_type).setTextColor(
-                                        d.getColor(subview.context, R.color.textColorLight))
+                                        ContextCompat.getColor(subview.context, R.color.textColorLight))
                             }
                         }
                     }
@@ -186,19 +186,19 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
         tabListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val subview = tab.customView as TextView
-                subview.setTextColor(d.getColor(context!!, R.color.tab_live_home_selected))
+                subview.setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_selected))
                 presenter?.onPageSelected(tab.position)
                 selectedTab = tab.position
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val subview = tab.customView as TextView
-                subview.setTextColor(d.getColor(context!!, R.color.tab_live_home_unselected))
+                subview.setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_unselected))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
                 val subview = tab.customView as TextView
-                subview.setTextColor(d.getColor(context!!, R.color.tab_live_home_selected))
+                subview.setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_selected))
             }
         }
     }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.video.PlayerFragment as c
-import androidx.core.app.NotificationManagerCompat as f6
-import androidx.databinding.DataBindingUtil as k
+import androidx.core.app.NotificationManagerCompat
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.common.TranslationManager as s
 import com.valsafen.android.internal.viewbinding.FragmentNotificationListBinding as y1
 import com.valsafen.android.internal.notification.NotificationContract
@@ -58,7 +58,7 @@ class NotificationListFragment : c(), NotificationContract.NotificationItemsView
         // The binding outlives view recreation, so it is built on the first onCreateView only and
         // reused after that.
         if (!::binding.isInitialized) {
-            binding = k.inflate(layoutInflater, R.layout.fragment_notification_list, container, false)
+            binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_notification_list, container, false)
         }
 
         binding.emptyText.text = s.translateText("\$t(LE NOTIFICHE SONO DISATTIVATE, ATTIVALE DALLE IMPOSTAZIONI)")
@@ -66,7 +66,7 @@ class NotificationListFragment : c(), NotificationContract.NotificationItemsView
 
         // The settings button gets a listener only when this check is false; otherwise H is hidden
         // instead.
-        if (!f6.from(requireContext()).areNotificationsEnabled()) {
+        if (!NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()) {
             binding.actionButton.setOnClickListener {
                 openAppSettings(it)
             }

@@ -15,9 +15,8 @@ import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
 import com.valsafen.android.internal.video.PlayerFragment as c
 import com.valsafen.android.internal.models.Category as b
-import kotlin.Pair as t0
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil as k
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.photogallery.PhotoGalleryPresenter as e
 import com.valsafen.android.internal.ss.PhotoGalleryPagerAdapter as d
 import com.valsafen.android.internal.viewbinding.PhotoGalleryHomeBinding as a2
@@ -29,7 +28,7 @@ class PhotoGalleryFragment : c(), com.valsafen.android.internal.photogallery.Pho
     var tabListener: TabLayout.OnTabSelectedListener? = null
     private var tabMediator: TabLayoutMediator? = null
     private var tabColorListener: TabLayout.OnTabSelectedListener? = null
-    var pendingItems: t0<Collection<PhotoGalleryItemFragment>, Int>? = null
+    var pendingItems: Pair<Collection<PhotoGalleryItemFragment>, Int>? = null
     var selectedTab: Int = 0
     var currentCategory: b? = null
     var presenter12: com.valsafen.android.internal.photogallery.PhotoFilterContracts.PagerView? = e(this)
@@ -70,7 +69,7 @@ class PhotoGalleryFragment : c(), com.valsafen.android.internal.photogallery.Pho
 
         // The binding is built once, so later onCreateView calls return the same root view.
         if (binding == null) {
-            binding = k.inflate(inflater, R.layout.fragment_photo_gallery_home, container, false)
+            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_photo_gallery_home, container, false)
             // Turning off state saving stops the framework from saving and restoring H's own
             // state, while the binding itself is reused.
             binding?.viewPager?.isSaveEnabled = false
@@ -89,7 +88,7 @@ class PhotoGalleryFragment : c(), com.valsafen.android.internal.photogallery.Pho
         presenter12?.onSetup()
     }
 
-    override fun showPages(collection: t0<Collection<PhotoGalleryItemFragment>, Int>) {
+    override fun showPages(collection: Pair<Collection<PhotoGalleryItemFragment>, Int>) {
 
         // Only the first collection is kept, and later calls leave pendingItems unchanged.
         if (pendingItems == null) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import androidx.core.view.ViewCompat as a3
+import androidx.core.view.ViewCompat
 import com.valsafen.android.internal.teamstats.LayoutMetrics as f
 import com.valsafen.android.internal.viewbinding.FragmentPhotogalleryDetailBinding as c2
 
@@ -140,7 +140,7 @@ class PhotoGalleryDetailFragment
                 override fun onItemClick(itemView: View?, position: Int) {
                     val imageView = ((itemView as ViewGroup).getChildAt(0))!!
                     // Transition name shared with the detail item screen
-                    a3.setTransitionName(imageView, "${items[position]}__first")
+                    ViewCompat.setTransitionName(imageView, "${items[position]}__first")
 
                     // The item screen reads b as the starting page, c as the total in its "FOTO
                     // n/c" label and d as the list it swipes through.

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.app.SharedElementCallback
 import androidx.viewpager.widget.ViewPager
 import com.dorvivio.sslazio.R
-import androidx.core.view.ViewCompat as a3
+import androidx.core.view.ViewCompat
 import com.valsafen.android.internal.common.ImageUtils as g
 import com.valsafen.android.internal.common.SwipeDetector as n
 import com.valsafen.android.internal.viewbinding.FragmentPhotogalleryDetailItemBinding as e2
@@ -88,7 +88,7 @@ class PhotoGalleryDetailItemFragment
         setEnterSharedElementCallback(callback)
 
         // A null a throws here, before the image load starts.
-        a3.setTransitionName(binding!!.appCompatImageView, itemData.id!!.toString())
+        ViewCompat.setTransitionName(binding!!.appCompatImageView, itemData.id!!.toString())
         if (savedInstanceState == null) {
             binding!!.viewPager.visibility = View.INVISIBLE
         } else {

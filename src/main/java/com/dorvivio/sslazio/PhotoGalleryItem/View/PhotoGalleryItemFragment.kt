@@ -14,7 +14,7 @@ import com.valsafen.android.internal.video.PlayerFragment as c
 import com.valsafen.android.internal.models.Category as b
 import com.valsafen.android.internal.gs.Widget as h
 import com.valsafen.android.internal.cells.LayoutAdapter as n
-import androidx.databinding.DataBindingUtil as k
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.viewbinding.PhotoGalleryFragmentBinding as j5
 
 @android.annotation.SuppressLint("LongLogTag")
@@ -89,7 +89,7 @@ class PhotoGalleryItemFragment : c(), com.valsafen.android.internal.gallery.Phot
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The binding and layout manager are created once and reused when the view is recreated.
         if (binding == null) {
-            binding = k.inflate(
+            binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.photo_gallery_fragment_layout,
                 container,

@@ -28,11 +28,11 @@ import com.valsafen.android.api.source.metadata.ChromecastMetadataDescription
 import com.valsafen.android.connector.mediasession.MediaSessionConnector
 import com.valsafen.android.connector.mediasession.PlaybackPreparer
 import com.valsafen.android.internal.playback.MediaNotificationFactory as b
-import androidx.media.MediaBrowserServiceCompat as o
+import androidx.media.MediaBrowserServiceCompat
 import com.valsafen.android.internal.matches2.ContentModel as c
-import androidx.annotation.RequiresApi as w0
+import androidx.annotation.RequiresApi
 
-class MediaPlaybackService: o() {
+class MediaPlaybackService: MediaBrowserServiceCompat() {
     private lateinit var mediaLibrary: MediaLibrary
     private lateinit var player: Player
     private lateinit var mediaSessionConnector: MediaSessionConnector
@@ -90,10 +90,10 @@ class MediaPlaybackService: o() {
         clientPackageName: String,
         clientUid: Int,
         rootHints: Bundle?
-    ): o.BrowserRoot {
+    ): MediaBrowserServiceCompat.BrowserRoot {
         if (playerView == null || !::mediaSessionConnector.isInitialized || !::player.isInitialized) {
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
-            return o.BrowserRoot("empty_root_id", null)
+            return MediaBrowserServiceCompat.BrowserRoot("empty_root_id", null)
         }
 
         var mediaItem: MediaBrowserCompat.MediaItem? = null
@@ -125,7 +125,7 @@ class MediaPlaybackService: o() {
                 mediaLibrary.addAsset()
             }catch (ex:NullPointerException){
                 ex.printStackTrace()
-                return o.BrowserRoot("empty_root_id", null)
+                return MediaBrowserServiceCompat.BrowserRoot("empty_root_id", null)
             }
 
 
@@ -133,16 +133,16 @@ class MediaPlaybackService: o() {
             mediaSessionConnector.setPlaybackPreparer(MediaPlaybackPreparer())
             mediaSessionConnector.isActive = true
             notificationBuilder = b(this, player,mediaSessionConnector,mediaItem)
-            o.BrowserRoot("media_root_id", null)
+            MediaBrowserServiceCompat.BrowserRoot("media_root_id", null)
         } else {
 
-            o.BrowserRoot("empty_root_id", null)
+            MediaBrowserServiceCompat.BrowserRoot("empty_root_id", null)
         }
     }
 
     override fun onLoadChildren(
         parentMediaId: String,
-        result: o.Result<List<MediaBrowserCompat.MediaItem>>
+        result: MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>>
     ) {
         Log.d("MyErr","fetching data1")
         if (!::mediaLibrary.isInitialized) {
@@ -166,7 +166,7 @@ class MediaPlaybackService: o() {
         }
     }
 
-    @w0(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     override fun onCreate() {
         super.onCreate()
 
@@ -218,7 +218,7 @@ class MediaPlaybackService: o() {
         stopSelf()
         stopForeground(true)
     }
-    @w0(26)
+    @RequiresApi(26)
     override fun onTaskRemoved(rootIntent: Intent?) {
         Log.d(MediaPlaybackService::class.java.simpleName,"onTaskRemoved() ondestroy $rootIntent")
         super.onTaskRemoved(rootIntent)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.stateful_layout.SimpleStatefulLayout
 import com.valsafen.android.internal.cells.LayoutAdapter
-import androidx.databinding.DataBindingUtil as k
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.lazioplay2.LazioPlayContract
 import com.valsafen.android.internal.lazioplay2.LazioPlayPresenter
 import com.valsafen.android.internal.teamstats.EdgeMarginDecoration
@@ -63,7 +63,7 @@ class PodcastFragment : PlayerFragment(), LazioPlayContract.PlayView {
         // The binding is kept across calls, so the refresh listener is attached only once. The
         // back button listener is set again each time.
         if (binding == null) {
-            binding = k.inflate(inflater, R.layout.fragment_podcast, container, false)
+            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_podcast, container, false)
             binding?.refreshLayout?.setOnRefreshListener {
                 onRefreshRequested()
             }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.cells.LayoutAdapter
-import androidx.databinding.DataBindingUtil as k
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.play.PlayContract
 import com.valsafen.android.internal.play.LazioPlayPresenter
 import com.valsafen.android.internal.matches2.ContentModel
@@ -62,7 +62,7 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
         // The binding is reused, so back and refresh listeners are attached only on the first
         // call.
         if (binding == null) {
-            binding = k.inflate(inflater, R.layout.fragment_podcast_detail, container, false)
+            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_podcast_detail, container, false)
             binding?.backButton?.setOnClickListener {
                 onBackClicked(it)
             }

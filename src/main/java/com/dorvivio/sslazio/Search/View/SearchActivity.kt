@@ -18,8 +18,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
-import androidx.core.content.ContextCompat as d
-import androidx.databinding.DataBindingUtil as k
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.viewbinding.ActivitySearchBinding as m
 
 import java.util.ArrayList
@@ -107,7 +107,7 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val view = tab.customView
                 if (view != null) {
-                    view.findViewById<TextView>(R.id.category).setTextColor(d.getColor(applicationContext, R.color.textColorLight))
+                    view.findViewById<TextView>(R.id.category).setTextColor(ContextCompat.getColor(applicationContext, R.color.textColorLight))
                 }
             }
 
@@ -115,7 +115,7 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
                 tab?.let {
                     val view = it.customView
                     if (view != null) {
-                        view.findViewById<TextView>(R.id.category).setTextColor(d.getColor(applicationContext, R.color.tab_live_day_unselected))
+                        view.findViewById<TextView>(R.id.category).setTextColor(ContextCompat.getColor(applicationContext, R.color.tab_live_day_unselected))
                     }
                 }
             }
@@ -124,7 +124,7 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
                 tab?.let {
                     val view = it.customView
                     if (view != null) {
-                        view.findViewById<TextView>(R.id.category).setTextColor(d.getColor(applicationContext, R.color.textColorLight))
+                        view.findViewById<TextView>(R.id.category).setTextColor(ContextCompat.getColor(applicationContext, R.color.textColorLight))
                     }
                 }
             }
@@ -167,7 +167,7 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
         tabSelectionListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val view = tab.customView
-                (view as TextView).setTextColor(d.getColor(applicationContext, R.color.tab_live_home_selected))
+                (view as TextView).setTextColor(ContextCompat.getColor(applicationContext, R.color.tab_live_home_selected))
 
                 presenter2?.onTabSelected(tab.position)
 
@@ -178,12 +178,12 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val view = tab.customView
-                (view as TextView).setTextColor(d.getColor(applicationContext!!, R.color.tab_live_home_unselected))
+                (view as TextView).setTextColor(ContextCompat.getColor(applicationContext!!, R.color.tab_live_home_unselected))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
                 val view = tab.customView
-                (view as TextView).setTextColor(d.getColor(applicationContext!!, R.color.tab_live_home_selected))
+                (view as TextView).setTextColor(ContextCompat.getColor(applicationContext!!, R.color.tab_live_home_selected))
             }
 
         }
@@ -202,7 +202,7 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
         // Listeners are attached only when the binding is first created, so they are never
         // registered twice.
         if (binding == null) {
-            binding = k.setContentView(this, R.layout.activity_search)
+            binding = DataBindingUtil.setContentView(this, R.layout.activity_search)
 
             binding?.searchClearButton?.setOnClickListener(this::onBackClick)
             binding?.searchBackButton?.setOnClickListener(this::onClearClick)

@@ -17,7 +17,6 @@ import com.google.android.material.tabs.TabLayout
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
 import com.valsafen.android.internal.video.PlayerFragment as c
-import kotlin.Pair as t0
 import com.valsafen.android.internal.gs.SearchEntity as e
 import com.valsafen.android.internal.searchfilter.SearchFilterPagerAdapter as g
 import com.valsafen.android.internal.search.suggestions.SuggestionAdapter as b
@@ -29,7 +28,7 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
     var binding: s2? = null
     var selectedItem: e? = null
     var selectedTabIndex: Int = 0
-    var collectionData: t0<out Collection<com.valsafen.android.internal.search3.SearchItemFragment>, Int>? = null
+    var collectionData: Pair<out Collection<com.valsafen.android.internal.search3.SearchItemFragment>, Int>? = null
     private var searchActive:Boolean = false
     var presenter: com.valsafen.android.internal.search.SearchContracts.SearchPresenterContract? = com.valsafen.android.internal.search.SearchPresenter(this)
         get() = field
@@ -212,7 +211,7 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
 
 
 
-    override fun showResults(fragments: t0<out Collection<com.valsafen.android.internal.search3.SearchItemFragment>, Int>) {
+    override fun showResults(fragments: Pair<out Collection<com.valsafen.android.internal.search3.SearchItemFragment>, Int>) {
         collectionData = fragments
         Log.i(tag, "showFragments " + fragments)
         binding?.K?.showContent()

@@ -1,10 +1,9 @@
 package com.valsafen.android.internal.annotations
 
-import kotlin.DslMarker as n
 
 /**
  * Runtime retention keeps this marker visible to reflection on annotated elements.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@n
+@DslMarker
 annotation class MarkedApi

@@ -2,10 +2,10 @@ package com.valsafen.android.internal.common
 
 import android.content.Context
 import android.util.Log
-import com.google.gson.JsonObject as j
-import retrofit2.Call as b
-import retrofit2.Response as b0
-import retrofit2.Callback as d
+import com.google.gson.JsonObject
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 import com.valsafen.android.internal.base.BasePresenter
 import java.util.Locale
 import org.json.JSONException
@@ -35,23 +35,23 @@ class TranslationManager : BasePresenter() {
      * Both outcomes save the language code and name, so the choice persists even when fetching
      * translations fails.
      */
-    class TranslationCallback(val langCode: String, private val langName: String) : d<j?> {
+    class TranslationCallback(val langCode: String, private val langName: String) : Callback<JsonObject?> {
         override fun onResponse(
-            call: b<j?>,
-            response: b0<j?>
+            call: Call<JsonObject?>,
+            response: Response<JsonObject?>
         ) {
             // A missing language entry gives null, which saveTranslations ignores, so earlier
             // stored translations stay.
             if (response.body() != null) {
-                val translations = response.body()!!.get("data") as j
-                val translation = translations.get(langCode) as j?
+                val translations = response.body()!!.get("data") as JsonObject
+                val translation = translations.get(langCode) as JsonObject?
                 Companion.saveTranslations(translation)
             }
             Companion.saveLanguageCode(langCode)
             Companion.saveLanguageName(langName)
         }
 
-        override fun onFailure(call: b<j?>, t: Throwable) {
+        override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
             Log.i("Translation", "onFailure translation p1 $t")
             Companion.saveLanguageCode(langCode)
             Companion.saveLanguageName(langName)
@@ -238,7 +238,7 @@ class TranslationManager : BasePresenter() {
             editor?.apply()
             this.languageName = langName
         }
-        fun saveTranslations(translations : j?) {
+        fun saveTranslations(translations : JsonObject?) {
             if (translations == null) return
             val sharedPreferences =
                 appContext?.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.controls
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewModel as d1
-import androidx.lifecycle.MutableLiveData as l0
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -12,19 +12,19 @@ import java.util.TimerTask
 import java.util.concurrent.TimeUnit
 import kotlin.math.absoluteValue
 
-class PlaybackTimeViewModel : d1() {
+class PlaybackTimeViewModel : ViewModel() {
     companion object {
         private const val HIDE_DELAY_MS = 5000
     }
 
-    private val position = l0<Float>()
-    private val positionText = l0<String>()
-    private val progress = l0<Float>()
-    private val progressText = l0<String>()
-    private val controlsVisible = l0<Boolean>()
-    private val loadingVisible = l0<Boolean>()
-    private val playing = l0<Boolean>()
-    private val overlayVisible = l0<Boolean>()
+    private val position = MutableLiveData<Float>()
+    private val positionText = MutableLiveData<String>()
+    private val progress = MutableLiveData<Float>()
+    private val progressText = MutableLiveData<String>()
+    private val controlsVisible = MutableLiveData<Boolean>()
+    private val loadingVisible = MutableLiveData<Boolean>()
+    private val playing = MutableLiveData<Boolean>()
+    private val overlayVisible = MutableLiveData<Boolean>()
 
     val progressLive: LiveData<Float>
         get() {

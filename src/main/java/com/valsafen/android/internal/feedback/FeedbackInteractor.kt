@@ -4,7 +4,7 @@ import com.google.gson.JsonElement
 import com.dorvivio.sslazio.BaseActivity.MyApplication
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.base.BasePresenter
-import com.google.gson.JsonObject as j
+import com.google.gson.JsonObject
 import com.valsafen.android.internal.resetpassword.ResetPasswordContract
 import retrofit2.Call
 import retrofit2.Response
@@ -29,16 +29,16 @@ class FeedbackInteractor(output: ResetPasswordContract.ResetPasswordResultView?)
         request["email"] = email
         request["action"] = "send_email"
         apiService.forgotPassword(request)
-            .enqueue(object : Callback<j?> {
+            .enqueue(object : Callback<JsonObject?> {
                 // Reports only the generic error; the throwable is not passed on.
-                override fun onFailure(call: Call<j?>?, throwable: Throwable?) {
+                override fun onFailure(call: Call<JsonObject?>?, throwable: Throwable?) {
                     presenter?.onError(Error(MyApplication.appContext!!
                         .getString(R.string.UnknownError)))
                 }
 
                 override fun onResponse(
-                    call: Call<j?>?,
-                    response: Response<j?>?
+                    call: Call<JsonObject?>?,
+                    response: Response<JsonObject?>?
                 ) {
                     // A null response or null body gives the generic error.
                     val responseBody = response?.body()

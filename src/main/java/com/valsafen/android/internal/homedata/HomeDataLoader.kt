@@ -3,11 +3,11 @@ package com.valsafen.android.internal.homedata
 import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
-import com.google.gson.JsonObject as j
+import com.google.gson.JsonObject
 import com.valsafen.android.internal.home.HomeContract
-import retrofit2.Call as b
-import retrofit2.Response as b0
-import retrofit2.Callback as d
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 import com.valsafen.android.internal.gs.Widget
 
 class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
@@ -20,9 +20,9 @@ class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
 
         val call = apiService.getHome(emptyMap(), TranslationManager.resolveLanguageCode())
 
-        val callback = object : d<j?> {
+        val callback = object : Callback<JsonObject?> {
 
-            override fun onResponse(call: b<j?>, response: b0<j?>) {
+            override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
 
                 val result = response.body()
 
@@ -37,7 +37,7 @@ class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
 
                 if (data != null && data.isJsonObject) {
 
-                    val dataJsonObject = data as j
+                    val dataJsonObject = data as JsonObject
 
                     val body = dataJsonObject.get("body")
 
@@ -54,7 +54,7 @@ class HomeDataLoader(var output: HomeContract.HomeItemsCallbacks?) :
 
             // On failure an empty list is reported, which clears a non-empty cache in
             // HomeInteractor.
-            override fun onFailure(call: b<j?>, error: Throwable) {
+            override fun onFailure(call: Call<JsonObject?>, error: Throwable) {
                 output?.onItemsLoaded(ArrayList())
                 request?.leave(this)
             }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.icons
 
 import android.graphics.Typeface
 import androidx.core.content.res.ResourcesCompat
-import androidx.annotation.FontRes as y
+import androidx.annotation.FontRes
 
 /**
  * codeList and codeMap allow null entries and null keys. The default typeface getter loads the
@@ -102,7 +102,7 @@ interface IconPack {
      *
      * @return the font resource id
      */
-    @get:y
+    @get:FontRes
     val titleRes: Int
 
     /**

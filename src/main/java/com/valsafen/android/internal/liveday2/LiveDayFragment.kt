@@ -13,7 +13,7 @@ import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.liveday.LiveDayContract
 import com.valsafen.android.internal.liveday.LiveDayPresenter
 import com.valsafen.android.internal.models.MediaKind
-import androidx.databinding.DataBindingUtil as k
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.viewbinding.LiveFragmentBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
@@ -54,7 +54,7 @@ class LiveDayFragment : PlayerFragment(), LiveDayContract.LiveDayView {
         // The binding outlives view recreation, so inflation and recycler setup happen once, while
         // the presenter gets this view on every call.
         if (binding == null) {
-            binding = k.inflate<LiveFragmentBinding>(inflater, R.layout.live_fragment_layout, container, false) as LiveFragmentBinding
+            binding = DataBindingUtil.inflate<LiveFragmentBinding>(inflater, R.layout.live_fragment_layout, container, false) as LiveFragmentBinding
             setupRecyclerView()
         }
         presenter?.view = this

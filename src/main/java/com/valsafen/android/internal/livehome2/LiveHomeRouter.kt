@@ -5,7 +5,6 @@ import android.util.Log
 import com.valsafen.android.internal.livemedia.LiveMediaFragment
 import com.valsafen.android.internal.models.MediaKind
 import com.valsafen.android.internal.or.ModuleFactory
-import kotlin.jvm.Synchronized as l
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 class LiveHomeRouter(activity: Activity?) :
@@ -25,7 +24,7 @@ class LiveHomeRouter(activity: Activity?) :
     override var modules: MutableCollection<Pair<LiveMediaFragment, MediaKind>> =
         mutableSetOf<Pair<LiveMediaFragment, MediaKind>>()
 
-    @l
+    @Synchronized
     override fun createModules(liveMediaTypes: Collection<MediaKind>): Collection<Pair<LiveMediaFragment, MediaKind>> {
         Log.i(TAG, "createModules $liveMediaTypes")
         // Modules are built once. With kinds {RADIO, CHANNEL} first and {EVENTI} later, both calls

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.models.MediaKind
-import androidx.databinding.DataBindingUtil as k
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.livematchevent.LiveMatchContracts
 import com.valsafen.android.internal.livematchevent.LiveMatchEventPresenter
 import com.valsafen.android.internal.video.PlayerFragment
@@ -43,7 +43,7 @@ class LiveMatchEventFragment : PlayerFragment(), LiveMatchContracts.LiveMatchWid
         // The binding outlives view recreation. It is inflated only once, so the recycler setup
         // and the refresh listener are attached only the first time.
         if (binding == null) {
-            binding = k.inflate(
+            binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_live_match_event,
                 container,

@@ -11,9 +11,9 @@ import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.models.ContentType as Filter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
-import retrofit2.Call as b
-import retrofit2.Response as b0
-import retrofit2.Callback as d
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetName
 import java.text.SimpleDateFormat
@@ -33,9 +33,9 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
 
     override fun onMatchLoaded(listener: DispatchListener?, optaId: String) {
         val call = apiService.getMatchStatistics("yes", optaId)
-        val callback = object : d<JsonObject?> {
+        val callback = object : Callback<JsonObject?> {
 
-            override fun onFailure(call: b<JsonObject?>, t: Throwable) {
+            override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 // On failure, an empty MatchStatistics and an empty list are still sent, so the
                 // view always receives a result.
                 output.showStatisticsWidgets(MatchStatistics(), ArrayList())
@@ -43,8 +43,8 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
             }
 
             override fun onResponse(
-                call: b<JsonObject?>,
-                response: b0<JsonObject?>
+                call: Call<JsonObject?>,
+                response: Response<JsonObject?>
             ) {
                 // If the body is missing or "data" is not an object, empty statistics are sent
                 // and listener.complete is called.
@@ -107,15 +107,15 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
             itemWidget.optaId.toString(),
             matchStatus.tournamentId.toString()
         )
-        val callback = object : d<JsonObject?> {
-            override fun onFailure(call: b<JsonObject?>, t: Throwable) {
+        val callback = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 output.showStatisticsWidgets(MatchStatistics(), ArrayList())
                 listener?.complete(this)
             }
 
             override fun onResponse(
-                call: b<JsonObject?>,
-                response: b0<JsonObject?>
+                call: Call<JsonObject?>,
+                response: Response<JsonObject?>
             ) {
                 var team : MatchInfo2? = null
                 var otherTeam : MatchInfo2? = null
@@ -205,18 +205,18 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
 
     override fun onMatchDayLoaded(listener: DispatchListener?, matchDayId: String) {
         val call = apiService.getMatch(matchDayId)
-        val callback = object : d<JsonObject?> {
+        val callback = object : Callback<JsonObject?> {
 
             // On failure output receives nothing, so a callback waiting on showWidgetItemType is
             // not invoked.
-            override fun onFailure(call: b<JsonObject?>, t: Throwable) {
+            override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 Log.d(tag, "failed request")
                 listener?.complete(this)
             }
 
             override fun onResponse(
-                call: b<JsonObject?>,
-                response: b0<JsonObject?>
+                call: Call<JsonObject?>,
+                response: Response<JsonObject?>
             ) {
                 val responseBody = response?.body()
                 Log.d(tag, "request onResponse")

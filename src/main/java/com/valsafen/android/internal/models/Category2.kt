@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.models
 
-import com.google.gson.JsonArray as f
-import com.google.gson.JsonObject as j
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 /**
  * Two key sets feed the same fields, so either response shape fills id, name and imageUrl.
  */
-class Category2(jsonObject: j) {
+class Category2(jsonObject: JsonObject) {
     var id: Int? = null
     var name: String = ""
     var imageUrl: String = ""
@@ -47,7 +47,7 @@ class Category2(jsonObject: j) {
         /**
          * One category per element, in response order. An empty response gives an empty list.
          */
-        fun parseList(response: f): Collection<Category2> {
+        fun parseList(response: JsonArray): Collection<Category2> {
             val categories = ArrayList<Category2>()
             for (element in response) {
                 val jsonDictionary = element.asJsonObject

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.JsonArray as f
-import com.google.gson.JsonObject as j
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 /**
  * Parceling carries one int and no field values.
@@ -43,7 +43,7 @@ class Subscription() : Parcelable {
     /**
      * Only keys present in the dictionary are copied. The rest keep their null defaults.
      */
-    constructor(jsonDictionary: j) : this() {
+    constructor(jsonDictionary: JsonObject) : this() {
         if (jsonDictionary.has("name_product")) productName =
             jsonDictionary.get("name_product").asString
 
@@ -82,7 +82,7 @@ class Subscription() : Parcelable {
         /**
          * One Subscription per element, in response order. An empty response gives an empty list.
          */
-        fun parseList(response: f): Collection<Subscription> {
+        fun parseList(response: JsonArray): Collection<Subscription> {
             val subs = ArrayList<Subscription>()
             for (element in response) {
                 val jsonDictionary = element.asJsonObject

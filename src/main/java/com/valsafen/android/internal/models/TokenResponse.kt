@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.models
 
-import com.google.gson.JsonObject as j
+import com.google.gson.JsonObject
 
-class TokenResponse(jsonObject: j) {
+class TokenResponse(jsonObject: JsonObject) {
     var accessToken: String? = null
     var refreshToken: String? = null
     var tokenType: String? = null

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.models
 
-import com.google.gson.JsonObject as j
+import com.google.gson.JsonObject
 
 /**
  * Keys missing from the JSON leave their fields at their defaults, so every field but nationality
  * can be null.
  */
-class UserProfile(jsonObject: j) {
+class UserProfile(jsonObject: JsonObject) {
     var userId: Long? = null
     var verified: Boolean? = null
     var email: String? = null

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.valsafen.android.internal.gs.SearchEntity
-import com.google.gson.JsonArray as f
+import com.google.gson.JsonArray
 import com.valsafen.android.internal.search.SearchContracts.SearchPresenterContract
 import com.valsafen.android.internal.video.VideoPresenter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
@@ -120,7 +120,7 @@ class SearchPresenter(override var view: SearchContracts.SearchViewContract?) :
         handler.postDelayed(pendingSearch!!, 1000)
     }
 
-    override fun onResultsLoaded(data: f) {
+    override fun onResultsLoaded(data: JsonArray) {
         router?.setResults(data)
     }
 

@@ -2,10 +2,10 @@ package com.valsafen.android.internal.search
 
 import android.util.Log
 import com.valsafen.android.internal.gs.SearchEntity
-import com.google.gson.JsonObject as j
-import retrofit2.Call as b
-import retrofit2.Response as b0
-import retrofit2.Callback as d
+import com.google.gson.JsonObject
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.base.BasePresenter
 
@@ -21,15 +21,15 @@ class SearchRemoteDataSource(var output: SearchContracts.SearchInteractorCallbac
      */
     override fun fetchResults(query: Map<String, Any>) {
         apiService.autocomplete(HashMap<String?, Any?>(query), TranslationManager.resolveLanguageCode())
-            .enqueue(object : d<j?> {
+            .enqueue(object : Callback<JsonObject?> {
                 // On a failed call, an empty list is sent so the caller still gets an answer.
-                override fun onFailure(call: b<j?>, throwable: Throwable) {
+                override fun onFailure(call: Call<JsonObject?>, throwable: Throwable) {
                     output?.onSuggestionsReceived(arrayListOf())
                 }
 
                 override fun onResponse(
-                    call: b<j?>,
-                    response: b0<j?>,
+                    call: Call<JsonObject?>,
+                    response: Response<JsonObject?>,
                 ) {
                     val body = response?.body()
                     if (body != null) {
@@ -55,14 +55,14 @@ class SearchRemoteDataSource(var output: SearchContracts.SearchInteractorCallbac
 
     override fun fetchFilters(query: Map<String, Any>) {
         apiService.search(HashMap<String?, Any?>(query), TranslationManager.resolveLanguageCode())
-            .enqueue(object : d<j?> {
-                override fun onFailure(call: b<j?>, throwable: Throwable) {
+            .enqueue(object : Callback<JsonObject?> {
+                override fun onFailure(call: Call<JsonObject?>, throwable: Throwable) {
                     output?.onTabsReceived(arrayListOf())
                 }
 
                 override fun onResponse(
-                    call: b<j?>,
-                    response: b0<j?>,
+                    call: Call<JsonObject?>,
+                    response: Response<JsonObject?>,
                 ) {
                     // A null response counts as unsuccessful.
                     val successful: Boolean = response?.isSuccessful ?: false

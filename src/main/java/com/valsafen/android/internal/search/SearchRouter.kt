@@ -2,10 +2,9 @@ package com.valsafen.android.internal.search
 
 import android.app.Activity
 import com.valsafen.android.internal.gs.SearchEntity
-import com.google.gson.JsonArray as f
+import com.google.gson.JsonArray
 import com.valsafen.android.internal.search2.SearchActivityHolder
 import com.valsafen.android.internal.search3.SearchItemFragment
-import kotlin.jvm.Synchronized as l
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 class SearchRouter(private var currentActivity: Activity?) :
@@ -19,7 +18,7 @@ class SearchRouter(private var currentActivity: Activity?) :
     /**
      * Stays null until setResults runs; until then the first tab gets no preloaded results.
      */
-    private var results: f? = null
+    private var results: JsonArray? = null
 
     override fun setFilterResult(value: Pair<Collection<SearchItemFragment>, Int>) {
         filterResult = value
@@ -38,7 +37,7 @@ class SearchRouter(private var currentActivity: Activity?) :
         return currentActivity
     }
 
-    override fun setResults(data: f) {
+    override fun setResults(data: JsonArray) {
         results = data
     }
 
@@ -46,7 +45,7 @@ class SearchRouter(private var currentActivity: Activity?) :
      * Builds one fragment per filter, in iteration order, and stores the pair for applyFilter. For
      * example, 3 filters give (3 fragments, 3).
      */
-    @l
+    @Synchronized
     override fun filterTabs(
         withFilters: Collection<SearchEntity>,
         filterWord: String,

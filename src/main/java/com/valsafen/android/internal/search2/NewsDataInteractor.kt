@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import com.valsafen.android.internal.common.AppEvent
 import com.valsafen.android.internal.common.LocalBroadcastHelper
-import com.google.gson.JsonArray as f
+import com.google.gson.JsonArray
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.models.User
 import com.valsafen.android.internal.search2.SearchContract.SearchItemDataManager
@@ -50,7 +50,7 @@ class NewsDataInteractor(output: SearchResultListener?)
         LocalBroadcastHelper.unregister(context, receiver)
     }
 
-    override fun deliverResults(start: Int, count: Int, filter: SearchEntity?, data: f?) {
+    override fun deliverResults(start: Int, count: Int, filter: SearchEntity?, data: JsonArray?) {
         // The filter is stored before routing, even when it is null.
         this.filter = filter
 

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.search2
 
 import android.content.Context
 import com.dorvivio.sslazio.BaseActivity.Callbacks
-import com.google.gson.JsonArray as f
+import com.google.gson.JsonArray
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.gs.SearchEntity
@@ -16,7 +16,7 @@ object SearchContract {
      */
     interface SearchCallback: Callbacks.Action{
 
-        fun onDataResult(data: f, filter: SearchEntity?)
+        fun onDataResult(data: JsonArray, filter: SearchEntity?)
 
         fun onFilterResult(start: Int,
                           count: Int,
@@ -73,7 +73,7 @@ object SearchContract {
          */
         var context: Context?
 
-        fun deliverResults(start: Int, count: Int, filter: SearchEntity?, data: f?)
+        fun deliverResults(start: Int, count: Int, filter: SearchEntity?, data: JsonArray?)
 
     }
 
@@ -85,7 +85,7 @@ object SearchContract {
 
         override fun showError(message: String?)
 
-        fun getData(): f?
+        fun getData(): JsonArray?
     }
 
     interface SearchScreenPresenter: VideoContract.NewsView

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valsafen.android.internal.video.VideoContract as BaseVideoContracts
 import com.dorvivio.sslazio.R
-import com.google.gson.JsonArray as f
-import androidx.databinding.DataBindingUtil as k
+import com.google.gson.JsonArray
+import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.search2.SearchContract
 import com.valsafen.android.internal.search2.SearchItemPresenter
 import com.valsafen.android.internal.gs.SearchEntity
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.zv.e6 as SearchItemFragmentBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.cells.LayoutAdapter as WidgetAdapter
 
-class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragment(), SearchContract.SearchWidgetView {
+class SearchItemFragment(filterWord: String, private val data: JsonArray?) : PlayerFragment(), SearchContract.SearchWidgetView {
     private var filterCategory: SearchEntity? = null
     var adapter: WidgetAdapter? = null
 
@@ -27,7 +27,7 @@ class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragm
 
     val logTag = "SearchItemFragment"
 
-    override fun getData(): f? {
+    override fun getData(): JsonArray? {
         return data
     }
 
@@ -49,7 +49,7 @@ class SearchItemFragment(filterWord: String, private val data: f?) : PlayerFragm
         // The binding outlives the view, so a recreated view reuses the same inflated layout and
         // setupViews runs only once.
         if (binding == null) {
-            binding = k.inflate(inflater, R.layout.search_item_fragment_layout, container, false)
+            binding = DataBindingUtil.inflate(inflater, R.layout.search_item_fragment_layout, container, false)
             setupViews()
         }
         searchPresenter?.view = this

@@ -2,13 +2,13 @@ package com.valsafen.android.internal.teamcenter
 
 import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
-import com.google.gson.JsonArray as f
-import com.google.gson.JsonObject as j
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.valsafen.android.internal.team.TeamCenterContract
 import com.valsafen.android.internal.team.TeamType
-import retrofit2.Call as b
-import retrofit2.Response as b0
-import retrofit2.Callback as d
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetLayout
 import com.valsafen.android.internal.gs.WidgetName
@@ -44,14 +44,14 @@ class TeamCenterStatisticsPresenter(
         val call = apiService.getTournamentStandings(tournamentName)
         // The callback is registered with the dispatch queue before the call starts, so
         // finish(this) on either path matches a registration.
-        val callback = object : d<j?> {
-            override fun onFailure(call: b<j?>?, e: Throwable?) {
+        val callback = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, e: Throwable?) {
                 output?.showWidgets(ArrayList())
                 dispatchQueue.finish(this)
             }
 
-            override fun onResponse(call: b<j?>?, response: b0<j?>?) {
-                var targetTeam: j? = null
+            override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
+                var targetTeam: JsonObject? = null
                 val root = response?.body()
                 if (root != null && root.has("data") && root.get("data").isJsonObject){
                     val data = root.get("data").asJsonObject
@@ -96,12 +96,12 @@ class TeamCenterStatisticsPresenter(
     ) {
         // With no team nothing is requested and onOutput is never called.
         if (teamType == null) return
-        apiService.getTeamStatistics(teamType.path, "it").enqueue(object : d<j?> {
-            override fun onFailure(call: b<j?>?, e: Throwable?) {
+        apiService.getTeamStatistics(teamType.path, "it").enqueue(object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, e: Throwable?) {
                 // On the Throwable path the tournament object is passed on unchanged.
                 output?.onSelectionChanged(TeamCenterContract.TournamentObject)
             }
-            override fun onResponse(call: b<j?>?, response: b0<j?>?) {
+            override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
                 val root = response?.body()
                 var flg = false
                 if (root != null && root.has("data") && root.get("data").isJsonObject){
@@ -113,7 +113,7 @@ class TeamCenterStatisticsPresenter(
                              // A parse error keeps any field assigned before it; fields not yet
                              // reached keep their old values.
                              try {
-                                 val elementArray: f = bodyArray.get(0).asJsonObject.get("body").asJsonArray
+                                 val elementArray: JsonArray = bodyArray.get(0).asJsonObject.get("body").asJsonArray
                                  // lastOrNull takes the last domestic league entry and gives null
                                  // when there is none, which clears tournamentName.
                                  val tournament =  elementArray.lastOrNull { it.asJsonObject.get("championship_format").asString == "Domestic league" }

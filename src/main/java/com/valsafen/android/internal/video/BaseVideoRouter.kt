@@ -15,13 +15,12 @@ import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.Registration.View.RegistrationActivity
 import com.valsafen.android.internal.dismiss.PlayerFragment
-import kotlin.Pair as t0
-import androidx.annotation.RequiresApi as w0
+import androidx.annotation.RequiresApi
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
-import androidx.navigation.Navigation as d1
+import androidx.navigation.Navigation
 import androidx.navigation.NavOptions
 import com.valsafen.android.internal.core.InformationPage as RegistrationModel
 import androidx.core.os.bundleOf
@@ -101,7 +100,7 @@ open class BaseVideoRouter (
             Log.i(logTag, "presentVideoPage ")
 
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.findNavController(view)
+            val navController = Navigation.findNavController(view)
             val intent = Intent()
 
             // Navigation is skipped while the controller reports vodHomeFragment, so a repeated
@@ -118,7 +117,7 @@ open class BaseVideoRouter (
     override fun onPlaybackEnded() {
         try {
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.findNavController(view)
+            val navController = Navigation.findNavController(view)
 
             // Skipped while searchFragment is reported, as with vodHomeFragment above.
             if(navController.currentDestination?.id != R.id.searchFragment) {
@@ -134,7 +133,7 @@ open class BaseVideoRouter (
             Log.i(logTag, "presentPhotoGallery ")
 
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.findNavController(view)
+            val navController = Navigation.findNavController(view)
             val intent = Intent()
 
             if(navController.currentDestination?.id != R.id.photoGalleryFragment) {
@@ -151,9 +150,9 @@ open class BaseVideoRouter (
         try {
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
 
-            val navController = d1.findNavController(view)
+            val navController = Navigation.findNavController(view)
             navigate(R.id.playerDetails, bundleOf(
-                t0("item", itemWidget)
+                Pair("item", itemWidget)
             ))
 
         } catch (e: java.lang.Exception) {
@@ -165,11 +164,11 @@ open class BaseVideoRouter (
 
     //region showcase
 
-    @w0(26)
+    @RequiresApi(26)
     override fun showNewsFooter(itemWidget: MatchParcelable) {
         try {
             val bundle = bundleOf(
-                t0("item", itemWidget)
+                Pair("item", itemWidget)
             )
 
             // Null when the host has no such view; the visibility change at the end is then
@@ -204,7 +203,7 @@ open class BaseVideoRouter (
     override fun showNewsImage(article: MatchParcelable) {
         try {
             val bundle = bundleOf(
-                t0("item", article)
+                Pair("item", article)
             )
             navigate(R.id.matchCenterFragment, bundle)
 
@@ -216,7 +215,7 @@ open class BaseVideoRouter (
     override fun showNewsLoading() {
         try {
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.findNavController(view)
+            val navController = Navigation.findNavController(view)
             navigate(R.id.notificationListFragment, Bundle())
 
         } catch (e: Exception) {
@@ -233,10 +232,10 @@ open class BaseVideoRouter (
             Log.i(logTag, "presentGallery")
 
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.findNavController(view)
+            val navController = Navigation.findNavController(view)
 
             navigate(R.id.photoGalleryDetailFragment, bundleOf(
-                t0("item", itemWidget)
+                Pair("item", itemWidget)
             ))
         } catch (e: Exception) {
             e.printStackTrace()
@@ -252,9 +251,9 @@ open class BaseVideoRouter (
             Log.i(logTag, "presentPodcastDetail")
 
             val view: View = hostActivity!!.findViewById(R.id.nav_host_container)
-            val navController = d1.findNavController(view)
+            val navController = Navigation.findNavController(view)
             navigate(R.id.podcastDetailFragment, bundleOf(
-                t0("item", reminderItem)
+                Pair("item", reminderItem)
             ))
         } catch (e: Exception) {
             e.printStackTrace()
@@ -299,7 +298,7 @@ open class BaseVideoRouter (
                 }
             }
             navigate(R.id.newsDetailFragment, bundleOf(
-                t0("item", itemWidget)
+                Pair("item", itemWidget)
             ), imageView, transitionName)
         } catch (e: Exception) {
             Log.d("InLinesNewsCell", "error")
