@@ -22,9 +22,9 @@ import com.dorvivio.sslazio.R
 import androidx.core.view.ViewCompat
 import androidx.core.content.ContextCompat
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
-import com.valsafen.android.internal.common.TranslationManager as s
+import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.common.AppConstants
-import com.dorvivio.sslazio.BaseActivity.Callbacks.Action as j
+import com.dorvivio.sslazio.BaseActivity.Callbacks.Action
 import dmax.dialog.SpotsDialog
 
 /**
@@ -33,7 +33,7 @@ import dmax.dialog.SpotsDialog
  */
 abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
 
-    var contentListener: j? = null
+    var contentListener: Action? = null
 
     private var loadingDialog: SpotsDialog? = null
     var errorDialog: Dialog? = null
@@ -136,29 +136,29 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
         // The only exact, case-sensitive match; every other key below ignores case, and some map
         // to literal text without translation.
         if (title == "SUBSCRIPTION_NEEDED"){
-            mexTitle = s.translateText("\$t(THIS VIDEO IS NOT INCLUDED IN YOUR SUBSCRIPTION)")
+            mexTitle = TranslationManager.translateText("\$t(THIS VIDEO IS NOT INCLUDED IN YOUR SUBSCRIPTION)")
         }else if(title.equals("invalid_grant",  ignoreCase = true))
-           mexTitle = s.translateText("\$t(INVALID GRANT)")
+           mexTitle = TranslationManager.translateText("\$t(INVALID GRANT)")
         else if(title.equals("Invalid user credentials",  ignoreCase = true))
-            mexTitle = s.translateText("\$t(INVALID USER CREDENTIALS)")
+            mexTitle = TranslationManager.translateText("\$t(INVALID USER CREDENTIALS)")
         else if(title.equals("User does not exist",  ignoreCase = true))
-            mexTitle = s.translateText("\$t(USER DOES NOT EXIST)")
+            mexTitle = TranslationManager.translateText("\$t(USER DOES NOT EXIST)")
         else if(title.equals("access denied",  ignoreCase = true))
-            mexTitle = s.translateText("\$t(ACCESS DENIED. PLEASE LOGIN AGAIN)")
+            mexTitle = TranslationManager.translateText("\$t(ACCESS DENIED. PLEASE LOGIN AGAIN)")
         else if(title.equals("INVALID_OBJECT_CONTENT",  ignoreCase = true))
-            mexTitle = s.translateText("\$t(THIS VIDEO IS CURRENTLY NOT AVAILABLE)")
+            mexTitle = TranslationManager.translateText("\$t(THIS VIDEO IS CURRENTLY NOT AVAILABLE)")
         else if(title.equals("Multiple session for user",  ignoreCase = true))
-            mexTitle = s.translateText("\$t(MULTIPLE SESSION FOR USER)")
+            mexTitle = TranslationManager.translateText("\$t(MULTIPLE SESSION FOR USER)")
         else if(title.equals("UNABLE TO LOGIN WITH PROVIDED CREDENTIALS",  ignoreCase = true))
-            mexTitle = s.translateText("\$t(INVALID USER CREDENTIALS)")
+            mexTitle = TranslationManager.translateText("\$t(INVALID USER CREDENTIALS)")
         else if(title.equals("not_started",  ignoreCase = true))
-            mexTitle = s.translateText("\$t(THIS EVENT HAS NOT STARTED YET)")
+            mexTitle = TranslationManager.translateText("\$t(THIS EVENT HAS NOT STARTED YET)")
         else if(title.equals("invalid captcha",  ignoreCase = true))
-            mexTitle = s.translateText("\$t(INVALID CAPTCHA)")
+            mexTitle = TranslationManager.translateText("\$t(INVALID CAPTCHA)")
         else if(title.equals("device not exist",  ignoreCase = true))
-            mexTitle = s.translateText("\$t(DEVICE NOT EXISTS)")
+            mexTitle = TranslationManager.translateText("\$t(DEVICE NOT EXISTS)")
         else if(title.equals("accedi_per_vedere_il_contenuto",  ignoreCase = true))
-            mexTitle = s.translateText("\$t(POTRAI VEDERE SOLO ALCUNI VIDEO SEMPLICEMENTE ACCEDENDO CON IL TUO ACCOUNT. SE HAI GIÀ EFFETTUATO L'ACCESSO E NON RIESCI A VEDERE IL CONTENUTO VAI SUL SITO PER MAGGIORI INFORMAZIONI.)")
+            mexTitle = TranslationManager.translateText("\$t(POTRAI VEDERE SOLO ALCUNI VIDEO SEMPLICEMENTE ACCEDENDO CON IL TUO ACCOUNT. SE HAI GIÀ EFFETTUATO L'ACCESSO E NON RIESCI A VEDERE IL CONTENUTO VAI SUL SITO PER MAGGIORI INFORMAZIONI.)")
         else if(title.equals("La mail/password non sono valide",  ignoreCase = true))
             mexTitle = "LA MAIL/PASSWORD NON SONO VALIDE"
         else if(title.equals("no_data_for_player",  ignoreCase = true))
@@ -170,7 +170,7 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
         else if(title.equals("reset password email sent",  ignoreCase = true))
             mexTitle="EMAIL INVIATA!"
         else
-            mexTitle = s.translateText("\$t(SOMETHING WENT WRONG)")
+            mexTitle = TranslationManager.translateText("\$t(SOMETHING WENT WRONG)")
 
         Log.i("TAG", "msg = "+mexTitle)
         // Binding runs on every show, so positiveAction and cancelable are read as they are then,
@@ -297,7 +297,7 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
             mTitle = title
 
             if(buttonText != null) {
-                buttonTextString = s.translateText("\$t($buttonText)")
+                buttonTextString = TranslationManager.translateText("\$t($buttonText)")
             }
 
             // A failure here is caught and printed, and no dialog appears.

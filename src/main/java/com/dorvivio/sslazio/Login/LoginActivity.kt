@@ -11,8 +11,8 @@ import com.dorvivio.sslazio.Login.LoginContract.LoginPresenterContract
 import com.dorvivio.sslazio.Login.LoginContract.LoginView
 import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.core.InformationPage as l
-import com.valsafen.android.internal.viewbinding.ActivityLoginBinding as b
+import com.valsafen.android.internal.core.InformationPage
+import com.valsafen.android.internal.viewbinding.ActivityLoginBinding
 
 class LoginActivity : BaseDialogActivity(),
     LoginView {
@@ -22,7 +22,7 @@ class LoginActivity : BaseDialogActivity(),
      */
     override var presenter:LoginPresenterContract? = LoginPresenter(this)
 
-    var binding: b? = null
+    var binding: ActivityLoginBinding? = null
 
     private var lastClickTime: Long = 0
 
@@ -146,7 +146,7 @@ class LoginActivity : BaseDialogActivity(),
 
         presenter?.let {
             // Read again on every click; it is null when the intent has no such extra.
-            val extra = intent.extras?.getParcelable<l>(l.extraKey())
+            val extra = intent.extras?.getParcelable<InformationPage>(InformationPage.extraKey())
             // With a null binding or text, toString() yields the string "null", which then fails
             // validation.
             it.withExtra(extra).onLoginClicked(binding?.emailInput?.text.toString(), binding?.passwordInput?.text.toString())

@@ -1,8 +1,8 @@
 package com.dorvivio.sslazio.Login
 
 import com.dorvivio.sslazio.BaseActivity.Callbacks
-import com.valsafen.android.internal.models.User as p
-import com.valsafen.android.internal.core.InformationPage as l
+import com.valsafen.android.internal.models.User
+import com.valsafen.android.internal.core.InformationPage
 
 /**
  * Login screen roles: view, presenter, router and interactor reach each other only through these
@@ -34,7 +34,7 @@ object LoginContract {
          * Returns the presenter itself, so the activity can chain
          * withExtra(...).onLoginClicked(...).
          */
-        fun withExtra(extra: l? = null): LoginPresenterContract
+        fun withExtra(extra: InformationPage? = null): LoginPresenterContract
         fun onForgotPasswordClicked()
         fun navigateToMain()
         fun requestPasswordReset(email: String)
@@ -49,7 +49,7 @@ object LoginContract {
     interface LoginPresenterOutput: Callbacks.Marker{
         fun onFailure(error: Error?)
         fun onSuccess()
-        fun onUserLoaded(user: p)
+        fun onUserLoaded(user: User)
         fun onError(message: String)
         fun onTokenLoaded(token: String?)
         fun onLoadError(message: String)
@@ -60,7 +60,7 @@ object LoginContract {
      */
     interface LoginRouter: Callbacks.ActivityHost {
         fun navigateToResetPassword()
-        fun navigateToMain(extra: l?)
+        fun navigateToMain(extra: InformationPage?)
         fun navigateToLogin(message: String?)
         fun onEmailUpdated(string: String)
     }
@@ -77,14 +77,14 @@ object LoginContract {
     interface ResetPasswordOutput: Callbacks.Action {
         fun onResetEmail(email: String)
         fun onResetCredentials(email: String, password: String?)
-        fun onResetUserLoaded(user: p)
-        fun onResetUserUpdated(user: p)
+        fun onResetUserLoaded(user: User)
+        fun onResetUserUpdated(user: User)
     }
     interface UserOutput: Callbacks.Action {
 
         fun onUserChanged()
-        var user: p?
-        fun saveUser(user: p) { this.user = user }
+        var user: User?
+        fun saveUser(user: User) { this.user = user }
     }
 
     interface LoginOutput  : Callbacks.Marker{
@@ -100,7 +100,7 @@ object LoginContract {
 
         fun onClearErrors()
 
-        fun onUserReceived(it: p)
+        fun onUserReceived(it: User)
 
         fun onStart()
     }

@@ -10,8 +10,8 @@ import com.dorvivio.sslazio.Login.LoginContract.LoginPresenterContract
 import com.dorvivio.sslazio.Login.LoginContract.LoginPresenterOutput
 import com.dorvivio.sslazio.Login.LoginContract.LoginRouter
 import com.dorvivio.sslazio.Login.LoginContract.LoginView
-import com.valsafen.android.internal.models.User as p
-import com.valsafen.android.internal.core.InformationPage as l
+import com.valsafen.android.internal.models.User
+import com.valsafen.android.internal.core.InformationPage
 import org.apache.commons.validator.routines.EmailValidator
 
 /**
@@ -28,7 +28,7 @@ open class LoginPresenter(override var view: LoginView?) : LoginPresenterContrac
     override var interactor: LoginInteractor? = com.valsafen.android.internal.login2.LoginInteractor(this)
     override var router: LoginRouter?  = null
     var firstTime: Boolean = false
-    var user: l? = null
+    var user: InformationPage? = null
 
     override fun onCreate2(savedInstanceState: Bundle?) {
         // Without an Activity context this returns before the router is created, and every later
@@ -44,7 +44,7 @@ open class LoginPresenter(override var view: LoginView?) : LoginPresenterContrac
         router?.onEmailUpdated(string)
     }
 
-    override fun onUserLoaded(user: p) {
+    override fun onUserLoaded(user: User) {
         // Main receives the extra stored by withExtra, which is null if none was set, rather than
         // the loaded user argument.
         router?.navigateToMain(this.user)
@@ -101,7 +101,7 @@ open class LoginPresenter(override var view: LoginView?) : LoginPresenterContrac
     /**
      * Overwrites any earlier extra, even with null.
      */
-    override fun withExtra(extra: l?): LoginPresenterContract {
+    override fun withExtra(extra: InformationPage?): LoginPresenterContract {
         user = extra
         return this
     }

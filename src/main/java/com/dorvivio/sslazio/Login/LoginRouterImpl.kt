@@ -6,7 +6,7 @@ import android.util.Log
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.ResetPassword.View.ResetPasswordActivity
 import com.dorvivio.sslazio.Login.LoginContract.LoginRouter
-import com.valsafen.android.internal.core.InformationPage as l
+import com.valsafen.android.internal.core.InformationPage
 
 open class LoginRouterImpl(activity: Activity?) : LoginRouter {
 
@@ -16,11 +16,11 @@ open class LoginRouterImpl(activity: Activity?) : LoginRouter {
 
     }
 
-    override fun navigateToMain(extra: l?) {
+    override fun navigateToMain(extra: InformationPage?) {
         val intent = Intent(hostActivity, MainActivity::class.java)
         com.valsafen.android.internal.sr.SharedStore.reset()
         if (extra != null) {
-            intent.putExtra(l.extraKey(), extra)
+            intent.putExtra(InformationPage.extraKey(), extra)
         }
         // NEW_TASK with CLEAR_TASK empties the task, so Main becomes its root and Back cannot
         // return to login.

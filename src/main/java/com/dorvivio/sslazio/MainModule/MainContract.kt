@@ -3,7 +3,7 @@ package com.dorvivio.sslazio.MainModule
 import android.content.Context
 import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.dorvivio.sslazio.Login.LoginContract
-import com.valsafen.android.internal.video.VideoContract as b
+import com.valsafen.android.internal.video.VideoContract
 
 /**
  * The interactor dereferences context with !!, so it must be non-null before loadCurrentUser or
@@ -13,7 +13,7 @@ object MainContract {
 
     interface MainView : Callbacks.DialogHost
 
-    interface MainRouterApi: b.NewsView{
+    interface MainRouterApi: VideoContract.NewsView{
         fun presentLogin(str:String?)
         fun presentPodcasts()
         fun presentTickets()
@@ -22,7 +22,7 @@ object MainContract {
 
     }
 
-    interface MainPresenterApi: b.PlayerView{
+    interface MainPresenterApi: VideoContract.PlayerView{
         fun handleUserState()
         fun openStorePage()
         fun onPodcastsClicked()

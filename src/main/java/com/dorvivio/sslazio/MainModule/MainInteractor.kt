@@ -5,17 +5,17 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.dorvivio.sslazio.Login.LoginContract
-import com.valsafen.android.internal.models.User as p
-import com.valsafen.android.internal.login2.LoginInteractor as a
-import com.valsafen.android.internal.login2.SingletonRefreshTimer as c
-import com.valsafen.android.internal.common.AppEvent as l
-import com.valsafen.android.internal.common.LocalBroadcastHelper as m
+import com.valsafen.android.internal.models.User
+import com.valsafen.android.internal.login2.LoginInteractor
+import com.valsafen.android.internal.login2.SingletonRefreshTimer
+import com.valsafen.android.internal.common.AppEvent
+import com.valsafen.android.internal.common.LocalBroadcastHelper
 import java.util.Date
 import java.util.Timer
 
-class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var context: Context?) : a(output), MainContract.MainInteractorApi {
+class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var context: Context?) : LoginInteractor(output), MainContract.MainInteractorApi {
     var presenter:  LoginContract.LoginPresenterOutput? = output
-    var currentUser:p? = null
+    var currentUser:User? = null
         /**
          * The old value is kept so the change check compares against the previous user, not the
          * new one.
@@ -30,12 +30,12 @@ class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var 
             if (value == null){
                 refreshManager.stopTimer2()
                 userRepository.onUserChanged()
-                m.send(context!!, l.UserStatusChanged, null)
+                LocalBroadcastHelper.send(context!!, AppEvent.UserStatusChanged, null)
 
             }else{
                 // Setting a user equal to the current one does not broadcast again.
                 if (value != previousUser){
-                    m.send(context!!, l.UserStatusChanged, null)
+                    LocalBroadcastHelper.send(context!!, AppEvent.UserStatusChanged, null)
 
                 }
                 Log.i(tag, "refresh ExipresIn | singletonRefreshTimer=$refreshManager | timer=${refreshManager.timer}")
@@ -55,7 +55,7 @@ class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var 
         }
     var refreshTimer: Timer? = null
 
-    val refreshManager: c = c.instance
+    val refreshManager: SingletonRefreshTimer = SingletonRefreshTimer.instance
     private val tag = "MainInteractor"
 
     fun notifyUserLoaded(){
@@ -83,7 +83,7 @@ class MainInteractor (output: LoginContract.LoginPresenterOutput?, override var 
     override fun loadCurrentUser() {
         // The logout receiver is registered on the first call, before the stored user is read.
         if (!logoutReceiverRegistered) {
-            m.register(context!!,l.UserLoggedOut,logoutReceiver)
+            LocalBroadcastHelper.register(context!!,AppEvent.UserLoggedOut,logoutReceiver)
             logoutReceiverRegistered = true
         }
 

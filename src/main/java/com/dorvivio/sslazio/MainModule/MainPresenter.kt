@@ -8,10 +8,10 @@ import com.dorvivio.sslazio.MainModule.MainContract.MainInteractorApi
 import com.dorvivio.sslazio.MainModule.MainContract.MainPresenterApi
 import com.dorvivio.sslazio.MainModule.MainContract.MainRouterApi
 import com.dorvivio.sslazio.MainModule.MainContract.MainView
-import com.valsafen.android.internal.video.VideoPresenter as g
-import com.valsafen.android.internal.models.User as p
+import com.valsafen.android.internal.video.VideoPresenter
+import com.valsafen.android.internal.models.User
 
-class MainPresenter (var view2: MainView?): g(), MainPresenterApi,
+class MainPresenter (var view2: MainView?): VideoPresenter(), MainPresenterApi,
     LoginContract.LoginPresenterOutput {
     /**
      * The interactor gets view2's context at construction; a null view here leaves it without a
@@ -31,7 +31,7 @@ class MainPresenter (var view2: MainView?): g(), MainPresenterApi,
     }
 
     override fun onCreate2(bundle: Bundle?) {
-        super<g>.onCreate2(bundle)
+        super<VideoPresenter>.onCreate2(bundle)
         // Without an Activity context the router is never built, and every router?. call below
         // does nothing.
         val activity = view2?.getActivityContext() as? Activity?: return
@@ -46,7 +46,7 @@ class MainPresenter (var view2: MainView?): g(), MainPresenterApi,
         interactor?.loadCurrentUser()
     }
 
-    override fun onUserLoaded(user: p) {
+    override fun onUserLoaded(user: User) {
     }
 
     override fun onTokenLoaded(message: String?) {

@@ -6,10 +6,10 @@ import android.util.Log
 import com.dorvivio.sslazio.Login.LoginActivity
 import com.dorvivio.sslazio.MainModule.MainContract.MainRouterApi
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.BaseVideoRouter as i
+import com.valsafen.android.internal.video.BaseVideoRouter
 import androidx.navigation.Navigation
 
-class MainRouter(activity: Activity?): i(activity), MainRouterApi {
+class MainRouter(activity: Activity?): BaseVideoRouter(activity), MainRouterApi {
     override var hostActivity: Activity? = activity
     private val tag = "MainRouter"
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.firebase.messaging.RemoteMessage as g
+import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonElement
 import com.dorvivio.sslazio.BaseActivity.MyApplication
 import com.dorvivio.sslazio.MainModule.MainActivity
@@ -31,8 +31,8 @@ import androidx.lifecycle.MutableLiveData
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.Callback
-import com.google.android.gms.tasks.Task as m
-import com.valsafen.android.internal.core.InformationPage as l
+import com.google.android.gms.tasks.Task
+import com.valsafen.android.internal.core.InformationPage
 
 class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
     val tag = "FirebaseServiceAdapter"
@@ -56,7 +56,7 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
                     .addOnCompleteListener { task -> onTokenComplete(task) }
             }
 
-            fun onTokenComplete(task: m<String?>) {
+            fun onTokenComplete(task: Task<String?>) {
                 if (!task.isSuccessful) {
                     Log.w(logTag, "Fetching FCM registration token failed", task.exception)
                     return
@@ -172,7 +172,7 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
     }
 
     @RequiresApi(26)
-    override fun onMessageReceived(remoteMessage: g) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // When this check fails the message is dropped: no activity is started and no notification
         // is built.
         if (!MyApplication.enabled) {
@@ -214,8 +214,8 @@ class FirebaseMessagingServiceAdapter : FirebaseMessagingService() {
         createLoadDataChannel()
 
         val locateIntent = Intent(this, SplashActivity::class.java)
-        locateIntent.putExtra(l.extraKey(),
-            l.create(com.valsafen.android.internal.common.EntityType.fromEntityName(remoteMessage.data[targetEntityKey].toString()),remoteMessage.data["id"].toString()))
+        locateIntent.putExtra(InformationPage.extraKey(),
+            InformationPage.create(com.valsafen.android.internal.common.EntityType.fromEntityName(remoteMessage.data[targetEntityKey].toString()),remoteMessage.data["id"].toString()))
         locateIntent.putExtra(notificationIdKey, notificationId)
 
         val pendingIntent = TaskStackBuilder.create(this).run {

@@ -9,13 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.PlayerFragment as c
+import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.home.HomePresenter
 import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.home.HomeContract
-import com.valsafen.android.internal.viewbinding.FragmentHomeBinding as a1
+import com.valsafen.android.internal.viewbinding.FragmentHomeBinding
 
-class HomeFragment : c(), HomeContract.HomeView {
+class HomeFragment : PlayerFragment(), HomeContract.HomeView {
 
     /**
      * Every assignment also writes S0, so both refer to the same presenter.
@@ -24,7 +24,7 @@ class HomeFragment : c(), HomeContract.HomeView {
         set(value) { field = value; basePresenter = value }
 
     val logTag = "HomeFragment"
-    var binding: a1? = null
+    var binding: FragmentHomeBinding? = null
     var adapter: com.valsafen.android.internal.cells.LayoutAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,7 +43,7 @@ class HomeFragment : c(), HomeContract.HomeView {
         // The binding is kept across view recreation, so inflation and the refresh listener happen
         // only once per fragment instance.
         if(binding == null){
-            binding = DataBindingUtil.inflate<a1>(inflater, R.layout.fragment_home, container, false)?.apply{
+            binding = DataBindingUtil.inflate<FragmentHomeBinding>(inflater, R.layout.fragment_home, container, false)?.apply{
                 refreshLayout?.setOnRefreshListener {
                     homePresenter?.detachView()
                     // The spinner is cleared after a fixed 1500 ms, whether or not the reload has

@@ -9,21 +9,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.PlayerFragment as c
+import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.presenter.LazioPlayPresenter
 import androidx.databinding.DataBindingUtil
 import com.valsafen.android.internal.sr.SharedStore as MainSharedViewModel
-import com.valsafen.android.internal.viewbinding.FragmentLazioPlayBinding as c1
+import com.valsafen.android.internal.viewbinding.FragmentLazioPlayBinding
 
-class LazioPlayFragment : c(), com.valsafen.android.internal.presenter.PlayContract.PlayView {
+class LazioPlayFragment : PlayerFragment(), com.valsafen.android.internal.presenter.PlayContract.PlayView {
 
     var lazioPlayPresenter: com.valsafen.android.internal.presenter.PlayContract.PlayPresenter? = null
         set(value) { field = value; basePresenter = value }
 
     val logTag = "LazioPlayFragment"
-    var binding: c1? = null
+    var binding: FragmentLazioPlayBinding? = null
     var adapter: com.valsafen.android.internal.cells.LayoutAdapter? = null
-    var savedModel: MainSharedViewModel<c1>.SharedSlot? = null
+    var savedModel: MainSharedViewModel<FragmentLazioPlayBinding>.SharedSlot? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,11 +42,11 @@ class LazioPlayFragment : c(), com.valsafen.android.internal.presenter.PlayContr
     ): View? {
         Log.i(logTag,"LazioPlayFragment onCreateView")
         // Reuse a binding kept from an earlier view of this fragment, if any
-        savedModel = MainSharedViewModel.findBound<c1>()
+        savedModel = MainSharedViewModel.findBound<FragmentLazioPlayBinding>()
         // The first creation inflates and registers the binding with b = false; a later one reuses
         // it and sets b = true.
         if(savedModel == null){
-            binding = DataBindingUtil.inflate<c1>(inflater, R.layout.fragment_lazio_play, container, false)?.apply{
+            binding = DataBindingUtil.inflate<FragmentLazioPlayBinding>(inflater, R.layout.fragment_lazio_play, container, false)?.apply{
                 swipeRefreshLayout?.setOnRefreshListener {
                     lazioPlayPresenter?.release()
                     Handler(Looper.getMainLooper()).postDelayed({
@@ -59,7 +59,7 @@ class LazioPlayFragment : c(), com.valsafen.android.internal.presenter.PlayContr
             MainSharedViewModel.savedBindings.add(MainSharedViewModel<Any>().SharedSlot().apply { value = this@LazioPlayFragment.binding;dirty=false })
         }else{
             // The stored value is cast back to c1, and b = true marks it as reused.
-            binding = savedModel!!.value as c1?
+            binding = savedModel!!.value as FragmentLazioPlayBinding?
             savedModel!!.dirty = true
         }
         lazioPlayPresenter?.setPlayView(this)

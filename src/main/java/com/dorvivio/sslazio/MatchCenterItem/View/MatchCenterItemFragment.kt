@@ -14,9 +14,9 @@ import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.BigGrid.BigGridsCell
 import com.dorvivio.sslazio.UXClasses.Layout.Ranking.RankingHeaderCell
 import com.dorvivio.sslazio.theoadapter.CoordinatorLayoutWrapperD
-import com.valsafen.android.internal.cells.LayoutAdapter as n
-import com.valsafen.android.internal.matchcenter2.MatchCenterPresenter as g
-import com.valsafen.android.internal.viewbinding.FragmentMatchCenterItemBinding as o1
+import com.valsafen.android.internal.cells.LayoutAdapter
+import com.valsafen.android.internal.matchcenter2.MatchCenterPresenter
+import com.valsafen.android.internal.viewbinding.FragmentMatchCenterItemBinding
 
 class MatchCenterItemFragment : com.valsafen.android.internal.video.PlayerFragment(), com.valsafen.android.internal.matchcenter2.MatchCenterContract.FilterView {
     var title: String? = null
@@ -30,8 +30,8 @@ class MatchCenterItemFragment : com.valsafen.android.internal.video.PlayerFragme
 
     var contentType: com.valsafen.android.internal.models.ContentType? = null
 
-    var binding: o1? = null
-    var adapter: n? = null
+    var binding: FragmentMatchCenterItemBinding? = null
+    var adapter: LayoutAdapter? = null
     var rankAdapter: com.valsafen.android.internal.ranking.RankingAdapter? = null
     private var spacerView: View? = null
 
@@ -173,7 +173,7 @@ class MatchCenterItemFragment : com.valsafen.android.internal.video.PlayerFragme
             binding?.matchList?.adapter = rankAdapter
         } else {
             (matches?.get(0) as? com.valsafen.android.internal.matches2.MatchStatistics)?.active = contentType == com.valsafen.android.internal.models.ContentType.LINEUP
-            adapter = n(widgetViewModel, presenter8 as com.valsafen.android.internal.matchcenter2.MatchCenterContract.Presenter)
+            adapter = LayoutAdapter(widgetViewModel, presenter8 as com.valsafen.android.internal.matchcenter2.MatchCenterContract.Presenter)
             adapter?.presenter = (presenter8 as com.valsafen.android.internal.matchcenter2.MatchCenterContract.Presenter)
             binding?.matchList?.adapter = adapter
         }
@@ -189,7 +189,7 @@ class MatchCenterItemFragment : com.valsafen.android.internal.video.PlayerFragme
         contentType = value
         contentType?.let {
             // Each non-null type gets a fresh presenter, which is also stored in S0.
-            presenter8 = g(this@MatchCenterItemFragment)
+            presenter8 = MatchCenterPresenter(this@MatchCenterItemFragment)
             presenter8!!.setFilter(it)
             basePresenter = presenter8
         }

@@ -14,12 +14,12 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
-import com.valsafen.android.internal.livehome.LiveHomeContract as a
+import com.valsafen.android.internal.livehome.LiveHomeContract
 import androidx.core.content.ContextCompat
-import com.valsafen.android.internal.common.TranslationManager.Companion as s
+import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.viewbinding.q1
 
-class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.ModulesView {
+class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), LiveHomeContract.ModulesView {
 
     var pagerAdapter: com.valsafen.android.internal.matches.MatchesPagerAdapter? = null
     var binding: q1? = null
@@ -29,7 +29,7 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
     private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     var items: Collection<Pair<com.valsafen.android.internal.matches3.MatchesItemFragment, com.valsafen.android.internal.models.Section>>? = null
     val logTag = "MatchesHomeFragment"
-    var presenter: a.HomePresenter? = com.valsafen.android.internal.livehome.LiveHomePresenter(this)
+    var presenter: LiveHomeContract.HomePresenter? = com.valsafen.android.internal.livehome.LiveHomePresenter(this)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -50,7 +50,7 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
                 }
             }
             val appBarText = binding?.F?.appBarText
-            appBarText?.text = s.translateText("\$t(PARTITE)")
+            appBarText?.text = TranslationManager.translateText("\$t(PARTITE)")
         }
         return binding?.root
     }
@@ -106,7 +106,7 @@ class MatchesHomeFragment : com.dorvivio.sslazio.BaseActivity.BaseFragment(), a.
 
             // The section name is wrapped in a $t(...) key and the result is uppercased; a null
             // lookup leaves the tab text null.
-            val translation = s.translateText("\$t(" + section.name + ")")?.uppercase()
+            val translation = TranslationManager.translateText("\$t(" + section.name + ")")?.uppercase()
             mediaType.text = translation
             mediaType.typeface = Typeface.createFromAsset(context?.assets, "fonts/HindSiliguri_Regular.ttf")
             tab.customView = tabLayout

@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLinesNewsCell
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.cells.LayoutAdapter as n
-import com.valsafen.android.internal.viewbinding.NewsFragmentLayoutBinding as g5
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.cells.LayoutAdapter
+import com.valsafen.android.internal.viewbinding.NewsFragmentLayoutBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class NewsItemFragment : com.valsafen.android.internal.video.PlayerFragment(), com.valsafen.android.internal.ms.NewsContract.NewsListView {
-    var binding: g5? = null
-    var adapter: n? = null
+    var binding: NewsFragmentLayoutBinding? = null
+    var adapter: LayoutAdapter? = null
     var presenter11: com.valsafen.android.internal.ms.NewsContract.NewsPresenterContract? = null
     var page: Int = 0
     val logTag: String = "NewsItemFragment"
@@ -121,7 +121,7 @@ class NewsItemFragment : com.valsafen.android.internal.video.PlayerFragment(), c
 
             // Needs presenter11, set through filterCategory, before a widget arrives, or this
             // throws.
-            adapter = n(widgetViewModel, presenter11!!)
+            adapter = LayoutAdapter(widgetViewModel, presenter11!!)
             adapter?.presenter = presenter11!!
             binding?.newsList?.adapter = adapter
 
@@ -188,7 +188,7 @@ class NewsItemFragment : com.valsafen.android.internal.video.PlayerFragment(), c
 
     }
 
-    override fun showWidgets(widgets: Collection<h>) {
+    override fun showWidgets(widgets: Collection<Widget>) {
         if (widgets.isNotEmpty()) {
             try {
                 val adapter = (binding?.newsList?.getChildAt(0) as InLinesNewsCell).let {

@@ -10,14 +10,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.PlayerFragment as c
+import com.valsafen.android.internal.video.PlayerFragment
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
-import com.valsafen.android.internal.common.TranslationManager as s
-import com.valsafen.android.internal.viewbinding.FragmentNotificationListBinding as y1
+import com.valsafen.android.internal.common.TranslationManager
+import com.valsafen.android.internal.viewbinding.FragmentNotificationListBinding
 import com.valsafen.android.internal.notification.NotificationContract
 
-class NotificationListFragment : c(), NotificationContract.NotificationItemsView {
+class NotificationListFragment : PlayerFragment(), NotificationContract.NotificationItemsView {
     companion object {
         @JvmStatic
         fun newInstance(): NotificationListFragment {
@@ -28,7 +28,7 @@ class NotificationListFragment : c(), NotificationContract.NotificationItemsView
         }
     }
 
-    lateinit var binding: y1
+    lateinit var binding: FragmentNotificationListBinding
     val adapter: NotificationContract.NotificationListView = com.valsafen.android.internal.notification.NotificationListPresenter(this)
 
     fun openAppSettings(view: View) {
@@ -61,8 +61,8 @@ class NotificationListFragment : c(), NotificationContract.NotificationItemsView
             binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_notification_list, container, false)
         }
 
-        binding.emptyText.text = s.translateText("\$t(LE NOTIFICHE SONO DISATTIVATE, ATTIVALE DALLE IMPOSTAZIONI)")
-        binding.actionButton.text = s.translateText("\$t(IMPOSTAZIONI)")
+        binding.emptyText.text = TranslationManager.translateText("\$t(LE NOTIFICHE SONO DISATTIVATE, ATTIVALE DALLE IMPOSTAZIONI)")
+        binding.actionButton.text = TranslationManager.translateText("\$t(IMPOSTAZIONI)")
 
         // The settings button gets a listener only when this check is false; otherwise H is hidden
         // instead.
@@ -79,7 +79,7 @@ class NotificationListFragment : c(), NotificationContract.NotificationItemsView
             navigateBack(it)
         }
 
-        binding.contentInclude.toolbarTitle.text = s.translateText("\$t(NOTIFICHE)")
+        binding.contentInclude.toolbarTitle.text = TranslationManager.translateText("\$t(NOTIFICHE)")
 
         return binding.root
     }

@@ -13,26 +13,26 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.dorvivio.sslazio.PhotoGalleryItem.View.PhotoGalleryItemFragment
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
-import com.valsafen.android.internal.video.PlayerFragment as c
-import com.valsafen.android.internal.models.Category as b
+import com.valsafen.android.internal.video.PlayerFragment
+import com.valsafen.android.internal.models.Category
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.valsafen.android.internal.photogallery.PhotoGalleryPresenter as e
-import com.valsafen.android.internal.ss.PhotoGalleryPagerAdapter as d
-import com.valsafen.android.internal.viewbinding.PhotoGalleryHomeBinding as a2
+import com.valsafen.android.internal.photogallery.PhotoGalleryPresenter
+import com.valsafen.android.internal.ss.PhotoGalleryPagerAdapter
+import com.valsafen.android.internal.viewbinding.PhotoGalleryHomeBinding
 
-class PhotoGalleryFragment : c(), com.valsafen.android.internal.photogallery.PhotoFilterContracts.PhotoGalleryView {
-    var pagerAdapter: d? = null
+class PhotoGalleryFragment : PlayerFragment(), com.valsafen.android.internal.photogallery.PhotoFilterContracts.PhotoGalleryView {
+    var pagerAdapter: PhotoGalleryPagerAdapter? = null
 
-    var binding: a2? = null
+    var binding: PhotoGalleryHomeBinding? = null
     var tabListener: TabLayout.OnTabSelectedListener? = null
     private var tabMediator: TabLayoutMediator? = null
     private var tabColorListener: TabLayout.OnTabSelectedListener? = null
     var pendingItems: Pair<Collection<PhotoGalleryItemFragment>, Int>? = null
     var selectedTab: Int = 0
-    var currentCategory: b? = null
-    var presenter12: com.valsafen.android.internal.photogallery.PhotoFilterContracts.PagerView? = e(this)
-    var categories: MutableCollection<b> = mutableListOf()
+    var currentCategory: Category? = null
+    var presenter12: com.valsafen.android.internal.photogallery.PhotoFilterContracts.PagerView? = PhotoGalleryPresenter(this)
+    var categories: MutableCollection<Category> = mutableListOf()
     val logTag: String = "PhotoGalleryFragment"
 
     fun navigateBack(view: View) {
@@ -41,7 +41,7 @@ class PhotoGalleryFragment : c(), com.valsafen.android.internal.photogallery.Pho
 
     fun configureTab(tab: TabLayout.Tab, position: Int) {
 
-        val category: b = categories.elementAt(position)
+        val category: Category = categories.elementAt(position)
 
         val tabView = LayoutInflater.from(context).inflate(R.layout.news_category_tab, null) as BorderFrameLayout
         val textView = tabView.findViewById<TextView>(R.id.category)
@@ -107,7 +107,7 @@ class PhotoGalleryFragment : c(), com.valsafen.android.internal.photogallery.Pho
         }
 
         // Each call builds a new pager adapter that replaces the one from the previous call.
-        pagerAdapter = d(requireContext(), childFragmentManager, pages, lifecycle)
+        pagerAdapter = PhotoGalleryPagerAdapter(requireContext(), childFragmentManager, pages, lifecycle)
 
         binding?.viewPager?.adapter = pagerAdapter
         tabMediator?.detach()
@@ -162,7 +162,7 @@ class PhotoGalleryFragment : c(), com.valsafen.android.internal.photogallery.Pho
         super.onPause()
     }
 
-    override fun showFilters(categories: Collection<b>) {
+    override fun showFilters(categories: Collection<Category>) {
         // Categories build up across calls, and duplicates are appended rather than merged.
         this.categories.addAll(categories)
 

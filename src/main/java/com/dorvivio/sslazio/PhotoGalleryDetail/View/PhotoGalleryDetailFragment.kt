@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import androidx.core.view.ViewCompat
-import com.valsafen.android.internal.teamstats.LayoutMetrics as f
-import com.valsafen.android.internal.viewbinding.FragmentPhotogalleryDetailBinding as c2
+import com.valsafen.android.internal.teamstats.LayoutMetrics
+import com.valsafen.android.internal.viewbinding.FragmentPhotogalleryDetailBinding
 
 @android.annotation.SuppressLint("LongLogTag")
 class PhotoGalleryDetailFragment
     : com.valsafen.android.internal.video.PlayerFragment(), com.valsafen.android.internal.photogallery2.PhotoGalleryContract.PhotoGalleryDetailView
 {
-    var binding : c2? = null
+    var binding : FragmentPhotogalleryDetailBinding? = null
 
     var navigator : com.valsafen.android.internal.cells.LayoutAdapter? = null
 
@@ -131,7 +131,7 @@ class PhotoGalleryDetailFragment
             titleText.text = title
             // The `!!` throws if E0() returns null.
             val spanCount = this@PhotoGalleryDetailFragment.context
-                ?.let { f.getColumnCount(it, R.dimen.photo_gallery_detail_width, R.dimen.photo_gallery_detail_padding) }!!
+                ?.let { LayoutMetrics.getColumnCount(it, R.dimen.photo_gallery_detail_width, R.dimen.photo_gallery_detail_padding) }!!
             photoList.layoutManager = GridLayoutManager(context, spanCount)
             photoList.addItemDecoration(GridSpacingDecoration())
 

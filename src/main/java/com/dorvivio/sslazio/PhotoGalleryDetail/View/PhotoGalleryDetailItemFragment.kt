@@ -11,15 +11,15 @@ import androidx.core.app.SharedElementCallback
 import androidx.viewpager.widget.ViewPager
 import com.dorvivio.sslazio.R
 import androidx.core.view.ViewCompat
-import com.valsafen.android.internal.common.ImageUtils as g
-import com.valsafen.android.internal.common.SwipeDetector as n
-import com.valsafen.android.internal.viewbinding.FragmentPhotogalleryDetailItemBinding as e2
+import com.valsafen.android.internal.common.ImageUtils
+import com.valsafen.android.internal.common.SwipeDetector
+import com.valsafen.android.internal.viewbinding.FragmentPhotogalleryDetailItemBinding
 
 @android.annotation.SuppressLint("LongLogTag")
 class PhotoGalleryDetailItemFragment
     :com.valsafen.android.internal.video.PlayerFragment(), com.valsafen.android.internal.photogallery2.PhotoGalleryContract.PhotoGalleryWidgetView
 {
-    var binding : e2? = null
+    var binding : FragmentPhotogalleryDetailItemBinding? = null
 
     var navigator : com.valsafen.android.internal.cells.LayoutAdapter? = null
 
@@ -97,7 +97,7 @@ class PhotoGalleryDetailItemFragment
         }
         // Load failures are printed and swallowed, so the view is still returned.
         try {
-            g.loadUrlWithGlide(
+            ImageUtils.loadUrlWithGlide(
                 binding!!.appCompatImageView,
                 itemData.id.toString(),
                 ImageLoadedCallback
@@ -187,14 +187,14 @@ class PhotoGalleryDetailItemFragment
     // Moves currentIndex one step and sets item.a to that photo's e. It stops at either end and
     // leaves the pager and label as they are. items must already be set by p2, or items!! throws.
     fun setupSwipeNavigation(view: View, item: com.valsafen.android.internal.matches2.PhotoArray) {
-        n(view).setOnSwipeListener(object : n.OnSwipeListener {
-            override fun onSwipe(view: View?, direction: n.SwipeDirection?) {
-                if (direction == n.SwipeDirection.RIGHT_TO_LEFT) {
+        SwipeDetector(view).setOnSwipeListener(object : SwipeDetector.OnSwipeListener {
+            override fun onSwipe(view: View?, direction: SwipeDetector.SwipeDirection?) {
+                if (direction == SwipeDetector.SwipeDirection.RIGHT_TO_LEFT) {
                     if (currentIndex == items!!.size - 1) {
                         return
                     }
                     item.id = items?.let { it[++currentIndex] }?.backgroundImage
-                } else if (direction == n.SwipeDirection.LEFT_TO_RIGHT) {
+                } else if (direction == SwipeDetector.SwipeDirection.LEFT_TO_RIGHT) {
                     if (currentIndex == 0) {
                         return
                     }

@@ -10,23 +10,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.PhotoGalleryDetail.View.PhotoGalleryDetailFragment
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.PlayerFragment as c
-import com.valsafen.android.internal.models.Category as b
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.cells.LayoutAdapter as n
+import com.valsafen.android.internal.video.PlayerFragment
+import com.valsafen.android.internal.models.Category
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.cells.LayoutAdapter
 import androidx.databinding.DataBindingUtil
-import com.valsafen.android.internal.viewbinding.PhotoGalleryFragmentBinding as j5
+import com.valsafen.android.internal.viewbinding.PhotoGalleryFragmentBinding
 
 @android.annotation.SuppressLint("LongLogTag")
-class PhotoGalleryItemFragment : c(), com.valsafen.android.internal.gallery.PhotoGalleryContract.View2 {
+class PhotoGalleryItemFragment : PlayerFragment(), com.valsafen.android.internal.gallery.PhotoGalleryContract.View2 {
 
-    var binding: j5? = null
-    var adapter: n? = null
+    var binding: PhotoGalleryFragmentBinding? = null
+    var adapter: LayoutAdapter? = null
     var presenter15: com.valsafen.android.internal.gallery.PhotoGalleryContract.Presenter? = null
     /**
      * Each non-null value replaces the presenter with a new one. Null keeps the current presenter.
      */
-    var categoryFilter: b? = null
+    var categoryFilter: Category? = null
         set(value) {
             field = value
             if (value != null) {
@@ -172,7 +172,7 @@ class PhotoGalleryItemFragment : c(), com.valsafen.android.internal.gallery.Phot
             Log.i(logTag, "showLoadedWidgetViewModel widgetViewModel $widgetViewModel")
             // This throws if no presenter was set, which happens when categoryFilter was never
             // assigned a value.
-            adapter = n(widgetViewModel, presenter15!!)
+            adapter = LayoutAdapter(widgetViewModel, presenter15!!)
             binding?.recyclerView?.setAdapter(adapter)
             if (binding?.recyclerView?.itemDecorationCount == 0) binding?.recyclerView?.addItemDecoration(PhotoGalleryDetailFragment.GridSpacingDecoration(), -1)
             binding?.recyclerView?.setNestedScrollingEnabled(true)
@@ -188,7 +188,7 @@ class PhotoGalleryItemFragment : c(), com.valsafen.android.internal.gallery.Phot
         }
     }
 
-    override fun showWidgets(widgets: Collection<h>) {
+    override fun showWidgets(widgets: Collection<Widget>) {
         // Only the first widget's c is handed to the adapter. A failed cast or a null c is caught
         // and logged.
         if (!widgets.isEmpty()) {

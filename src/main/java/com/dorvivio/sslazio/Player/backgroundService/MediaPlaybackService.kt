@@ -27,16 +27,16 @@ import com.valsafen.android.api.source.addescription.GoogleImaAdDescription
 import com.valsafen.android.api.source.metadata.ChromecastMetadataDescription
 import com.valsafen.android.connector.mediasession.MediaSessionConnector
 import com.valsafen.android.connector.mediasession.PlaybackPreparer
-import com.valsafen.android.internal.playback.MediaNotificationFactory as b
+import com.valsafen.android.internal.playback.MediaNotificationFactory
 import androidx.media.MediaBrowserServiceCompat
-import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.ContentModel
 import androidx.annotation.RequiresApi
 
 class MediaPlaybackService: MediaBrowserServiceCompat() {
     private lateinit var mediaLibrary: MediaLibrary
     private lateinit var player: Player
     private lateinit var mediaSessionConnector: MediaSessionConnector
-    private lateinit var notificationBuilder: b
+    private lateinit var notificationBuilder: MediaNotificationFactory
     private lateinit var notificationManager: NotificationManager
     private var url: String = "NO_URL"
 
@@ -97,7 +97,7 @@ class MediaPlaybackService: MediaBrowserServiceCompat() {
         }
 
         var mediaItem: MediaBrowserCompat.MediaItem? = null
-        var model: c? = null
+        var model: ContentModel? = null
         if(rootHints != null){
             url = rootHints.getString("url","NO_URL")
             model =  rootHints.getParcelable("item")
@@ -132,7 +132,7 @@ class MediaPlaybackService: MediaBrowserServiceCompat() {
             mediaSessionConnector.setPlayer(player)
             mediaSessionConnector.setPlaybackPreparer(MediaPlaybackPreparer())
             mediaSessionConnector.isActive = true
-            notificationBuilder = b(this, player,mediaSessionConnector,mediaItem)
+            notificationBuilder = MediaNotificationFactory(this, player,mediaSessionConnector,mediaItem)
             MediaBrowserServiceCompat.BrowserRoot("media_root_id", null)
         } else {
 
@@ -265,7 +265,7 @@ class MediaPlaybackService: MediaBrowserServiceCompat() {
             this.startForeground(1, notification)
         }
     }
-    private fun buildSourceDescription(item: c): SourceDescription {
+    private fun buildSourceDescription(item: ContentModel): SourceDescription {
         val dash = TypedSource.Builder(url)
         val cast = ChromecastMetadataDescription.Builder()
             .title(item.title ?: "ERROR")

@@ -20,7 +20,7 @@ import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.valsafen.android.internal.viewbinding.ActivitySearchBinding as m
+import com.valsafen.android.internal.viewbinding.ActivitySearchBinding
 
 import java.util.ArrayList
 
@@ -30,7 +30,7 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
 
     var selectedSection: com.valsafen.android.internal.gs.SearchEntity? = null
     var presenter2: com.valsafen.android.internal.search.SearchContracts.SearchPresenterContract? = com.valsafen.android.internal.search.SearchPresenter(this)
-    var binding: m? = null
+    var binding: ActivitySearchBinding? = null
     var pagerAdapter: com.valsafen.android.internal.searchfilter.SearchFilterPagerAdapter? = null
 
     var sections: MutableCollection<com.valsafen.android.internal.gs.SearchEntity> = ArrayList()

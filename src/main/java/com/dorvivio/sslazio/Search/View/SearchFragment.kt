@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
-import com.valsafen.android.internal.video.PlayerFragment as c
+import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.gs.SearchEntity as e
-import com.valsafen.android.internal.searchfilter.SearchFilterPagerAdapter as g
-import com.valsafen.android.internal.search.suggestions.SuggestionAdapter as b
+import com.valsafen.android.internal.searchfilter.SearchFilterPagerAdapter
+import com.valsafen.android.internal.search.suggestions.SuggestionAdapter
 import com.valsafen.android.internal.zv.s2
 
-class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts.SearchViewContract {
+class SearchFragment : PlayerFragment(), com.valsafen.android.internal.search.SearchContracts.SearchViewContract {
 
     private val tag: String = "SearchFragment"
     var binding: s2? = null
@@ -40,8 +40,8 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
 
     var tabs:Collection<e> = ArrayList()
     var tabListener: TabLayout.OnTabSelectedListener? = null
-    var pagerAdapter: g? = null
-    var suggestionAdapter: b? = null
+    var pagerAdapter: SearchFilterPagerAdapter? = null
+    var suggestionAdapter: SuggestionAdapter? = null
     private var tabMediator: com.google.android.material.tabs.TabLayoutMediator? = null
     private var resultsTabListener: TabLayout.OnTabSelectedListener? = null
 
@@ -193,7 +193,7 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
             return
         }
         // Throws if presenter is null. The adapter gets the text currently in the field.
-        suggestionAdapter = b(suggestions,presenter!!,binding?.J?.text.toString())
+        suggestionAdapter = SuggestionAdapter(suggestions,presenter!!,binding?.J?.text.toString())
 
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding?.L?.adapter = suggestionAdapter
@@ -223,7 +223,7 @@ class SearchFragment : c(), com.valsafen.android.internal.search.SearchContracts
             }
             frags.add(item)
         }
-        pagerAdapter = g(
+        pagerAdapter = SearchFilterPagerAdapter(
                 requireContext(),
                 childFragmentManager,
                 fragments.first,

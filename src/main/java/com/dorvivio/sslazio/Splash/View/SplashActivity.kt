@@ -7,17 +7,17 @@ import androidx.databinding.DataBindingUtil
 
 import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.lifecycle.ActivityLifecycleRegistry as a
+import com.valsafen.android.internal.lifecycle.ActivityLifecycleRegistry
 import com.valsafen.android.internal.viewbinding.q
 import com.valsafen.android.internal.delegate.DelegateHolder
 
-class SplashActivity : BaseDialogActivity(), a.RegistrarHolder {
+class SplashActivity : BaseDialogActivity(), ActivityLifecycleRegistry.RegistrarHolder {
 
     /**
      * Calls on registrar are null-safe, so a null registrar, whether initial or set through v,
      * makes onCreate and onStart skip them.
      */
-    private var registrar: a.ListenerRegistrar? = DelegateHolder()
+    private var registrar: ActivityLifecycleRegistry.ListenerRegistrar? = DelegateHolder()
 
     private val startupHandler = Handler()
 
@@ -25,11 +25,11 @@ class SplashActivity : BaseDialogActivity(), a.RegistrarHolder {
         registrar?.onCreate(intent.extras)
     }
 
-    override fun getRegistrar(): a.ListenerRegistrar? {
+    override fun getRegistrar(): ActivityLifecycleRegistry.ListenerRegistrar? {
         return registrar
     }
 
-    override fun setRegistrar(registrar: a.ListenerRegistrar?) {
+    override fun setRegistrar(registrar: ActivityLifecycleRegistry.ListenerRegistrar?) {
         this.registrar = registrar
     }
 

@@ -11,8 +11,8 @@ import android.widget.TextView
 
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
-import com.valsafen.android.internal.models.Category as b
-import com.valsafen.android.internal.models.ContentType as n
+import com.valsafen.android.internal.models.Category
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.zv.u2
 
 class TeamCenterFragment : com.valsafen.android.internal.video.PlayerFragment(), com.valsafen.android.internal.team.TeamCenterContract.TeamCenterView {
@@ -37,12 +37,12 @@ class TeamCenterFragment : com.valsafen.android.internal.video.PlayerFragment(),
      * Titles are looked up by pager position, so this order must match the order of subtabs passed
      * to c. Index 3 is the statistics entry removed below.
      */
-    private var tabItems: MutableList<b> = mutableListOf(
-        b(0, n.TEAM.label),
-        b(0, n.CALENDAR.label),
-        b(0, n.RANK.label),
-        b(0, n.STATISTICS.label),
-        b(0, n.MEDIA.label)
+    private var tabItems: MutableList<Category> = mutableListOf(
+        Category(0, ContentType.TEAM.label),
+        Category(0, ContentType.CALENDAR.label),
+        Category(0, ContentType.RANK.label),
+        Category(0, ContentType.STATISTICS.label),
+        Category(0, ContentType.MEDIA.label)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,7 +105,7 @@ class TeamCenterFragment : com.valsafen.android.internal.video.PlayerFragment(),
     override fun onRetry() {
     }
 
-    override fun showItems(subtabs: Collection<Pair<com.valsafen.android.internal.teamcenter.TeamCenterItemFragment, n>>) {
+    override fun showItems(subtabs: Collection<Pair<com.valsafen.android.internal.teamcenter.TeamCenterItemFragment, ContentType>>) {
 
         binding?.J?.offscreenPageLimit = 8
         val type = subtabs.map { it.first }
@@ -156,11 +156,11 @@ class TeamCenterFragment : com.valsafen.android.internal.video.PlayerFragment(),
 
     }
 
-    override val categories: MutableList<b> get() {
+    override val categories: MutableList<Category> get() {
         return tabItems
     }
 
-    override fun showCategories(subtabs: List<b>) {
+    override fun showCategories(subtabs: List<Category>) {
         tabItems = subtabs.toMutableList()
     }
 

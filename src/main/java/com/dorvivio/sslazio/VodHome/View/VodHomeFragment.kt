@@ -14,25 +14,25 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
-import com.valsafen.android.internal.video.PlayerFragment as c
-import com.valsafen.android.internal.models.Category as b
-import com.valsafen.android.internal.vodhome.VodHomePresenter as g
-import com.valsafen.android.internal.vodpager.VodItemPagerAdapter as d
-import com.valsafen.android.internal.vod.VodItemFragment as a
-import com.valsafen.android.internal.common.TranslationManager as s
-import com.valsafen.android.internal.viewbinding.VodHomeBinding as a3
+import com.valsafen.android.internal.video.PlayerFragment
+import com.valsafen.android.internal.models.Category
+import com.valsafen.android.internal.vodhome.VodHomePresenter
+import com.valsafen.android.internal.vodpager.VodItemPagerAdapter
+import com.valsafen.android.internal.vod.VodItemFragment
+import com.valsafen.android.internal.common.TranslationManager
+import com.valsafen.android.internal.viewbinding.VodHomeBinding
 import java.util.Locale
 
-class VodHomeFragment : c(), com.valsafen.android.internal.vodhome.FilterContracts.CategoryCallback {
+class VodHomeFragment : PlayerFragment(), com.valsafen.android.internal.vodhome.FilterContracts.CategoryCallback {
   val fragmentTag = VodHomeFragment::class.java.simpleName
-  var binding: a3? = null
-  var fragments: Collection<Pair<a?, b?>>? = null
-  var presenter23: com.valsafen.android.internal.vodhome.FilterContracts.PlaybackCallback? = g(this)
+  var binding: VodHomeBinding? = null
+  var fragments: Collection<Pair<VodItemFragment?, Category?>>? = null
+  var presenter23: com.valsafen.android.internal.vodhome.FilterContracts.PlaybackCallback? = VodHomePresenter(this)
   var currentTab: Int = 0
-  var pagerAdapter: d? = null
+  var pagerAdapter: VodItemPagerAdapter? = null
   var tabListener: TabLayout.OnTabSelectedListener? = null
-  var categories: MutableCollection<b> = mutableListOf()
-  var selectedCategory: b? = null
+  var categories: MutableCollection<Category> = mutableListOf()
+  var selectedCategory: Category? = null
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     super.onCreateView(inflater, container, savedInstanceState)
@@ -43,7 +43,7 @@ class VodHomeFragment : c(), com.valsafen.android.internal.vodhome.FilterContrac
       binding?.viewPager?.setSaveEnabled(false)
     }
     binding?.container?.backButton?.setOnClickListener { onBackClick(it) }
-    binding?.container?.appBarText?.text = s.translateText("\$t(VIDEO)")
+    binding?.container?.appBarText?.text = TranslationManager.translateText("\$t(VIDEO)")
     return binding?.root
   }
 
@@ -73,11 +73,11 @@ class VodHomeFragment : c(), com.valsafen.android.internal.vodhome.FilterContrac
     }
   }
 
-  override fun onResultsLoaded(collection: Collection<Pair<a, b?>>) {
+  override fun onResultsLoaded(collection: Collection<Pair<VodItemFragment, Category?>>) {
     // Only the first collection is stored, but every call still rebuilds the pages and adapter.
     if (this.fragments == null) this.fragments = collection
     Log.i(fragmentTag, "showFragments ${collection.toString()}")
-    val pages = ArrayList<a>()
+    val pages = ArrayList<VodItemFragment>()
 
     collection.forEach {
       // the comparison result is not used; every fragment becomes a page
@@ -87,7 +87,7 @@ class VodHomeFragment : c(), com.valsafen.android.internal.vodhome.FilterContrac
     // Keeps one page on each side of the current one alive.
     binding?.viewPager?.offscreenPageLimit = 1
 
-    pagerAdapter = d(childFragmentManager, pages, lifecycle)
+    pagerAdapter = VodItemPagerAdapter(childFragmentManager, pages, lifecycle)
     binding?.viewPager?.adapter = pagerAdapter
 
     // configureTab reads categories by position, so categories must be filled by h before this and
@@ -110,7 +110,7 @@ class VodHomeFragment : c(), com.valsafen.android.internal.vodhome.FilterContrac
 
   override fun onRetry() {}
 
-  override fun onFiltersUpdated(categories: Collection<b>) {
+  override fun onFiltersUpdated(categories: Collection<Category>) {
     // Each call appends, so entries from earlier calls stay and shift nothing.
     this.categories.addAll(categories)
 
@@ -142,7 +142,7 @@ class VodHomeFragment : c(), com.valsafen.android.internal.vodhome.FilterContrac
    * elementAt throws IndexOutOfBoundsException when position is beyond the categories held.
    */
   private fun configureTab(tab: TabLayout.Tab, position: Int) {
-    val category: b = categories.elementAt(position)
+    val category: Category = categories.elementAt(position)
     val v = LayoutInflater.from(context).inflate(R.layout.news_category_tab, null) as BorderFrameLayout
 
     val tv = v.findViewById<TextView>(R.id.category)

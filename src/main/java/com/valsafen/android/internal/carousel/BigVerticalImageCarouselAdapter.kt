@@ -7,17 +7,17 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.VerticalImageCarousel.BigVerticalImageCarouselCell
-import com.valsafen.android.internal.video.VideoContract as b
-import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.MatchModel as i
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.core.InformationPage as l
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.MatchModel
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.core.InformationPage
 import com.valsafen.android.internal.common.EntityType
 
 class BigVerticalImageCarouselAdapter : RecyclerView.Adapter<BigVerticalImageCarouselAdapter.a>() {
     private val tag = BigVerticalImageCarouselAdapter::class.java.simpleName
-    lateinit var presenter: b.PlayerView
-    var items: Collection<s> = ArrayList()
+    lateinit var presenter: VideoContract.PlayerView
+    var items: Collection<MatchParcelable> = ArrayList()
     /**
      * Shared by all cells of this adapter, so one click suppresses clicks on every card for 1000
      * ms.
@@ -52,7 +52,7 @@ class BigVerticalImageCarouselAdapter : RecyclerView.Adapter<BigVerticalImageCar
          * any other c goes to L1. A "free" i goes to L1, and any other i goes to u1. Other s types
          * do nothing.
          */
-        fun handleBigVerticalImageCarouselClick(adapter: BigVerticalImageCarouselAdapter, data: s, view: View) {
+        fun handleBigVerticalImageCarouselClick(adapter: BigVerticalImageCarouselAdapter, data: MatchParcelable, view: View) {
             // Ignore clicks within a second of the previous one
             if (SystemClock.elapsedRealtime() - adapter.lastClickTime < 1000){
                 return
@@ -60,17 +60,17 @@ class BigVerticalImageCarouselAdapter : RecyclerView.Adapter<BigVerticalImageCar
             // Stamped before the type checks, so even an item that triggers nothing starts a new
             // 1000 ms window.
             adapter.lastClickTime = SystemClock.elapsedRealtime()
-            if (data is c){
-                val content = data as c
+            if (data is ContentModel){
+                val content = data as ContentModel
                 // The comparison with "free" is exact and case-sensitive.
                 if (content.accessType != "free" && com.valsafen.android.internal.login2.UserLocalDataManager.instance.user == null){
-                    adapter.presenter.showTrackSelection(l.create(EntityType.VIDEO, content.id.toString()));
+                    adapter.presenter.showTrackSelection(InformationPage.create(EntityType.VIDEO, content.id.toString()));
                 } else {
                     adapter.presenter.showPlaylist(data);
                 }
             }
-            else if (data is i) {
-                val subs = data as i
+            else if (data is MatchModel) {
+                val subs = data as MatchModel
                 if (subs.accessType == "free") {
                     adapter.presenter.showPlaylist(data)
                 }

@@ -12,10 +12,10 @@ import com.valsafen.android.internal.chromecast.ChromecastWrapper
 import com.valsafen.android.internal.chromecast.GlobalChromecastImpl
 import com.valsafen.android.internal.event.CastStateChangedEvent
 import com.google.android.gms.cast.CastStatusCodes
-import com.google.android.gms.cast.framework.CastContext as c
-import com.google.android.gms.cast.framework.CastStateListener as g
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.CastStateListener
 import com.google.android.gms.cast.framework.CastSession as n
-import com.google.android.gms.cast.framework.SessionManagerListener as p
+import com.google.android.gms.cast.framework.SessionManagerListener
 import com.valsafen.android.internal.player.InternalPlayer
 import java.util.Date
 
@@ -26,12 +26,12 @@ class CastSessionController(
     private val valsaFenView: ValsaFenView,
     private val castErrorListener: CastErrorListener,
     private val castStrategy: CastStrategy
-) : g {
+) : CastStateListener {
 
     private val player = valsaFenView.player as InternalPlayer
     private val sessionHelper = CastMediaTracksSelector(player)
 
-    private val castContext = c.getSharedInstance(valsaFenView.context)
+    private val castContext = CastContext.getSharedInstance(valsaFenView.context)
     /**
      * 1 to 4 map to UNAVAILABLE, AVAILABLE, CONNECTING and CONNECTED; starts at 1 and changes only
      * in onCastStateChanged.
@@ -54,7 +54,7 @@ class CastSessionController(
 
     private val sessionManager = castContext.sessionManager
 
-    private val sessionListener = object : p<n> {
+    private val sessionListener = object : SessionManagerListener<n> {
         override fun onSessionEnded(session: n, error: Int) {}
         override fun onSessionResumed(session: n, wasSuspended: Boolean) {}
         override fun onSessionSuspended(session: n, reason: Int) {}

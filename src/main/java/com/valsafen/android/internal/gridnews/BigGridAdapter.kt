@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.UXClasses.Layout.BigGrid.BigGridCell
 import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLineNewsCell
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract as b
+import com.valsafen.android.internal.video.VideoContract
 import androidx.core.view.ViewCompat
-import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.MatchParcelable
 
 /**
  * Shows the first item as a big grid card and every later item as an inline news cell.
  */
 class BigGridAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val tag = BigGridAdapter::class.java.simpleName
-    lateinit var presenter: b.PlayerView
-    var items: Collection<s> = ArrayList()
+    lateinit var presenter: VideoContract.PlayerView
+    var items: Collection<MatchParcelable> = ArrayList()
     private var bigGridViewType = 0
     private val inlineNewsViewType = 1
     /**
@@ -76,7 +76,7 @@ class BigGridAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 lastClickTime = SystemClock.elapsedRealtime()
                 // Clicking assumes every item is a c. The transition key is its h followed by
                 // "__first".
-                ViewCompat.setTransitionName(view.findViewById(R.id.image), (data as c).thumbnailUri.toString() + "__" + "first")
+                ViewCompat.setTransitionName(view.findViewById(R.id.image), (data as ContentModel).thumbnailUri.toString() + "__" + "first")
                 presenter.createOverlay(card.findViewById(R.id.image))
                 presenter.showItemDetails(data)
             }
@@ -93,7 +93,7 @@ class BigGridAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 lastClickTime = SystemClock.elapsedRealtime()
                 ViewCompat.setTransitionName(
                     view.findViewById(com.dorvivio.sslazio.R.id.imageView4),
-                    (data as c).thumbnailUri.toString() + "__" + "first"
+                    (data as ContentModel).thumbnailUri.toString() + "__" + "first"
                 )
                 presenter.createOverlay(newsCell.findViewById(com.dorvivio.sslazio.R.id.imageView4))
                 presenter.showItemDetails(data)

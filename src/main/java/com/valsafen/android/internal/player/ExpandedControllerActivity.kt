@@ -5,7 +5,7 @@ import android.os.PersistableBundle
 import android.view.Menu
 import android.view.View
 import com.dorvivio.sslazio.R
-import com.google.android.gms.cast.framework.CastButtonFactory as b
+import com.google.android.gms.cast.framework.CastButtonFactory
 
 class ExpandedControllerActivity : com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity() {
 
@@ -37,7 +37,7 @@ class ExpandedControllerActivity : com.google.android.gms.cast.framework.media.w
         menuInflater.inflate(R.menu.expanded_controller, menu)
         // Runs after inflation so the menu already holds the expanded_controller items; menu!!
         // throws if the menu is null.
-        b.setUpMediaRouteButton(this, menu!!, R.id.media_route_menu_item)
+        CastButtonFactory.setUpMediaRouteButton(this, menu!!, R.id.media_route_menu_item)
         return true
     }
 

@@ -24,7 +24,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.NavOptions
 import com.valsafen.android.internal.core.InformationPage as RegistrationModel
 import androidx.core.os.bundleOf
-import android.transition.ChangeBounds as l
+import android.transition.ChangeBounds
 
 /**
  * Routes each VideoContract.NewsView callback to a screen or activity; hostActivity may be null
@@ -59,7 +59,7 @@ open class BaseVideoRouter (
         // constructor takes parameters makes newInstance throw.
         val fragment = klass.constructors[0].newInstance() as Fragment
         imageView?.let {
-            fragment.setSharedElementEnterTransition(l())
+            fragment.setSharedElementEnterTransition(ChangeBounds())
         }
         (hostActivity as? MainActivity)?.updateToolbarForDestination(destinationResId)
 

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.banner.BannerAdapter as b
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.banner.BannerAdapter
 
 class BannersCell : LinearLayout {
     private val tag = "BannersCell"
@@ -25,10 +25,10 @@ class BannersCell : LinearLayout {
             field?.adapter = adapter
             field?.setHasFixedSize(true)
         }
-    private val adapter = b()
+    private val adapter = BannerAdapter()
     private var titleView: TextView? = null
-    val items: MutableCollection<s> = mutableListOf()
-    var type: h? = null
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
+    var type: Widget? = null
         set(value) {
             field = value
             // Clearing first makes a new type replace the previous items rather than add to them.

@@ -6,10 +6,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener as e
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.common.ImageUtils
 import java.text.SimpleDateFormat
 
 class BigGridCell : LinearLayout, e {
@@ -18,7 +18,7 @@ class BigGridCell : LinearLayout, e {
     lateinit var matchReport: TextView
     lateinit var image: AppCompatImageView
     private val tag = "BigGridCell"
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
     constructor(ctx: Context) : super(ctx) {}
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
@@ -44,9 +44,9 @@ class BigGridCell : LinearLayout, e {
         } else ""
     }
 
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         this.itemWidget = itemWidget
-        if (itemWidget is c) {
+        if (itemWidget is ContentModel) {
             descr.text = itemWidget.title
             date.text = formatDate(itemWidget.dateText)
             matchReport.text = itemWidget.category
@@ -55,7 +55,7 @@ class BigGridCell : LinearLayout, e {
             // If both h and i are null, imageUri!! throws inside this try. The catch prints the
             // trace and the image is not loaded.
             try {
-                g.loadImage(context!!, imageUri!!, image, this)
+                ImageUtils.loadImage(context!!, imageUri!!, image, this)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }

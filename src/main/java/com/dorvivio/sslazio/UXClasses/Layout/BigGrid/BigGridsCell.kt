@@ -7,10 +7,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract as b
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.gridnews.BigGridAdapter as d
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.gridnews.BigGridAdapter
 
 class BigGridsCell : LinearLayout {
     /**
@@ -25,10 +25,10 @@ class BigGridsCell : LinearLayout {
             field?.adapter = adapter
             field?.setHasFixedSize(true)
         }
-    private val adapter: d = d()
+    private val adapter: BigGridAdapter = BigGridAdapter()
     private var titleView: TextView? = null
-    val items: MutableCollection<s> = mutableListOf()
-    var type: h? = null
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
+    var type: Widget? = null
         set(value) {
             field = value
             items.clear()
@@ -55,7 +55,7 @@ class BigGridsCell : LinearLayout {
     /**
      * Must be assigned before type, because the type setter reads it.
      */
-    lateinit var presenter: b.PlayerView
+    lateinit var presenter: VideoContract.PlayerView
 
     constructor(ctx: Context) : super(ctx) {}
 

@@ -8,18 +8,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.teamstats.formatDate
-import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
 
-class DescriptionArticleCell: LinearLayout, e {
+class DescriptionArticleCell: LinearLayout, ItemListener {
     private val logTag: String = "DescriptionContentCell"
     lateinit var textViewLabel : TextView
     lateinit var textViewDate : TextView
     lateinit var textViewTitle : TextView
     lateinit var textViewContent : TextView
     lateinit var image : ImageView
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
@@ -28,11 +28,11 @@ class DescriptionArticleCell: LinearLayout, e {
      * Any item is stored, but only a c fills the texts; other types leave the earlier texts
      * showing. Calling this before inflation finishes throws, because the views are lateinit.
      */
-    override fun onItemClick(item: s) {
+    override fun onItemClick(item: MatchParcelable) {
         Log.i(logTag, "itemWidget ${item}")
         itemWidget = item
-        if (itemWidget is c) {
-            val i = itemWidget as c
+        if (itemWidget is ContentModel) {
+            val i = itemWidget as ContentModel
             textViewTitle.text = i.title
             textViewContent.text = i.content
             textViewDate.text = i.date?.formatDate()

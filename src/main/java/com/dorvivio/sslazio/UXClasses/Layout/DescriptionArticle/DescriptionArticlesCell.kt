@@ -8,21 +8,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract as b
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.contentcard.ContentCardAdapter as a
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.contentcard.ContentCardAdapter
 
 class DescriptionArticlesCell: LinearLayout {
 
-    private val adapter = a()
-    val items: MutableCollection<s> = mutableListOf()
+    private val adapter = ContentCardAdapter()
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
 
-    lateinit var presenter: b.PlayerView
+    lateinit var presenter: VideoContract.PlayerView
     /**
      * Assign presenter before this, because both branches read the lateinit presenter.
      */
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
 

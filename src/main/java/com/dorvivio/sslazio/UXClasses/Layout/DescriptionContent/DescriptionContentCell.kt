@@ -8,15 +8,15 @@ import android.widget.TextView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.teamstats.formatDate
 import com.valsafen.android.internal.teamstats.formatTime
-import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
 
-class DescriptionContentCell: LinearLayout, e {
+class DescriptionContentCell: LinearLayout, ItemListener {
     private val logTag: String = "DescriptionContentCell"
     lateinit var textViewDate : TextView
     lateinit var textViewTime : TextView
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
@@ -25,11 +25,11 @@ class DescriptionContentCell: LinearLayout, e {
      * Only a c updates the date and time; other types are stored but leave the old texts.
      * onFinishInflate must have run first.
      */
-    override fun onItemClick(item: s) {
+    override fun onItemClick(item: MatchParcelable) {
         Log.i(logTag, "itemWidget ${item}")
         itemWidget = item
-        if (itemWidget is c) {
-            val i = itemWidget as c
+        if (itemWidget is ContentModel) {
+            val i = itemWidget as ContentModel
             textViewDate.text = i.date?.formatDate()
             textViewTime.text = i.dateTime?.formatTime()
         }

@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract as b
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.su.ContentCardAdapter as a
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.su.ContentCardAdapter
 
 class DescriptionContentsCell: LinearLayout {
 
-    private val adapter = a()
-    val items: MutableCollection<s> = mutableListOf()
+    private val adapter = ContentCardAdapter()
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
 
-    lateinit var presenter: b.PlayerView
-    var type: h? = null
+    lateinit var presenter: VideoContract.PlayerView
+    var type: Widget? = null
         set(value) {
             field = value
 

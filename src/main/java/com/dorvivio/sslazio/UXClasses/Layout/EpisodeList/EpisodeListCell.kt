@@ -9,11 +9,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.ModelType as l
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.ModelType
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
+import com.valsafen.android.internal.common.ImageUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -22,13 +22,13 @@ import java.util.TimeZone
  * Binds one episode item into this row. The child views come from the inflated layout, so h must
  * not run before onFinishInflate.
  */
-class EpisodeListCell : LinearLayout, e {
+class EpisodeListCell : LinearLayout, ItemListener {
     private val logTag = EpisodeListCell::class.java.simpleName
 
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
 
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
     /**
      * These views are assigned in onFinishInflate. Reading them before that throws an
@@ -66,12 +66,12 @@ class EpisodeListCell : LinearLayout, e {
             }
         } ?: run { date }
 
-    override fun onItemClick(item: s) {
+    override fun onItemClick(item: MatchParcelable) {
         Log.i(logTag, "itemWidget  $item")
         itemWidget = item
 
         // The item is stored even when it is not a c, but in that case no view is updated.
-        if (item !is c) return
+        if (item !is ContentModel) return
 
         // Hidden first so state left by an earlier item does not remain. Only a subscription item
         // shows it again below.
@@ -90,12 +90,12 @@ class EpisodeListCell : LinearLayout, e {
             View.VISIBLE
 
         // Podcast rows hide the live badge and drop the user icon's padding.
-        if (item.type == l.PODCAST) {
+        if (item.type == ModelType.PODCAST) {
             premiumRequiredLayout.findViewById<TextView>(R.id.live_badge).visibility = View.GONE
             premiumRequiredLayout.findViewById<ImageView>(R.id.imageUser).setPadding(0, 0, 0, 0)
         }
         uriPath?.let {
-            g.loadImage(context, it, image, this)
+            ImageUtils.loadImage(context, it, image, this)
         }
     }
 }

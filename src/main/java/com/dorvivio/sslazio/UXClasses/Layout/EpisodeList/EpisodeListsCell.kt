@@ -11,9 +11,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.episodelist.EpisodeListAdapter as b
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.episodelist.EpisodeListAdapter
 
 class EpisodeListsCell : LinearLayout {
 
@@ -22,8 +22,8 @@ class EpisodeListsCell : LinearLayout {
 
     lateinit var presenter: com.valsafen.android.internal.video.VideoContract.PlayerView
     private var title: TextView? = null
-    private val adapter: b = b()
-    val items: MutableCollection<s> = mutableListOf()
+    private val adapter: EpisodeListAdapter = EpisodeListAdapter()
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
     /**
      * Assigning a view also attaches a vertical layout manager and this cell's single adapter.
      * Assigning null only stores it.
@@ -41,7 +41,7 @@ class EpisodeListsCell : LinearLayout {
      * presenter must be set before this is assigned. Both paths pass it to the adapter, and an
      * unset lateinit throws.
      */
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             items.clear()

@@ -3,13 +3,13 @@ package com.dorvivio.sslazio.UXClasses.Layout.Field
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.LinearLayoutCompat
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
 
 /**
  * Keeps only the last item passed to h. No view is filled from it.
  */
-class FieldCell : LinearLayoutCompat, e {
+class FieldCell : LinearLayoutCompat, ItemListener {
     private val logTag = FieldCell::class.java.simpleName
 
     constructor(ctx: Context) : super(ctx)
@@ -18,13 +18,13 @@ class FieldCell : LinearLayoutCompat, e {
     /**
      * Null until h is first called.
      */
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
     override fun onFinishInflate() {
         super.onFinishInflate()
     }
 
-    override fun onItemClick(item: s) {
+    override fun onItemClick(item: MatchParcelable) {
         itemWidget = item
     }
 }

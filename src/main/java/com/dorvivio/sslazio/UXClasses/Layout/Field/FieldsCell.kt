@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.video.VideoContract
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.field.FieldAdapter as a
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.field.FieldAdapter
 
 class FieldsCell : LinearLayout {
 
@@ -19,8 +19,8 @@ class FieldsCell : LinearLayout {
     private val logTag = FieldsCell::class.java.simpleName
 
     lateinit var presenter: VideoContract.PlayerView
-    private val adapter: a = a()
-    val items: MutableCollection<s> = mutableListOf()
+    private val adapter: FieldAdapter = FieldAdapter()
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
     /**
      * Assigning a view attaches a vertical layout manager and the shared adapter. A null value
      * only clears the field.
@@ -37,7 +37,7 @@ class FieldsCell : LinearLayout {
     /**
      * presenter must be set before this is assigned, because both branches pass it to the adapter.
      */
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             items.clear()

@@ -6,9 +6,9 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.video.VideoContract
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.field.FieldAdapter as a
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.field.FieldAdapter
 
 class PlayersCell : LinearLayout {
 
@@ -18,8 +18,8 @@ class PlayersCell : LinearLayout {
     private val logTag = FieldsCell::class.java.simpleName
 
     lateinit var presenter: VideoContract.PlayerView
-    private val adapter: a = a()
-    val items: MutableCollection<s> = mutableListOf()
+    private val adapter: FieldAdapter = FieldAdapter()
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
     /**
      * The layout manager and adapter are attached only when a caller assigns this property.
      */
@@ -35,7 +35,7 @@ class PlayersCell : LinearLayout {
     /**
      * presenter must be set before this is assigned. An unset lateinit throws in either branch.
      */
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             items.clear()

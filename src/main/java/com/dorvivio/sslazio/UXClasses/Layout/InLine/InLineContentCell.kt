@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.inline.InLineCell as c
-import com.valsafen.android.internal.common.DateUtil as b
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.inline.InLineCell
+import com.valsafen.android.internal.common.DateUtil
+import com.valsafen.android.internal.common.ImageUtils
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
 import java.text.SimpleDateFormat
@@ -24,7 +24,7 @@ import java.util.TimeZone
  * Binds one item to the title, category, date, badges and image. The views are only looked up in
  * onFinishInflate, so a() must not run before inflation ends.
  */
-class InLineContentCell : c {
+class InLineContentCell : InLineCell {
     lateinit var title: TextView
     lateinit var image: AppCompatImageView
     lateinit var left_badge: LinearLayout
@@ -43,7 +43,7 @@ class InLineContentCell : c {
         attrs: AttributeSet
     ) : super(ctx, attrs)
 
-    override fun bindWidget(itemWidget: s) {
+    override fun bindWidget(itemWidget: MatchParcelable) {
         this.itemWidget = itemWidget
         // Both badges start hidden on every bind, so neither stays visible from an earlier item.
         premiumRequiredLayout.visibility = View.GONE
@@ -54,7 +54,7 @@ class InLineContentCell : c {
             title.text = content.title?.uppercase()
             category.text = content.category
 
-            val formatter = b()
+            val formatter = DateUtil()
             val builder = formatter.Builder(content.date?.let { SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(it) } ?: "")
             builder.useDefaultParsePattern()
             val formattedDate = builder.outputPattern("dd.MM.yy").build().formatted
@@ -82,7 +82,7 @@ class InLineContentCell : c {
                 cardParams.height = resources.getDimension(R.dimen.height_content_card).toInt()
                 cardImage.layoutParams = cardParams
                 if (backgroundImage != null) {
-                    g.loadImageResized(
+                    ImageUtils.loadImageResized(
                         getContext(),
                         backgroundImage,
                         image,
@@ -91,7 +91,7 @@ class InLineContentCell : c {
                 } else {
                     val fallbackUri = content.imageUri
                     if (fallbackUri != null) {
-                        g.loadImageResized(
+                        ImageUtils.loadImageResized(
                             getContext(),
                             fallbackUri,
                             image,

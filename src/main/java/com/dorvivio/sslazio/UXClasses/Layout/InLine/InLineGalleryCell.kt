@@ -9,12 +9,12 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.Gallery as f
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.inline.InLineCell as c
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.matches2.Gallery
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.inline.InLineCell
+import com.valsafen.android.internal.common.ImageUtils
 
-class InLineGalleryCell : c {
+class InLineGalleryCell : InLineCell {
     var callback: ((View) -> Unit)? = null
     lateinit var title: TextView
     lateinit var image: ImageView
@@ -33,10 +33,10 @@ class InLineGalleryCell : c {
     /**
      * Only f items fill the views; for other items the views keep their earlier text.
      */
-    override fun bindWidget(itemWidget: s) {
+    override fun bindWidget(itemWidget: MatchParcelable) {
         Log.i(logTag4,"itemWidget $itemWidget")
         this.itemWidget = itemWidget
-        if(itemWidget is f)
+        if(itemWidget is Gallery)
         {
             val gallery = itemWidget
             title.text = Html.fromHtml(gallery.title?.uppercase())
@@ -51,8 +51,8 @@ class InLineGalleryCell : c {
      * Requires the bound item to be an f, otherwise the cast throws. Without a d no image is loaded.
      */
     fun imageCallBack(image: View){
-        val itemWidget: f = itemWidget as f
-        itemWidget.backgroundImage?.let { g.loadImageResizedToView(context, it, this.image, image, R.drawable.square_placeholder) }
+        val itemWidget: Gallery = itemWidget as Gallery
+        itemWidget.backgroundImage?.let { ImageUtils.loadImageResizedToView(context, it, this.image, image, R.drawable.square_placeholder) }
     }
     override fun onFinishInflate() {
         super.onFinishInflate()

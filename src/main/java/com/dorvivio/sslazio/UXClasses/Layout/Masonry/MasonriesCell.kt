@@ -7,16 +7,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract.PlayerView as f
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.masonry.MasonryAdapter as b
+import com.valsafen.android.internal.video.VideoContract.PlayerView
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.masonry.MasonryAdapter
 
 /**
  * Horizontal strip of items for one type. The cell hides itself when that type yields no items.
  */
 class MasonriesCell : LinearLayout {
-    private val adapter: b = b()
+    private val adapter: MasonryAdapter = MasonryAdapter()
     var recyclerView: RecyclerView? = null
         set(recyclerView) {
             field = recyclerView
@@ -32,7 +32,7 @@ class MasonriesCell : LinearLayout {
             field?.setHasFixedSize(true)
         }
 
-    val items: MutableCollection<s?> = ArrayList<s?>()
+    val items: MutableCollection<MatchParcelable?> = ArrayList<MatchParcelable?>()
     private var titleView: TextView? = null
 
     constructor(ctx: Context) : super(ctx)
@@ -45,7 +45,7 @@ class MasonriesCell : LinearLayout {
         titleView = findViewById<TextView>(R.id.textViewTitle)
     }
 
-    var type: h? = null
+    var type: Widget? = null
         set(type) {
             field = type
             // Cleared first so a previous type's items never remain. A null type leaves the list
@@ -75,5 +75,5 @@ class MasonriesCell : LinearLayout {
             adapter.notifyDataSetChanged()
         }
 
-    public lateinit var presenter: f
+    public lateinit var presenter: PlayerView
 }

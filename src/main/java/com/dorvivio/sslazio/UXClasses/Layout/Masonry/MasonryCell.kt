@@ -12,16 +12,16 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.Gallery as f
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.matches2.Gallery
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
 import java.util.Date
 import com.valsafen.android.internal.teamstats.formatDate
 
 /**
  * Binds one item widget by its runtime type. Types not matched below leave the views as they were.
  */
-class MasonryCell : LinearLayout, e {
+class MasonryCell : LinearLayout, ItemListener {
 
     constructor(ctx: Context) : super(ctx) {}
 
@@ -34,7 +34,7 @@ class MasonryCell : LinearLayout, e {
     lateinit var dateText: TextView
     lateinit var categoryTextView: TextView
 
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
     lateinit var dataContainer: LinearLayout
 
     /**
@@ -51,7 +51,7 @@ class MasonryCell : LinearLayout, e {
     }
 
 
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         Log.i(logTag, "itemWidget $itemWidget")
 
         this.itemWidget = itemWidget
@@ -88,9 +88,9 @@ class MasonryCell : LinearLayout, e {
                 R.drawable.square_placeholder
             )
 
-        } else if (itemWidget is f) {
+        } else if (itemWidget is Gallery) {
 
-            val g : f = itemWidget as f
+            val g : Gallery = itemWidget as Gallery
             title.text = g.title
             // The category follows a " | " separator, and the data row is made visible only for
             // this type.

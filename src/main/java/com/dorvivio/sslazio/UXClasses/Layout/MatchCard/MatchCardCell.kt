@@ -10,10 +10,10 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.WidgetLayout as i
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.WidgetLayout
 import com.valsafen.android.internal.cells.ItemListener as e
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.common.ImageUtils
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.teamstats.formatLongDate
@@ -37,9 +37,9 @@ class MatchCardCell : LinearLayoutCompat, e {
     lateinit var textDate: TextView
     lateinit var textHour: TextView
     lateinit var divider: View
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
-    public var layoutType: i? = null
+    public var layoutType: WidgetLayout? = null
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -65,7 +65,7 @@ class MatchCardCell : LinearLayoutCompat, e {
     }
 
 
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         Log.i(logTag, "itemWidget $itemWidget")
         this.itemWidget = itemWidget
 
@@ -77,7 +77,7 @@ class MatchCardCell : LinearLayoutCompat, e {
             // logo or the text binding.
             try {
                 Log.i(logTag, "itemWidget ${c.homeLogo}")
-                g.loadImageFromUrlWithPlaceholder(
+                ImageUtils.loadImageFromUrlWithPlaceholder(
                     context!!,
                     c.homeLogo!!,
                     imageViewLogoLeft,
@@ -89,7 +89,7 @@ class MatchCardCell : LinearLayoutCompat, e {
             }
 
             try {
-                g.loadImageFromUrlWithPlaceholder(
+                ImageUtils.loadImageFromUrlWithPlaceholder(
                     context!!,
                     c.awayLogo!!,
                     imageViewLogoRight,
@@ -144,7 +144,7 @@ class MatchCardCell : LinearLayoutCompat, e {
             Log.i(logTag, "layoutType ${layoutType} ${c.date} | ${c.parsedDate} ")
             // Ticket layout overrides the values set above: it blanks textView5, restyles
             // textView7 as a ticket label and hides the divider.
-            if(layoutType == i.TICKET){
+            if(layoutType == WidgetLayout.TICKET){
                 textView5.setTextSize(12.0f);
 
                 textView5.text = ""

@@ -5,15 +5,15 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.lineup.MatchCenterBaseView as a
-import com.valsafen.android.internal.matches2.MatchModel as i
-import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.lineup.MatchCenterBaseView
+import com.valsafen.android.internal.matches2.MatchModel
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener as e
 import com.valsafen.android.internal.common.ImageUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class MatchCenterLatestStatsView: a, e {
+class MatchCenterLatestStatsView: MatchCenterBaseView, e {
 
     lateinit var homeTeamName: TextView
     lateinit var homeTeamLogo: ImageView
@@ -26,9 +26,9 @@ class MatchCenterLatestStatsView: a, e {
     constructor(ctx: Context,
                 attrs: AttributeSet
     ) : super(ctx, attrs)
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         // Any item that is not an `i` is ignored, and the views keep whatever they showed before.
-        if (itemWidget !is i){return}
+        if (itemWidget !is MatchModel){return}
         val item = itemWidget
 
 

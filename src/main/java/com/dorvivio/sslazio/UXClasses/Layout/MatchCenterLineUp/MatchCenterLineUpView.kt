@@ -9,18 +9,18 @@ import android.widget.TableLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.video.VideoContract
-import com.valsafen.android.internal.lineup.MatchCenterBaseView as a
-import com.valsafen.android.internal.lineup.MatchCenterLineUpPagerAdapter as c
-import com.valsafen.android.internal.matches2.MatchStatistics as j
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.lineup.MatchCenterBaseView
+import com.valsafen.android.internal.lineup.MatchCenterLineUpPagerAdapter
+import com.valsafen.android.internal.matches2.MatchStatistics
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
 
-class MatchCenterLineUpView : a, e {
+class MatchCenterLineUpView : MatchCenterBaseView, ItemListener {
     private var logTag = "MatchCenterLineUpView"
     private lateinit var lineUpViewPager: MatchCenterViewPagerAdapter
     private lateinit var homeTeamSquadBtn: Button
     private lateinit var awayTeamSquadBtn: Button
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
     lateinit var presenter: VideoContract.PlayerView
     private lateinit var placeholderText: TextView
     private lateinit var lineUpTable: TableLayout
@@ -31,11 +31,11 @@ class MatchCenterLineUpView : a, e {
         attrs: AttributeSet
     ) : super(ctx, attrs)
 
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         Log.d("MatchCenterInteractor", "my item ${itemWidget}")
 
         // Only `j` items are bound. For anything else the pager and buttons are left as they were.
-        if (itemWidget !is j) {
+        if (itemWidget !is MatchStatistics) {
             return
         }
 
@@ -43,7 +43,7 @@ class MatchCenterLineUpView : a, e {
 
 
         // Each bind installs a new adapter and selects page 0, the home line-up.
-        this.lineUpViewPager.adapter = c(context, item)
+        this.lineUpViewPager.adapter = MatchCenterLineUpPagerAdapter(context, item)
         this.lineUpViewPager.currentItem = 0
         this.homeTeamSquadBtn.backgroundTintList =
             androidx.core.content.ContextCompat.getColorStateList(context, R.color.lazio_rank)

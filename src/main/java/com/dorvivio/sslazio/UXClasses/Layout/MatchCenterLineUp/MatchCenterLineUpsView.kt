@@ -7,14 +7,14 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.lineup.MatchCenterLineUpAdapter as b
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
+import com.valsafen.android.internal.lineup.MatchCenterLineUpAdapter
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
 
 class MatchCenterLineUpsView : LinearLayout {
 
     lateinit var presenter: com.valsafen.android.internal.video.VideoContract.PlayerView
-    private val adapter = b()
+    private val adapter = MatchCenterLineUpAdapter()
     var recyclerView: RecyclerView? = null
         set(value) {
             field = value
@@ -23,7 +23,7 @@ class MatchCenterLineUpsView : LinearLayout {
             field?.adapter = adapter
             field?.setHasFixedSize(false)
         }
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             Log.d("MatchCenterInteractor", "my value ${value?.cells}")
@@ -36,7 +36,7 @@ class MatchCenterLineUpsView : LinearLayout {
             adapter.presenter = presenter
             adapter.notifyDataSetChanged()
         }
-    val items: MutableCollection<s> = ArrayList()
+    val items: MutableCollection<MatchParcelable> = ArrayList()
 
     constructor(ctx: Context) : super(ctx)
     constructor(

@@ -10,14 +10,14 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.video.VideoContract
-import com.valsafen.android.internal.lineup.MatchCenterBaseView as a
+import com.valsafen.android.internal.lineup.MatchCenterBaseView
 import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.matches2.MatchStatistics.StatsTranslater
-import com.valsafen.android.internal.matches2.MatchStatistics as j
-import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.matches2.MatchStatistics
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener as e
 
-class MatchCenterStatisticsView : a, e {
+class MatchCenterStatisticsView : MatchCenterBaseView, e {
 
     companion object {
         private fun compareStats(stat1: Pair<StatsTranslater?, String>, stat2: Pair<StatsTranslater?, String>?): Int {
@@ -36,7 +36,7 @@ class MatchCenterStatisticsView : a, e {
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
 
     lateinit var presenter: VideoContract.PlayerView
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
     lateinit var shotLayoutStatistics: LinearLayout
     lateinit var behaveLayoutStatistics: LinearLayout
     lateinit var passesLayoutStatistics: LinearLayout
@@ -140,8 +140,8 @@ class MatchCenterStatisticsView : a, e {
         statisticsView.ballPossessionProgressBar.progress = animatedValue
     }
 
-    override fun onItemClick(itemWidget: s) {
-        if(itemWidget !is j) return
+    override fun onItemClick(itemWidget: MatchParcelable) {
+        if(itemWidget !is MatchStatistics) return
         val matchStats = itemWidget
         // This view is inflated once and always appended at 189, even when there are no stats. Its
         // values change only if a scoring-attempts row is found.

@@ -9,13 +9,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.lineup.MatchCenterBaseView as a
-import com.valsafen.android.internal.matches2.MatchInfo2 as r
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.lineup.MatchCenterBaseView
+import com.valsafen.android.internal.matches2.MatchInfo2
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.ImageUtils
 
-class MatchCenterTeamTrendView : a, e {
+class MatchCenterTeamTrendView : MatchCenterBaseView, ItemListener {
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
 
@@ -25,7 +25,7 @@ class MatchCenterTeamTrendView : a, e {
     lateinit var teamTrendHeaderText: TextView
     lateinit var teamTrendContainer: LinearLayoutCompat
 
-    private fun setMatchResult(teamData: r) {
+    private fun setMatchResult(teamData: MatchInfo2) {
         var count = 0
         teamData.tags.forEach { result ->
                 if (count == 5) return
@@ -42,8 +42,8 @@ class MatchCenterTeamTrendView : a, e {
         }
     }
 
-    override fun onItemClick(itemWidget: s) {
-        if(itemWidget !is r) return
+    override fun onItemClick(itemWidget: MatchParcelable) {
+        if(itemWidget !is MatchInfo2) return
         // Binding happens only once, so later calls neither refresh the data nor add the results
         // to the container again.
         if(bound) return

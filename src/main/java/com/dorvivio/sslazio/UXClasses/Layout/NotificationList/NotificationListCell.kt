@@ -6,12 +6,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
-import com.valsafen.android.internal.notification.NotificationContract as a
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
+import com.valsafen.android.internal.notification.NotificationContract
 
 class NotificationListCell @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs),
-    e {
+    ItemListener {
 
     lateinit var nameText: TextView
     lateinit var checkBox: SwitchCompat
@@ -19,11 +19,11 @@ class NotificationListCell @JvmOverloads constructor(context: Context, attrs: At
      * Items of any other type are ignored, so the switch and label keep whatever they showed
      * before.
      */
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
 
-        if (itemWidget !is a.NotificationItem) return
+        if (itemWidget !is NotificationContract.NotificationItem) return
 
-        val widget = itemWidget as a.NotificationItem
+        val widget = itemWidget as NotificationContract.NotificationItem
         checkBox.isChecked = widget.subscribed
         nameText.text = widget.title
     }

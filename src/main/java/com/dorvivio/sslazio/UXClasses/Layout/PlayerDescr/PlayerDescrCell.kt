@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.ModelType as l
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.ModelType
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.DimensionUtils
 import com.valsafen.android.internal.teamstats.formatDate
 
-class PlayerDescrCell : ConstraintLayout, e {
+class PlayerDescrCell : ConstraintLayout, ItemListener {
 
     constructor(ctx: Context) : super(ctx)
 
@@ -25,16 +25,16 @@ class PlayerDescrCell : ConstraintLayout, e {
     lateinit var categoryTextView: TextView
     lateinit var titleTextView: TextView
     lateinit var liveBadge: ConstraintLayout
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
     lateinit var bodyTextView: TextView
 
     @android.annotation.SuppressLint("SetTextI18n")
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
 
         this.itemWidget = itemWidget
 
-        if (itemWidget !is c) return
-        val content = itemWidget as c
+        if (itemWidget !is ContentModel) return
+        val content = itemWidget as ContentModel
 
         val date = content.date?.let { it1 -> it1.formatDate() } ?: ""
         // True only when y is present and formats to non-empty text; otherwise a space replaces
@@ -45,7 +45,7 @@ class PlayerDescrCell : ConstraintLayout, e {
 
         // For RADIO items the date is hidden, and the category gets left padding from i.a.a with
         // 10 so it does not sit flush.
-        if (content.type == l.RADIO) {
+        if (content.type == ModelType.RADIO) {
             dateTextView.visibility = View.GONE
             categoryTextView.setPadding(DimensionUtils.dpToPx(context, 10F).toInt(), 0, 0, 0)
         }

@@ -7,17 +7,17 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract as b
-import com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager.PlayerInfo as a
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager.PlayerInfo
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.translate
 
-class PlayerDetailBiographyView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs), e {
+class PlayerDetailBiographyView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs), ItemListener {
 
-    val items: MutableCollection<s> = ArrayList()
-    lateinit var presenter: b.PlayerView
+    val items: MutableCollection<MatchParcelable> = ArrayList()
+    lateinit var presenter: VideoContract.PlayerView
 
     lateinit var nameText: TextView
     lateinit var nationalityText: TextView
@@ -30,7 +30,7 @@ class PlayerDetailBiographyView @JvmOverloads constructor(context: Context, attr
      * Setting type replaces items with value.c, and the view hides itself when a null value or an
      * empty list leaves nothing to show.
      */
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             items.clear()
@@ -39,13 +39,13 @@ class PlayerDetailBiographyView @JvmOverloads constructor(context: Context, attr
         }
 
     @android.annotation.SuppressLint("SetTextI18n")
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
 
-        if (itemWidget !is a) return
+        if (itemWidget !is PlayerInfo) return
 
         // Without e_3 the birth line shows its label followed by an empty value.
-        val formattedDate: String = if (a.birthDay != null) {
-            val dateFormatter = com.valsafen.android.internal.common.DateUtil().Builder(a.birthDay!!)
+        val formattedDate: String = if (PlayerInfo.birthDay != null) {
+            val dateFormatter = com.valsafen.android.internal.common.DateUtil().Builder(PlayerInfo.birthDay!!)
             dateFormatter.useDefaultParsePattern()
             dateFormatter.useDefaultOutputPattern()
             dateFormatter.separator().build().formatted
@@ -53,15 +53,15 @@ class PlayerDetailBiographyView @JvmOverloads constructor(context: Context, attr
             ""
         }
 
-        nameText.text = a.fullName.toString()
-        nationalityText.text = "${"Nazionalita".translate()}: ${a.iso3}"
+        nameText.text = PlayerInfo.fullName.toString()
+        nationalityText.text = "${"Nazionalita".translate()}: ${PlayerInfo.iso3}"
         birthText.text = "Data di nascita".translate() + ": ${formattedDate}"
-        shirtNumberText.text = "${"Numero".translate()}: ${a.uniformNumber}"
-        roleText.text = "${"Ruolo".translate()}: ${a.role}"
-        if (a.bio != null)
+        shirtNumberText.text = "${"Numero".translate()}: ${PlayerInfo.uniformNumber}"
+        roleText.text = "${"Ruolo".translate()}: ${PlayerInfo.role}"
+        if (PlayerInfo.bio != null)
             // The first Html.fromHtml turns escaped entities back into markup text, and the second
             // renders that markup. When c is null the previous bio stays.
-            bioText.text = Html.fromHtml(Html.fromHtml(a.bio).toString())
+            bioText.text = Html.fromHtml(Html.fromHtml(PlayerInfo.bio).toString())
     }
 
     override fun onAttachedToWindow() {

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorvivio.sslazio.R
 import com.squareup.picasso.Picasso
 import com.valsafen.android.internal.matches2.StandingModel as n
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.ImageUtils
 import java.util.Locale
 
@@ -19,7 +19,7 @@ import java.util.Locale
  * The child views are looked up only in onFinishInflate, so h must run after inflation. Before
  * that, the lateinit fields throw, and the outer catch in h swallows the error.
  */
-class RankingCell : ConstraintLayout, e {
+class RankingCell : ConstraintLayout, ItemListener {
     @JvmField
     val tag = "RankingCell"
     lateinit var teamText: TextView
@@ -34,7 +34,7 @@ class RankingCell : ConstraintLayout, e {
     lateinit var orderImage: AppCompatImageView
     lateinit var borderView: View
 
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
@@ -44,7 +44,7 @@ class RankingCell : ConstraintLayout, e {
      * views as they were. If an exception is thrown part-way, the remaining fields are skipped, so
      * old and new values can end up mixed.
      */
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         try {
             this.itemWidget = itemWidget
 

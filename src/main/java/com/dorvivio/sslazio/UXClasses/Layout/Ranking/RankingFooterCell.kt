@@ -7,20 +7,20 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.matches2.StandingModel as n
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
 
 /**
  * This footer row uses the same border colour mapping as RankingCell, so keep the two lists in
  * step.
  */
-class RankingFooterCell : ConstraintLayout, e {
+class RankingFooterCell : ConstraintLayout, ItemListener {
     @JvmField
     val tag = "RankingFooterCell"
     lateinit var labelTextView: TextView
     lateinit var borderView: View
 
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
@@ -29,7 +29,7 @@ class RankingFooterCell : ConstraintLayout, e {
      * Unlike RankingCell.h, this method has no try/catch. A call before onFinishInflate throws to
      * the caller. Items that are not of type n change nothing.
      */
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         this.itemWidget = itemWidget
 
         when (itemWidget) {

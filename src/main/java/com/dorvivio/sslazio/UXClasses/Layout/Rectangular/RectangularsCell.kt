@@ -7,10 +7,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract as b
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.rectangular.RectangularAdapter as a
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.rectangular.RectangularAdapter
 
 class RectangularsCell : LinearLayout {
 
@@ -30,9 +30,9 @@ class RectangularsCell : LinearLayout {
      * Must be set before type is assigned, because the setter passes it to the adapter on every
      * path.
      */
-    lateinit var presenter: b.PlayerView
-    private val adapter = a()
-    val items: MutableCollection<s> = ArrayList()
+    lateinit var presenter: VideoContract.PlayerView
+    private val adapter = RectangularAdapter()
+    val items: MutableCollection<MatchParcelable> = ArrayList()
 
     constructor(ctx: Context) : super(ctx) {}
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
@@ -46,7 +46,7 @@ class RectangularsCell : LinearLayout {
      * Rebuilds items in place from value.c. A null value, or null or empty c, leaves items empty
      * and hides the whole cell with GONE.
      */
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             items.clear()

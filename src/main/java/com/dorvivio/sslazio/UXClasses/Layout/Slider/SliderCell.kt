@@ -9,22 +9,22 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract as b
-import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.ModelType as l
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.video.VideoContract
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.ModelType
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
+import com.valsafen.android.internal.common.ImageUtils
 
-class SliderCell : CardView, e {
+class SliderCell : CardView, ItemListener {
 
-    lateinit var presenter: b.PlayerView
+    lateinit var presenter: VideoContract.PlayerView
     lateinit var image: AppCompatImageView
     lateinit var button: AppCompatImageView
     lateinit var slider_title : TextView
     lateinit var accessRequiredLayout: LinearLayout
     lateinit var description: TextView
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
     private val tag: String = SliderCell::class.java.simpleName
 
@@ -34,9 +34,9 @@ class SliderCell : CardView, e {
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
     constructor(ctx: Context) : super(ctx, null) {}
 
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         this.itemWidget = itemWidget
-        if (itemWidget is c) {
+        if (itemWidget is ContentModel) {
             Log.i(tag,"image --> "+itemWidget.thumbnailUri)
             // The image URL falls back from j to i. If both are null, url!! throws, and the catch
             // below logs it, so the title and description are still set.
@@ -44,10 +44,10 @@ class SliderCell : CardView, e {
             if (url == null) url = itemWidget.imageUri
 
             try {
-                g.loadImage(context!!, url!!, image, this)
+                ImageUtils.loadImage(context!!, url!!, image, this)
             }catch (ex:Exception){ex.printStackTrace()}
             // The button is shown for non-ARTICLE items and hidden for ARTICLE items.
-            if (itemWidget.type != l.ARTICLE) {
+            if (itemWidget.type != ModelType.ARTICLE) {
                 button.visibility = View.VISIBLE
             } else {
                 button.visibility = View.GONE

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.jv.SliderAdapter as b
-import com.valsafen.android.internal.teamstats.PageIndicatorDecoration as i
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.jv.SliderAdapter
+import com.valsafen.android.internal.teamstats.PageIndicatorDecoration
 
 class SlidersCell : LinearLayout {
 
@@ -26,15 +26,15 @@ class SlidersCell : LinearLayout {
             field?.adapter = adapter
             field?.setHasFixedSize(true)
             PagerSnapHelper().attachToRecyclerView(field)
-            field?.addItemDecoration(i(0))
+            field?.addItemDecoration(PageIndicatorDecoration(0))
         }
 
     /**
      * Must be set before type is assigned, since the setter always passes it to R.
      */
     lateinit var presenter: com.valsafen.android.internal.video.VideoContract.PlayerView
-    private val adapter = b()
-    val items: MutableCollection<s> = ArrayList()
+    private val adapter = SliderAdapter()
+    val items: MutableCollection<MatchParcelable> = ArrayList()
 
     constructor(ctx: Context) : super(ctx) {}
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
@@ -48,7 +48,7 @@ class SlidersCell : LinearLayout {
     /**
      * An empty or null c does not hide this cell. R and o still run.
      */
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             items.clear()

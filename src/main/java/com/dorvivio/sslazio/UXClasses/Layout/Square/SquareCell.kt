@@ -7,18 +7,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MediaItem as b
-import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.matches2.MediaItem
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
+import com.valsafen.android.internal.common.ImageUtils
 import java.util.Locale
 
 /**
  * Bind only after onFinishInflate; title and image are lateinit, so an earlier bind throws
  * UninitializedPropertyAccessException.
  */
-class SquareCell : LinearLayout, e {
+class SquareCell : LinearLayout, ItemListener {
     private val TAG = "SquareCell"
     lateinit var squareContainer: LinearLayout
 
@@ -36,16 +36,16 @@ class SquareCell : LinearLayout, e {
         title = findViewById(R.id.square_title)
     }
 
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         Log.i(TAG, "itemWidget $itemWidget")
         this.itemWidget = itemWidget
         val placeholder = R.drawable.square_placeholder
 
         // An item of any other type sets nothing, so title and image keep whatever was bound
         // before.
-        if (itemWidget is c) {
+        if (itemWidget is ContentModel) {
             // Locale.ROOT gives the same uppercase text on every device locale, whatever the
             // locale's casing rules.
             title.text = itemWidget.title?.uppercase(Locale.ROOT)
@@ -53,10 +53,10 @@ class SquareCell : LinearLayout, e {
             val imageToLoad =
                 if (itemWidget.thumbnailUri != null && !itemWidget.thumbnailUri!!.path.isNullOrEmpty()) itemWidget.thumbnailUri!! else itemWidget.imageUri!!
             // When j is null or its path is empty, i must be non-null, or the !! above throws.
-            g.loadImageWithPlaceholder(context, imageToLoad, image, this, placeholder)
-        } else if (itemWidget is b) {
+            ImageUtils.loadImageWithPlaceholder(context, imageToLoad, image, this, placeholder)
+        } else if (itemWidget is MediaItem) {
             title.text = itemWidget.title.uppercase(Locale.ROOT)
-            g.loadImageFromUrlWithPlaceholder(
+            ImageUtils.loadImageFromUrlWithPlaceholder(
                 context,
                 itemWidget.image,
                 image,
@@ -67,7 +67,7 @@ class SquareCell : LinearLayout, e {
             // Unlike the other branches, this title keeps its original case, and e must be
             // non-null.
             title.text = itemWidget.title
-            g.loadImageWithPlaceholder(
+            ImageUtils.loadImageWithPlaceholder(
                 context,
                 itemWidget.backgroundImage!!,
                 image,

@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.kv.SquareAdapter as b
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.kv.SquareAdapter
 
 class SquaresCell : LinearLayout {
     private val tag = "SquaresCell"
@@ -22,8 +22,8 @@ class SquaresCell : LinearLayout {
      */
     lateinit var presenter: com.valsafen.android.internal.video.VideoContract.PlayerView
 
-    private val adapter = b()
-    val items: MutableCollection<s> = mutableListOf()
+    private val adapter = SquareAdapter()
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
 
     private var headerTitle: TextView? = null
 
@@ -51,7 +51,7 @@ class SquaresCell : LinearLayout {
             field?.setHasFixedSize(true)
         }
 
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             // Cleared first so a null type or a null c leaves no earlier items behind.

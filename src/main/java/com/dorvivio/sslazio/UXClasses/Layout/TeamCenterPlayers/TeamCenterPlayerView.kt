@@ -8,13 +8,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.TeamCenterPlayerModel as o
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.ImageUtils.Companion as g
 import com.valsafen.android.internal.common.DimensionUtils.Companion as i
 
-class TeamCenterPlayerView : LinearLayout, e {
+class TeamCenterPlayerView : LinearLayout, ItemListener {
 
     lateinit var playerImage: ImageView
     lateinit var playerNameText: TextView
@@ -38,9 +38,9 @@ class TeamCenterPlayerView : LinearLayout, e {
     /**
      * h renders from this property, not from its argument, and returns at once while this is null.
      */
-    var itemWidget: o.TeamCenterPlayer? = null
+    var itemWidget: TeamCenterPlayerModel.TeamCenterPlayer? = null
 
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         if (this.itemWidget == null) return
 
         playerNameText.text = this.itemWidget?.name

@@ -9,11 +9,11 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract.PlayerView as f
-import com.valsafen.android.internal.matches2.TeamCenterPlayerModel as o
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.teamplayers.PlayerClickListener as c
+import com.valsafen.android.internal.video.VideoContract.PlayerView
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.teamplayers.PlayerClickListener
 
 class TeamCenterPlayersView : LinearLayout {
 
@@ -22,17 +22,17 @@ class TeamCenterPlayersView : LinearLayout {
     /**
      * Must be set before type is assigned or an item is tapped, because both reach it.
      */
-    lateinit var presenter: f
+    lateinit var presenter: PlayerView
 
     /**
      * A tap on a player row is forwarded to the presenter through P1.
      */
-    private val adapter = com.valsafen.android.internal.teamplayers.TeamCenterPlayerAdapter(object : c {
-        override fun onItemClick(v: View?, itemWidget: o.TeamCenterPlayer) {
+    private val adapter = com.valsafen.android.internal.teamplayers.TeamCenterPlayerAdapter(object : PlayerClickListener {
+        override fun onItemClick(v: View?, itemWidget: TeamCenterPlayerModel.TeamCenterPlayer) {
             presenter.showPlaybackState(itemWidget)
         }
     })
-    val items: MutableCollection<s> = mutableListOf()
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
 
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
@@ -116,7 +116,7 @@ class TeamCenterPlayersView : LinearLayout {
             field?.adapter?.notifyDataSetChanged()
         }
 
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
 

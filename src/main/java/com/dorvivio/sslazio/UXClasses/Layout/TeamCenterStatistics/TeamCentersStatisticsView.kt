@@ -9,10 +9,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract.PlayerView as f
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.teamcenterstats.StatisticsType as c
+import com.valsafen.android.internal.video.VideoContract.PlayerView
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.teamcenterstats.StatisticsType
 
 class TeamCentersStatisticsView : LinearLayout {
 
@@ -26,10 +26,10 @@ class TeamCentersStatisticsView : LinearLayout {
      * Starts from every value of c in declaration order, appends a second INLINE_THREE_STATS at
      * the end, then removes the first PASSES_TYPE and the first CLEAN_SHEET.
      */
-    val widgetType: MutableList<c> = c.values().toMutableList().apply {
-        add(c.INLINE_THREE_STATS)
-        remove(c.PASSES_TYPE)
-        remove(c.CLEAN_SHEET)
+    val widgetType: MutableList<StatisticsType> = StatisticsType.values().toMutableList().apply {
+        add(StatisticsType.INLINE_THREE_STATS)
+        remove(StatisticsType.PASSES_TYPE)
+        remove(StatisticsType.CLEAN_SHEET)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -46,13 +46,13 @@ class TeamCentersStatisticsView : LinearLayout {
         recyclerView = findViewById(R.id.recyclerViewTeamCenterStatistics)
     }
 
-    val items: MutableCollection<s> = mutableListOf()
-    lateinit var presenter: f
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
+    lateinit var presenter: PlayerView
 
     /**
      * presenter must be assigned before type, since both branches pass it to R.
      */
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             // Cleared first, so a null value or a null c leaves nothing from the previous type.
@@ -94,6 +94,6 @@ class TeamCentersStatisticsView : LinearLayout {
 
     companion object {
         // When set, replaces the default widget types on inflation
-        var sharedWidgetTypes: MutableList<c>? = null
+        var sharedWidgetTypes: MutableList<StatisticsType>? = null
     }
 }

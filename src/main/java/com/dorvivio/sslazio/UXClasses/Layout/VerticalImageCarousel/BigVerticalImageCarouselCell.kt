@@ -10,11 +10,11 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener as e
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import android.annotation.SuppressLint
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.common.ImageUtils
 import java.text.SimpleDateFormat
 
 @SuppressLint("LongLogTag")
@@ -27,7 +27,7 @@ class BigVerticalImageCarouselCell : LinearLayout, e {
     lateinit var accessRequiredLayout: LinearLayout
     lateinit var premiumRequiredLayout: LinearLayout
     lateinit var imageViewContainer: FrameLayout
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
 
     constructor(ctx: Context) : super(ctx)
 
@@ -45,7 +45,7 @@ class BigVerticalImageCarouselCell : LinearLayout, e {
     }
 
 
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         Log.i(tag, "itemWidget $itemWidget")
 
 
@@ -72,7 +72,7 @@ class BigVerticalImageCarouselCell : LinearLayout, e {
                     else -> itemWidget.thumbnailUri
                 }
                 if (uri != null) {
-                    g.loadImage(context, uri, image, this)
+                    ImageUtils.loadImage(context, uri, image, this)
                 }
             }
         }

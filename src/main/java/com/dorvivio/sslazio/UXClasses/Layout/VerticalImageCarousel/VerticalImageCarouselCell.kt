@@ -11,11 +11,11 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener as e
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import android.annotation.SuppressLint
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.common.ImageUtils
 import java.text.SimpleDateFormat
 
 @SuppressLint("LongLogTag")
@@ -30,7 +30,7 @@ class VerticalImageCarouselCell : LinearLayout, e {
     lateinit var accessRequiredText: TextView
     lateinit var premiumRequiredLayout: LinearLayout
 
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
     constructor(ctx: Context) : super(ctx)
 
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
@@ -47,7 +47,7 @@ class VerticalImageCarouselCell : LinearLayout, e {
     }
 
 
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         Log.i(tag, "itemWidget $itemWidget")
         this.itemWidget = itemWidget
 
@@ -73,7 +73,7 @@ class VerticalImageCarouselCell : LinearLayout, e {
                     else -> itemWidget.imageUri
                 }
                 if(itemWidthUrl!=null){
-                    g.loadImage(context, itemWidthUrl, image, this)
+                    ImageUtils.loadImage(context, itemWidthUrl, image, this)
                 }
             }
         }

@@ -8,12 +8,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract.PlayerView as f
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.teamstats.PageIndicatorDecoration as i
-import com.valsafen.android.internal.carousel.BigVerticalImageCarouselAdapter as b
-import com.valsafen.android.internal.carousel.VerticalImageCarouselAdapter as d
+import com.valsafen.android.internal.video.VideoContract.PlayerView
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.teamstats.PageIndicatorDecoration
+import com.valsafen.android.internal.carousel.BigVerticalImageCarouselAdapter
+import com.valsafen.android.internal.carousel.VerticalImageCarouselAdapter
 
 class VerticalImageCarouselsCell : LinearLayout {
     var recyclerView: RecyclerView? = null
@@ -35,14 +35,14 @@ class VerticalImageCarouselsCell : LinearLayout {
             field?.setHasFixedSize(true)
         }
 
-    private val adapter = d()
-    private val bigAdapter = b()
+    private val adapter = VerticalImageCarouselAdapter()
+    private val bigAdapter = BigVerticalImageCarouselAdapter()
     private var title: TextView? = null
 
-    val items: MutableCollection<s> = mutableListOf()
-    lateinit var presenter : f
+    val items: MutableCollection<MatchParcelable> = mutableListOf()
+    lateinit var presenter : PlayerView
 
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             items.clear()
@@ -65,10 +65,10 @@ class VerticalImageCarouselsCell : LinearLayout {
 
             recyclerView?.let { rv ->
                 for (n in rv.itemDecorationCount - 1 downTo 0) {
-                    if (rv.getItemDecorationAt(n) is i) rv.removeItemDecorationAt(n)
+                    if (rv.getItemDecorationAt(n) is PageIndicatorDecoration) rv.removeItemDecorationAt(n)
                 }
             }
-            recyclerView?.addItemDecoration(i(items.size-2))
+            recyclerView?.addItemDecoration(PageIndicatorDecoration(items.size-2))
 
             title?.text = value?.data?.title
             adapter.presenter = presenter

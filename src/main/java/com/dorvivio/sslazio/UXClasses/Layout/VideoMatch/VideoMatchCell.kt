@@ -9,20 +9,20 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MediaItem as b
-import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.MatchModel as i
-import com.valsafen.android.internal.matches2.Gallery as k
-import com.valsafen.android.internal.matches2.MatchParcelable as s
+import com.valsafen.android.internal.matches2.MediaItem
+import com.valsafen.android.internal.matches2.ContentModel
+import com.valsafen.android.internal.matches2.MatchModel
+import com.valsafen.android.internal.matches2.Gallery
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener as e
-import com.valsafen.android.internal.common.ImageUtils as g
+import com.valsafen.android.internal.common.ImageUtils
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
 class VideoMatchCell: LinearLayout, e {
-    var itemWidget: s? = null
+    var itemWidget: MatchParcelable? = null
     lateinit var homeTitle: TextView
     lateinit var awayTitle: TextView
     lateinit var homeScore: TextView
@@ -45,14 +45,14 @@ class VideoMatchCell: LinearLayout, e {
      * Checks run in the order c, b, k, i. Any other type only clears the badges and is stored, so
      * text and image from the previous binding stay.
      */
-    override fun onItemClick(itemWidget: s) {
+    override fun onItemClick(itemWidget: MatchParcelable) {
         Log.i(logTag , "itemWidget $itemWidget " + width)
         // Hide both badges first so a reused cell never keeps one from its previous item; only the
         // `i` branch turns them back on.
         accessRequiredlayout.visibility=View.GONE
         premiumRequiredLayout.visibility=View.GONE
         this.itemWidget= itemWidget
-        if(itemWidget is c){
+        if(itemWidget is ContentModel){
             Log.i(logTag, "itemWidget contentcard ${itemWidget.type} ")
             homeTitle.text= itemWidget.title?.uppercase()
             category.text= itemWidget.category?.uppercase()
@@ -63,18 +63,18 @@ class VideoMatchCell: LinearLayout, e {
                 imageToLoad= itemWidget.backupImageUri
             }
             // Clears the image if both the main and fallback image are null.
-            if (imageToLoad != null) g.loadImage(context,imageToLoad,image,this) else image.setImageDrawable(null)
-        }else if(itemWidget is b){
-            var contentModel: b= itemWidget
+            if (imageToLoad != null) ImageUtils.loadImage(context,imageToLoad,image,this) else image.setImageDrawable(null)
+        }else if(itemWidget is MediaItem){
+            var contentModel: MediaItem= itemWidget
             homeTitle.text= contentModel.title?.uppercase()
-        }else if(itemWidget is k){
-            var contentModel: k= itemWidget
+        }else if(itemWidget is Gallery){
+            var contentModel: Gallery= itemWidget
             homeTitle.text= contentModel.title?.uppercase()
             category.text=contentModel.categoryTitle?.uppercase()
             val backgroundImage = contentModel.backgroundImage
-            if (backgroundImage != null) g.loadImage(context, backgroundImage, image , this) else image.setImageDrawable(null)
-        }else if(itemWidget is i){
-            var matchModel: i= itemWidget
+            if (backgroundImage != null) ImageUtils.loadImage(context, backgroundImage, image , this) else image.setImageDrawable(null)
+        }else if(itemWidget is MatchModel){
+            var matchModel: MatchModel= itemWidget
             // "$" is escaped so Kotlin passes the literal text instead of interpolating. When F is
             // "0", the category shows H instead.
             if(matchModel.matchday.equals("0")== false)
@@ -115,7 +115,7 @@ class VideoMatchCell: LinearLayout, e {
                     this.width= finalWidth
                     this.height= resources.getDimension(R.dimen.height_content_video).toInt()
                 })
-                g.loadImageResized(
+                ImageUtils.loadImageResized(
                     context,
                     imgToLoad!!,
                     image,

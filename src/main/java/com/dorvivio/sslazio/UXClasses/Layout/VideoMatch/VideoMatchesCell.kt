@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.videomatch.VideoMatchAdapter as b
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.videomatch.VideoMatchAdapter
 import java.util.ArrayList
 
 class VideoMatchesCell: LinearLayout {
@@ -26,7 +26,7 @@ class VideoMatchesCell: LinearLayout {
             PagerSnapHelper().attachToRecyclerView(field)
 
         }
-    var type: h? = null
+    var type: Widget? = null
         set(value) {
             field = value
             // Assigning replaces the list, and assigning null leaves it empty.
@@ -51,8 +51,8 @@ class VideoMatchesCell: LinearLayout {
             }
         }
     lateinit var presenter: com.valsafen.android.internal.video.VideoContract.PlayerView
-    private val adapter = b()
-    val items: MutableCollection<s> = ArrayList()
+    private val adapter = VideoMatchAdapter()
+    val items: MutableCollection<MatchParcelable> = ArrayList()
 
     constructor(ctx:Context) : super(ctx)
 

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.matches2.MediaItem as b
 import com.valsafen.android.internal.matches2.ContentModel as c
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.common.ImageUtils
 
 class WallCell : LinearLayout, com.valsafen.android.internal.cells.ItemListener {
   val logTag = "WallCell"
   lateinit var title: TextView
   lateinit var image: AppCompatImageView
-  var itemWidget: s? = null
+  var itemWidget: MatchParcelable? = null
 
   constructor(ctx: Context):super(ctx)
 
@@ -26,7 +26,7 @@ class WallCell : LinearLayout, com.valsafen.android.internal.cells.ItemListener 
    * Call only after onFinishInflate, since title and image are lateinit. Any other widget type
    * only updates itemWidget, and the title and image keep their current content.
    */
-  override fun onItemClick(itemWidget: s) {
+  override fun onItemClick(itemWidget: MatchParcelable) {
     Log.i(logTag, "itemWidget $itemWidget")
 
     this.itemWidget = itemWidget
@@ -39,18 +39,18 @@ class WallCell : LinearLayout, com.valsafen.android.internal.cells.ItemListener 
         // use the path uri only when it has a non-empty path, otherwise the default one
         val imageUri = if (pathUri != null && pathUri.path?.isNotEmpty() == true) pathUri else it.imageUri
         // Without either uri no image is loaded.
-        imageUri?.let { g.loadImageWithPlaceholder(context!!, it, image, this, placeHolder) }
+        imageUri?.let { ImageUtils.loadImageWithPlaceholder(context!!, it, image, this, placeHolder) }
       }
       is b ->{
         val it = itemWidget
         title.text = it.title?.uppercase()
-        g.loadImageFromUrlWithPlaceholder(context!!, it.image, image, this, placeHolder)
+        ImageUtils.loadImageFromUrlWithPlaceholder(context!!, it.image, image, this, placeHolder)
       }
       is com.valsafen.android.internal.matches2.GalleryItem ->{
         val it = itemWidget
         title.text = it.title
         val imageUri = it.backgroundImage
-        g.loadImageWithPlaceholder(context!!, imageUri!!, image, this, placeHolder)
+        ImageUtils.loadImageWithPlaceholder(context!!, imageUri!!, image, this, placeHolder)
 
       }
     }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.video.VideoContract.PlayerView as f
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.gs.Widget as h
-import com.valsafen.android.internal.wall.WallAdapter as b
+import com.valsafen.android.internal.video.VideoContract.PlayerView
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.gs.Widget
+import com.valsafen.android.internal.wall.WallAdapter
 
 class WallsCell : LinearLayout {
   val logTag = "WallsCell"
@@ -22,10 +22,10 @@ class WallsCell : LinearLayout {
       field?.setHasFixedSize(true)
     }
 
-  val adapter: b = b()
-  val items: MutableCollection<s?> = mutableListOf()
-  lateinit var presenter: f
-  var type: h? = null
+  val adapter: WallAdapter = WallAdapter()
+  val items: MutableCollection<MatchParcelable?> = mutableListOf()
+  lateinit var presenter: PlayerView
+  var type: Widget? = null
     set(value) {
       field = value
       // Clearing first makes a new type replace the list rather than append to it.

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.TeamStatistics as p
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner as a
+import com.valsafen.android.internal.matches2.TeamStatistics
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner
 
 /***
  *  Shows the team's defence stats as two lines, each with a pair of stat values and labels.
@@ -16,24 +16,24 @@ class TeamCenterDefenceView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs),
-    a {
+    ItemWidgetOwner {
 
     lateinit var firstLineContainer: LinearLayout
     lateinit var secondLineContainer: LinearLayout
-    override var itemWidget: s? = null
+    override var itemWidget: MatchParcelable? = null
 
     override fun refresh() {
         // Both update methods cast itemWidget to p without checking, so they must only run after
         // this guard.
-        if (itemWidget !is p) return
+        if (itemWidget !is TeamStatistics) return
         updateFirstLine()
         updateSecondLine()
     }
 
     fun updateFirstLine(){
-        val wantedStatValues: List<p.StatDetails> =
-            (itemWidget as p).stats.filter {
-                it.teamCenterEvent == p.TeamCenterEvent.GOALS_CONCEDED || it.teamCenterEvent == p.TeamCenterEvent.BLOCKED_SHOTS
+        val wantedStatValues: List<TeamStatistics.StatDetails> =
+            (itemWidget as TeamStatistics).stats.filter {
+                it.teamCenterEvent == TeamStatistics.TeamCenterEvent.GOALS_CONCEDED || it.teamCenterEvent == TeamStatistics.TeamCenterEvent.BLOCKED_SHOTS
             }
 
         if (wantedStatValues.size != 2) return
@@ -56,24 +56,24 @@ class TeamCenterDefenceView @JvmOverloads constructor(
 
     fun updateSecondLine(){
 
-        var wantedStatValues: List<p.StatDetails> =
-            (itemWidget as p).stats.filter {
-                it.teamCenterEvent == p.TeamCenterEvent.PENALTY_GOALS_CONCEDED || it.teamCenterEvent == p.TeamCenterEvent.CLEAN_SHEETS
+        var wantedStatValues: List<TeamStatistics.StatDetails> =
+            (itemWidget as TeamStatistics).stats.filter {
+                it.teamCenterEvent == TeamStatistics.TeamCenterEvent.PENALTY_GOALS_CONCEDED || it.teamCenterEvent == TeamStatistics.TeamCenterEvent.CLEAN_SHEETS
             }
 
         // When only one of the two stats is present, the missing one is added without a value
         if (wantedStatValues.size == 1){
             // The stat that is missing is appended second, so its empty placeholder always fills
             // the second pair.
-            val penaltOrCleanSheetStat = wantedStatValues.find { it.teamCenterEvent == p.TeamCenterEvent.PENALTY_GOALS_CONCEDED }
+            val penaltOrCleanSheetStat = wantedStatValues.find { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.PENALTY_GOALS_CONCEDED }
 
             if (penaltOrCleanSheetStat == null){
                 // The filter result is copied into a mutable list before the placeholder is added.
                 wantedStatValues = wantedStatValues.toMutableList()
-                wantedStatValues.add(p.StatDetails(p.TeamCenterEvent.PENALTY_GOALS_CONCEDED))
+                wantedStatValues.add(TeamStatistics.StatDetails(TeamStatistics.TeamCenterEvent.PENALTY_GOALS_CONCEDED))
             } else {
                 wantedStatValues = wantedStatValues.toMutableList()
-                wantedStatValues.add(p.StatDetails(p.TeamCenterEvent.CLEAN_SHEETS))
+                wantedStatValues.add(TeamStatistics.StatDetails(TeamStatistics.TeamCenterEvent.CLEAN_SHEETS))
             }
 
         }

@@ -6,9 +6,9 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.TeamStatistics as p
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner as a
+import com.valsafen.android.internal.matches2.TeamStatistics
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner
 import com.valsafen.android.internal.common.translate
 
 /**
@@ -19,7 +19,7 @@ import com.valsafen.android.internal.common.translate
 class TeamCenterDuelsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-): LinearLayout(context, attrs), a {
+): LinearLayout(context, attrs), ItemWidgetOwner {
 
     lateinit var numberOfTacklesText: TextView
     lateinit var numberOfTacklesWonText: TextView
@@ -52,19 +52,19 @@ class TeamCenterDuelsView @JvmOverloads constructor(
     /**
      * Must be set before a() runs. Only p instances produce any output.
      */
-    override var itemWidget: s? = null
+    override var itemWidget: MatchParcelable? = null
     override fun refresh() {
         // Any other item type returns without touching the views, so their previous texts stay on
         // screen.
-        if (itemWidget !is p) return
+        if (itemWidget !is TeamStatistics) return
         // Labels and headers are set before the statistics check, so they update even when the
         // numbers below are skipped.
-        numberOfTacklesLostLabelText.text = p.TeamCenterEvent.DUELS_LOST.localizedLabel
-        numberOfDuelsLostLabelText.text = p.TeamCenterEvent.DUELS_LOST.localizedLabel
-        numberOfAerialDuelsLostLabelText.text = p.TeamCenterEvent.DUELS_LOST.localizedLabel
-        numberOfTacklesWonLabelText.text = p.TeamCenterEvent.DUELS_WON.localizedLabel
-        numberOfDuelsWonLabelText.text = p.TeamCenterEvent.DUELS_WON.localizedLabel
-        numberOfAerialDuelsWonLabelText.text = p.TeamCenterEvent.DUELS_WON.localizedLabel
+        numberOfTacklesLostLabelText.text = TeamStatistics.TeamCenterEvent.DUELS_LOST.localizedLabel
+        numberOfDuelsLostLabelText.text = TeamStatistics.TeamCenterEvent.DUELS_LOST.localizedLabel
+        numberOfAerialDuelsLostLabelText.text = TeamStatistics.TeamCenterEvent.DUELS_LOST.localizedLabel
+        numberOfTacklesWonLabelText.text = TeamStatistics.TeamCenterEvent.DUELS_WON.localizedLabel
+        numberOfDuelsWonLabelText.text = TeamStatistics.TeamCenterEvent.DUELS_WON.localizedLabel
+        numberOfAerialDuelsWonLabelText.text = TeamStatistics.TeamCenterEvent.DUELS_WON.localizedLabel
         tackleText.text = "TASSO DI SUCCESSO".translate()
         duelsText.text = "TASSO DI SUCCESSO".translate()
         matchPlayedText.text = "TASSO DI SUCCESSO".translate()
@@ -73,18 +73,18 @@ class TeamCenterDuelsView @JvmOverloads constructor(
         tacklesHeaderText.text = "CONTRASTI".translate().uppercase()
         // Keeps only the nine duel-related keys. Each block below looks its values up by key, so
         // the order of the list does not matter.
-        val duelsStats = (itemWidget as p).stats
+        val duelsStats = (itemWidget as TeamStatistics).stats
             .filter { it.teamCenterEvent in
                 arrayOf(
-                    p.TeamCenterEvent.TOTAL_GROUND_DUELS,
-                    p.TeamCenterEvent.GROUND_DUELS_WON,
-                    p.TeamCenterEvent.GROUND_DUELS_LOST,
-                    p.TeamCenterEvent.TOTAL_DUELS,
-                    p.TeamCenterEvent.DUELS_WON,
-                    p.TeamCenterEvent.DUELS_LOST,
-                    p.TeamCenterEvent.AERIAL_DUELS,
-                    p.TeamCenterEvent.AERIAL_DUEL_WONS,
-                    p.TeamCenterEvent.AERIAL_DUEL_LOST,
+                    TeamStatistics.TeamCenterEvent.TOTAL_GROUND_DUELS,
+                    TeamStatistics.TeamCenterEvent.GROUND_DUELS_WON,
+                    TeamStatistics.TeamCenterEvent.GROUND_DUELS_LOST,
+                    TeamStatistics.TeamCenterEvent.TOTAL_DUELS,
+                    TeamStatistics.TeamCenterEvent.DUELS_WON,
+                    TeamStatistics.TeamCenterEvent.DUELS_LOST,
+                    TeamStatistics.TeamCenterEvent.AERIAL_DUELS,
+                    TeamStatistics.TeamCenterEvent.AERIAL_DUEL_WONS,
+                    TeamStatistics.TeamCenterEvent.AERIAL_DUEL_LOST,
                 )
             }
         // Only fill the view when all nine duel statistics are present
@@ -92,9 +92,9 @@ class TeamCenterDuelsView @JvmOverloads constructor(
         /* Tackles */run {
             // This value is used directly as the percentage and is not computed from won and
             // total. toInt() truncates it, so 66.7 shows as 66%.
-            val tacklesTotalPercent = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_GROUND_DUELS }?.value?.toFloat() ?: 0f
-            val tacklesWon = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.GROUND_DUELS_WON }?.value?.toInt() ?: 0
-            val tacklesLost = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.GROUND_DUELS_LOST }?.value?.toInt() ?: 1
+            val tacklesTotalPercent = duelsStats.firstOrNull { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.TOTAL_GROUND_DUELS }?.value?.toFloat() ?: 0f
+            val tacklesWon = duelsStats.firstOrNull { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.GROUND_DUELS_WON }?.value?.toInt() ?: 0
+            val tacklesLost = duelsStats.firstOrNull { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.GROUND_DUELS_LOST }?.value?.toInt() ?: 1
             numberOfTacklesWonText.text = tacklesWon.toString()
             numberOfTacklesLostText.text = tacklesLost.toString()
             val percent = tacklesTotalPercent.toInt()
@@ -104,9 +104,9 @@ class TeamCenterDuelsView @JvmOverloads constructor(
             numberOfTacklesText.text = "$percent%"
         }
         /* Duels */run {
-            val duelTotal = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_DUELS }?.value?.toInt() ?: 1
-            val duelWon = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.DUELS_WON }?.value?.toInt() ?: 0
-            val duelsLost = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.DUELS_LOST }?.value?.toInt() ?: 1
+            val duelTotal = duelsStats.firstOrNull { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.TOTAL_DUELS }?.value?.toInt() ?: 1
+            val duelWon = duelsStats.firstOrNull { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.DUELS_WON }?.value?.toInt() ?: 0
+            val duelsLost = duelsStats.firstOrNull { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.DUELS_LOST }?.value?.toInt() ?: 1
             numberOfDuelsWonText.text = duelWon.toString()
             numberOfDuelsLostText.text = duelsLost.toString()
             // Integer division truncates, so 7 won of 12 gives 700 / 12 = 58. A zero total shows
@@ -116,9 +116,9 @@ class TeamCenterDuelsView @JvmOverloads constructor(
             numberOfDuelsText.text = "$percent%"
         }
         /* Aerial Duels */run {
-            val aerialDuelsTotal = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.AERIAL_DUELS }?.value?.toInt() ?: 1
-            val aerialDuelsWon = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.AERIAL_DUEL_WONS }?.value?.toInt() ?: 0
-            val aerialDuelsLost = duelsStats.firstOrNull { it.teamCenterEvent == p.TeamCenterEvent.AERIAL_DUEL_LOST }?.value?.toInt() ?: 1
+            val aerialDuelsTotal = duelsStats.firstOrNull { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.AERIAL_DUELS }?.value?.toInt() ?: 1
+            val aerialDuelsWon = duelsStats.firstOrNull { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.AERIAL_DUEL_WONS }?.value?.toInt() ?: 0
+            val aerialDuelsLost = duelsStats.firstOrNull { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.AERIAL_DUEL_LOST }?.value?.toInt() ?: 1
             numberOfAerialDuelsWonText.text = aerialDuelsWon.toString()
             numberOfAerialDuelsLostText.text = aerialDuelsLost.toString()
             // Same truncating division as for duels, for example 3 won of 8 gives 37%. A zero

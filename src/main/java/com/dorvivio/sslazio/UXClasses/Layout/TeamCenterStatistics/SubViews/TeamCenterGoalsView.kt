@@ -5,14 +5,14 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.TeamCenterPlayerModel as o
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
 import com.valsafen.android.internal.matches2.TeamStatistics as p
-import com.valsafen.android.internal.matches2.MatchParcelable as s
-import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner as a
+import com.valsafen.android.internal.matches2.MatchParcelable
+import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner
 
 class TeamCenterGoalsView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : LinearLayout(context, attrs), a {
+) : LinearLayout(context, attrs), ItemWidgetOwner {
 
     lateinit var leftFootGoalsText: TextView
     lateinit var rightFootGoalsText: TextView
@@ -24,7 +24,7 @@ class TeamCenterGoalsView @JvmOverloads constructor(
     lateinit var headedGoalsLabelText: TextView
     lateinit var otherGoalsLabelText: TextView
 
-    override var itemWidget: s? = null
+    override var itemWidget: MatchParcelable? = null
 
     /**
      * Must run only after onFinishInflate has bound the views, since the lateinit fields throw
@@ -68,24 +68,24 @@ class TeamCenterGoalsView @JvmOverloads constructor(
                 // Other goals are the total minus left-foot, right-foot and headed goals
                 otherGoalsText.text = (res[3].toInt() - res[0].toInt() - res[1].toInt() - res[2].toInt()).toString()
             }
-            is o.TeamCenterPlayer -> {
-                val playerStatistics = itemWidget as o.TeamCenterPlayer
+            is TeamCenterPlayerModel.TeamCenterPlayer -> {
+                val playerStatistics = itemWidget as TeamCenterPlayerModel.TeamCenterPlayer
                 // When j is null, the four value views keep whatever text they had before.
                 playerStatistics.stats.let { stats ->
                     val eventGoalsList = stats
                         .filter { stat ->
                             val type = stat.type
-                            type == o.StatType.TOTAL_GOALS ||
-                                    type == o.StatType.LEFT_FOOT_GOALS ||
-                                    type == o.StatType.RIGHT_FOOT_GOALS ||
-                                    type == o.StatType.HEADED_GOALS
+                            type == TeamCenterPlayerModel.StatType.TOTAL_GOALS ||
+                                    type == TeamCenterPlayerModel.StatType.LEFT_FOOT_GOALS ||
+                                    type == TeamCenterPlayerModel.StatType.RIGHT_FOOT_GOALS ||
+                                    type == TeamCenterPlayerModel.StatType.HEADED_GOALS
                         }
                     
                     val res = arrayOf(
-                        eventGoalsList.find { it.type == o.StatType.LEFT_FOOT_GOALS }?.value ?: "0",
-                        eventGoalsList.find { it.type == o.StatType.RIGHT_FOOT_GOALS }?.value ?: "0",
-                        eventGoalsList.find { it.type == o.StatType.HEADED_GOALS }?.value ?: "0",
-                        eventGoalsList.find { it.type == o.StatType.TOTAL_GOALS }?.value ?: "0"
+                        eventGoalsList.find { it.type == TeamCenterPlayerModel.StatType.LEFT_FOOT_GOALS }?.value ?: "0",
+                        eventGoalsList.find { it.type == TeamCenterPlayerModel.StatType.RIGHT_FOOT_GOALS }?.value ?: "0",
+                        eventGoalsList.find { it.type == TeamCenterPlayerModel.StatType.HEADED_GOALS }?.value ?: "0",
+                        eventGoalsList.find { it.type == TeamCenterPlayerModel.StatType.TOTAL_GOALS }?.value ?: "0"
                     )
                     
                     leftFootGoalsText.text = res[0]
