@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
 import com.valsafen.android.internal.video.PlayerFragment
-import com.valsafen.android.internal.gs.SearchEntity as e
+import com.valsafen.android.internal.gs.SearchEntity
 import com.valsafen.android.internal.searchfilter.SearchFilterPagerAdapter
 import com.valsafen.android.internal.search.suggestions.SuggestionAdapter
 import com.valsafen.android.internal.zv.s2
@@ -26,7 +26,7 @@ class SearchFragment : PlayerFragment(), com.valsafen.android.internal.search.Se
 
     private val tag: String = "SearchFragment"
     var binding: s2? = null
-    var selectedItem: e? = null
+    var selectedItem: SearchEntity? = null
     var selectedTabIndex: Int = 0
     var collectionData: Pair<out Collection<com.valsafen.android.internal.search3.SearchItemFragment>, Int>? = null
     private var searchActive:Boolean = false
@@ -38,7 +38,7 @@ class SearchFragment : PlayerFragment(), com.valsafen.android.internal.search.Se
             field = value
         }
 
-    var tabs:Collection<e> = ArrayList()
+    var tabs:Collection<SearchEntity> = ArrayList()
     var tabListener: TabLayout.OnTabSelectedListener? = null
     var pagerAdapter: SearchFilterPagerAdapter? = null
     var suggestionAdapter: SuggestionAdapter? = null
@@ -158,12 +158,12 @@ class SearchFragment : PlayerFragment(), com.valsafen.android.internal.search.Se
         searchActive = false
     }
 
-    override fun showTabs(sections: Collection<e>) {
+    override fun showTabs(sections: Collection<SearchEntity>) {
         Log.i(tag, "showSections " + sections)
         // A fresh copy of sections. g() labels tabs by looking up the entry at the same position,
         // so this list must match the pager order.
         this.tabs = ArrayList()
-        (tabs as ArrayList<e>).addAll(sections)
+        (tabs as ArrayList<SearchEntity>).addAll(sections)
 
         tabListener =  object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.event.CastStateChangedEvent
 import com.google.android.gms.cast.CastStatusCodes
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastStateListener
-import com.google.android.gms.cast.framework.CastSession as n
+import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.SessionManagerListener
 import com.valsafen.android.internal.player.InternalPlayer
 import java.util.Date
@@ -54,25 +54,25 @@ class CastSessionController(
 
     private val sessionManager = castContext.sessionManager
 
-    private val sessionListener = object : SessionManagerListener<n> {
-        override fun onSessionEnded(session: n, error: Int) {}
-        override fun onSessionResumed(session: n, wasSuspended: Boolean) {}
-        override fun onSessionSuspended(session: n, reason: Int) {}
-        override fun onSessionEnding(session: n) {}
+    private val sessionListener = object : SessionManagerListener<CastSession> {
+        override fun onSessionEnded(session: CastSession, error: Int) {}
+        override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) {}
+        override fun onSessionSuspended(session: CastSession, reason: Int) {}
+        override fun onSessionEnding(session: CastSession) {}
         // A resumed receiver session is joined rather than restarted, so local media is not pushed
         // over it.
-        override fun onSessionResuming(session: n, s: String) {
+        override fun onSessionResuming(session: CastSession, s: String) {
             joinPending = true
         }
 
-        override fun onSessionStarting(session: n) {}
-        override fun onSessionStarted(session: n, s: String) {}
-        override fun onSessionStartFailed(session: n, error: Int) {
+        override fun onSessionStarting(session: CastSession) {}
+        override fun onSessionStarted(session: CastSession, s: String) {}
+        override fun onSessionStartFailed(session: CastSession, error: Int) {
             val castError = CastError(ErrorCode.SESSION_ERROR, CastStatusCodes.getStatusCodeString(error))
             castErrorListener.onError(castError)
         }
 
-        override fun onSessionResumeFailed(session: n, error: Int) {
+        override fun onSessionResumeFailed(session: CastSession, error: Int) {
             val castError = CastError(ErrorCode.SESSION_ERROR, CastStatusCodes.getStatusCodeString(error))
             castErrorListener.onError(castError)
         }
@@ -98,7 +98,7 @@ class CastSessionController(
         if (!attached) {
             attached = true
             castContext.addCastStateListener(this)
-            sessionManager.addSessionManagerListener(sessionListener, n::class.java)
+            sessionManager.addSessionManagerListener(sessionListener, CastSession::class.java)
         }
     }
 
@@ -133,7 +133,7 @@ class CastSessionController(
         if (attached) {
             attached = false
             castContext.removeCastStateListener(this)
-            sessionManager.removeSessionManagerListener(sessionListener, n::class.java)
+            sessionManager.removeSessionManagerListener(sessionListener, CastSession::class.java)
         }
         session?.release()
         session = null
@@ -191,7 +191,7 @@ class CastSessionController(
                     if (castStrategy == CastStrategy.MANUAL && attached) {
                         attached = false
                         castContext.removeCastStateListener(this)
-                        sessionManager.removeSessionManagerListener(sessionListener, n::class.java)
+                        sessionManager.removeSessionManagerListener(sessionListener, CastSession::class.java)
                     }
                     // Read before release, because the session is nulled right after.
                     val playback = session?.playback

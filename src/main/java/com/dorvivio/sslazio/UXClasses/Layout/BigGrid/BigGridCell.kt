@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.ImageUtils
 import java.text.SimpleDateFormat
 
-class BigGridCell : LinearLayout, e {
+class BigGridCell : LinearLayout, ItemListener {
     lateinit var descr: TextView
     lateinit var date: TextView
     lateinit var matchReport: TextView

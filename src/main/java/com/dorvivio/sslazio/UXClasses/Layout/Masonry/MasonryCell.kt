@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.Gallery
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener
@@ -56,8 +56,8 @@ class MasonryCell : LinearLayout, ItemListener {
 
         this.itemWidget = itemWidget
 
-        if (itemWidget is c) {
-            val c : c = itemWidget as c
+        if (itemWidget is ContentModel) {
+            val c : ContentModel = itemWidget as ContentModel
 
             title.text = c.title?.uppercase()
             dataContainer.visibility = View.GONE

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.gs.WidgetLayout
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.ImageUtils
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.matches2.MatchModel
@@ -20,7 +20,7 @@ import com.valsafen.android.internal.teamstats.formatLongDate
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class MatchCardCell : LinearLayoutCompat, e {
+class MatchCardCell : LinearLayoutCompat, ItemListener {
     constructor(ctx: Context) : super(ctx) {}
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {}
 

@@ -8,12 +8,12 @@ import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.lineup.MatchCenterBaseView
 import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.ImageUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class MatchCenterLatestStatsView: MatchCenterBaseView, e {
+class MatchCenterLatestStatsView: MatchCenterBaseView, ItemListener {
 
     lateinit var homeTeamName: TextView
     lateinit var homeTeamLogo: ImageView

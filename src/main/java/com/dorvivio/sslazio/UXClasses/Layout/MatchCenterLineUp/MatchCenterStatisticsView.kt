@@ -15,9 +15,9 @@ import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.matches2.MatchStatistics.StatsTranslater
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.cells.ItemListener
 
-class MatchCenterStatisticsView : MatchCenterBaseView, e {
+class MatchCenterStatisticsView : MatchCenterBaseView, ItemListener {
 
     companion object {
         private fun compareStats(stat1: Pair<StatsTranslater?, String>, stat2: Pair<StatsTranslater?, String>?): Int {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorvivio.sslazio.R
 import com.squareup.picasso.Picasso
-import com.valsafen.android.internal.matches2.StandingModel as n
+import com.valsafen.android.internal.matches2.StandingModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.ImageUtils
@@ -49,7 +49,7 @@ class RankingCell : ConstraintLayout, ItemListener {
             this.itemWidget = itemWidget
 
             when (itemWidget) {
-                is n -> {
+                is StandingModel -> {
                     positionText.text = itemWidget.rank.toString()
                     pointText.text = itemWidget.points.toString()
                     teamText.text = itemWidget.contestantShortName?.uppercase(Locale.ROOT)

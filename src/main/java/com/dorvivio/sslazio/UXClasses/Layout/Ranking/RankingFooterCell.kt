@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.StandingModel as n
+import com.valsafen.android.internal.matches2.StandingModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener
 
@@ -33,7 +33,7 @@ class RankingFooterCell : ConstraintLayout, ItemListener {
         this.itemWidget = itemWidget
 
         when (itemWidget) {
-            is n -> {
+            is StandingModel -> {
                 // Only an exact "Relegation" is replaced with "Retrocessione". Every other value,
                 // including null, is shown as it is.
                 labelTextView.text = if (itemWidget.contestantShortName == "Relegation")

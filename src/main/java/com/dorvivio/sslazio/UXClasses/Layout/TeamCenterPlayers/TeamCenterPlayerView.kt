@@ -11,8 +11,8 @@ import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener
-import com.valsafen.android.internal.common.ImageUtils.Companion as g
-import com.valsafen.android.internal.common.DimensionUtils.Companion as i
+import com.valsafen.android.internal.common.ImageUtils
+import com.valsafen.android.internal.common.DimensionUtils
 
 class TeamCenterPlayerView : LinearLayout, ItemListener {
 
@@ -50,13 +50,13 @@ class TeamCenterPlayerView : LinearLayout, ItemListener {
         playerShirtNumber.text = shirtNumber
         // f must be non-null or the !! throws. Both sides use the same 100f conversion, so the
         // requested image is square.
-        g.loadImageResized(
+        ImageUtils.loadImageResized(
             context,
             Uri.parse(this.itemWidget!!.playerImage!!),
             playerImage,
             Pair(
-                i.dpToPx(context, 100.0f).toInt(),
-                i.dpToPx(context, 100.0f).toInt(),
+                DimensionUtils.dpToPx(context, 100.0f).toInt(),
+                DimensionUtils.dpToPx(context, 100.0f).toInt(),
             ),
             R.drawable.placeholder_player
         )

@@ -9,16 +9,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import android.annotation.SuppressLint
 import com.valsafen.android.internal.common.ImageUtils
 import java.text.SimpleDateFormat
 
 @SuppressLint("LongLogTag")
-class BigVerticalImageCarouselCell : LinearLayout, e {
+class BigVerticalImageCarouselCell : LinearLayout, ItemListener {
     private val tag = "BigVerticalImageCarouselCell"
     lateinit var title: TextView
     lateinit var image: AppCompatImageView
@@ -54,7 +54,7 @@ class BigVerticalImageCarouselCell : LinearLayout, e {
         premiumRequiredLayout.visibility = View.GONE
         this.itemWidget = itemWidget
         when (itemWidget) {
-            is c -> {
+            is ContentModel -> {
                 title.text = itemWidget.title?.uppercase()
                 category.text = itemWidget.category?.uppercase()
                 date.text = formatDate(itemWidget.date?.let { SimpleDateFormat("yyyy-MM-dd").format(it) })

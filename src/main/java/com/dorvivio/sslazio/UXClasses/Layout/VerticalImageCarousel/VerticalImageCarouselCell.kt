@@ -10,16 +10,16 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import android.annotation.SuppressLint
 import com.valsafen.android.internal.common.ImageUtils
 import java.text.SimpleDateFormat
 
 @SuppressLint("LongLogTag")
-class VerticalImageCarouselCell : LinearLayout, e {
+class VerticalImageCarouselCell : LinearLayout, ItemListener {
     private val tag = "VerticalImageCarouselCell"
 
     lateinit var title: TextView
@@ -56,7 +56,7 @@ class VerticalImageCarouselCell : LinearLayout, e {
         premiumRequiredLayout.visibility = View.GONE
 
         when(itemWidget){
-            is c -> {
+            is ContentModel -> {
                 title.text = itemWidget.title?.uppercase()
 
                 category.text = itemWidget.category?.uppercase()

@@ -14,14 +14,14 @@ import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.Gallery
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.cells.ItemListener as e
+import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.ImageUtils
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
-class VideoMatchCell: LinearLayout, e {
+class VideoMatchCell: LinearLayout, ItemListener {
     var itemWidget: MatchParcelable? = null
     lateinit var homeTitle: TextView
     lateinit var awayTitle: TextView

@@ -7,8 +7,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.matches2.MediaItem as b
-import com.valsafen.android.internal.matches2.ContentModel as c
+import com.valsafen.android.internal.matches2.MediaItem
+import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.common.ImageUtils
 
@@ -32,7 +32,7 @@ class WallCell : LinearLayout, com.valsafen.android.internal.cells.ItemListener 
     this.itemWidget = itemWidget
     val placeHolder = R.drawable.square_placeholder
     when(itemWidget) {
-      is c -> {
+      is ContentModel -> {
         title.text = itemWidget.title?.uppercase()
         val it = itemWidget
         val pathUri = it.thumbnailUri
@@ -41,7 +41,7 @@ class WallCell : LinearLayout, com.valsafen.android.internal.cells.ItemListener 
         // Without either uri no image is loaded.
         imageUri?.let { ImageUtils.loadImageWithPlaceholder(context!!, it, image, this, placeHolder) }
       }
-      is b ->{
+      is MediaItem ->{
         val it = itemWidget
         title.text = it.title?.uppercase()
         ImageUtils.loadImageFromUrlWithPlaceholder(context!!, it.image, image, this, placeHolder)

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
-import com.valsafen.android.internal.matches2.TeamStatistics as p
+import com.valsafen.android.internal.matches2.TeamStatistics
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.teamcenterstats.ItemWidgetOwner
 
@@ -32,32 +32,32 @@ class TeamCenterGoalsView @JvmOverloads constructor(
      * type.
      */
     override fun refresh() {
-        leftFootGoalsLabelText.text = p.TeamCenterEvent.LEFT_FOOT_GOALS.localizedLabel
-        rightFootGoalsLabelText.text = p.TeamCenterEvent.RIGHT_FOOT_GOALS.localizedLabel
-        headedGoalsLabelText.text = p.TeamCenterEvent.HEADED_GOALS.localizedLabel
-        otherGoalsLabelText.text = p.TeamCenterEvent.OTHER_GOALS.localizedLabel
+        leftFootGoalsLabelText.text = TeamStatistics.TeamCenterEvent.LEFT_FOOT_GOALS.localizedLabel
+        rightFootGoalsLabelText.text = TeamStatistics.TeamCenterEvent.RIGHT_FOOT_GOALS.localizedLabel
+        headedGoalsLabelText.text = TeamStatistics.TeamCenterEvent.HEADED_GOALS.localizedLabel
+        otherGoalsLabelText.text = TeamStatistics.TeamCenterEvent.OTHER_GOALS.localizedLabel
         
         when (itemWidget) {
-            is p -> {
+            is TeamStatistics -> {
                 // itemWidget is a mutable property, so the when branch cannot smart-cast it and an
                 // explicit cast is needed.
-                val teamStatistics = itemWidget as p
+                val teamStatistics = itemWidget as TeamStatistics
                 val eventGoalsList = teamStatistics.stats
                     .filter { team ->
                         val event = team.teamCenterEvent
-                        event == p.TeamCenterEvent.TOTAL_GOALS ||
-                                event == p.TeamCenterEvent.LEFT_FOOT_GOALS ||
-                                event == p.TeamCenterEvent.RIGHT_FOOT_GOALS ||
-                                event == p.TeamCenterEvent.HEADED_GOALS
+                        event == TeamStatistics.TeamCenterEvent.TOTAL_GOALS ||
+                                event == TeamStatistics.TeamCenterEvent.LEFT_FOOT_GOALS ||
+                                event == TeamStatistics.TeamCenterEvent.RIGHT_FOOT_GOALS ||
+                                event == TeamStatistics.TeamCenterEvent.HEADED_GOALS
                     }
                 
                 // This order fixes the indices used below: left, right, headed, total. A missing
                 // stat shows as "0". If a type appears twice, find keeps the first.
                 val res = arrayOf(
-                    eventGoalsList.find { it.teamCenterEvent == p.TeamCenterEvent.LEFT_FOOT_GOALS }?.value ?: "0",
-                    eventGoalsList.find { it.teamCenterEvent == p.TeamCenterEvent.RIGHT_FOOT_GOALS }?.value ?: "0",
-                    eventGoalsList.find { it.teamCenterEvent == p.TeamCenterEvent.HEADED_GOALS }?.value ?: "0",
-                    eventGoalsList.find { it.teamCenterEvent == p.TeamCenterEvent.TOTAL_GOALS }?.value ?: "0"
+                    eventGoalsList.find { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.LEFT_FOOT_GOALS }?.value ?: "0",
+                    eventGoalsList.find { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.RIGHT_FOOT_GOALS }?.value ?: "0",
+                    eventGoalsList.find { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.HEADED_GOALS }?.value ?: "0",
+                    eventGoalsList.find { it.teamCenterEvent == TeamStatistics.TeamCenterEvent.TOTAL_GOALS }?.value ?: "0"
                 )
                 
                 // Each value must be a whole-number string, or toInt throws. For example, total
