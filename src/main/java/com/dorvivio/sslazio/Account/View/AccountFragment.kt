@@ -31,7 +31,7 @@ import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.models.User
 import com.valsafen.android.internal.permissions.PermissionUtils
 import com.valsafen.android.internal.video.PlayerFragment
-import com.valsafen.android.internal.viewbinding.AccountBinding as FragmentAccountBinding
+import com.valsafen.android.internal.viewbinding.AccountBinding
 import io.github.g00fy2.quickie.QRResult
 import io.github.g00fy2.quickie.ScanQRCode
 
@@ -47,7 +47,7 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
     var languageChangedFlag: String = ""
     val eventParams: HashMap<String, String> = HashMap()
     private val logTag = "AccountFragment"
-    var binding: FragmentAccountBinding? = null
+    var binding: AccountBinding? = null
     private var codeScanner: CodeScanner? = null
     lateinit var scanQrCodeLauncher: ActivityResultLauncher<Nothing?>
     private val cameraRequestCode = 123
@@ -71,7 +71,7 @@ class AccountFragment : PlayerFragment(), AccountContract.AccountView {
         // The binding survives view recreation, so inflation, the QR launcher registration and
         // every listener here run only on the first onCreateView.
         if (binding == null) {
-            binding = DataBindingUtil.inflate<FragmentAccountBinding>(inflater, R.layout.fragment_account, container, false)
+            binding = DataBindingUtil.inflate<AccountBinding>(inflater, R.layout.fragment_account, container, false)
             scanQrCodeLauncher = registerForActivityResult(ScanQRCode()) { result ->
                 onQrResult(result)
             }

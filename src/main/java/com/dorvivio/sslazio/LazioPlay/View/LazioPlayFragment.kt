@@ -12,7 +12,7 @@ import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.presenter.LazioPlayPresenter
 import androidx.databinding.DataBindingUtil
-import com.valsafen.android.internal.sr.SharedStore as MainSharedViewModel
+import com.valsafen.android.internal.sr.SharedStore
 import com.valsafen.android.internal.viewbinding.FragmentLazioPlayBinding
 
 class LazioPlayFragment : PlayerFragment(), com.valsafen.android.internal.presenter.PlayContract.PlayView {
@@ -23,7 +23,7 @@ class LazioPlayFragment : PlayerFragment(), com.valsafen.android.internal.presen
     val logTag = "LazioPlayFragment"
     var binding: FragmentLazioPlayBinding? = null
     var adapter: com.valsafen.android.internal.cells.LayoutAdapter? = null
-    var savedModel: MainSharedViewModel<FragmentLazioPlayBinding>.SharedSlot? = null
+    var savedModel: SharedStore<FragmentLazioPlayBinding>.SharedSlot? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +42,7 @@ class LazioPlayFragment : PlayerFragment(), com.valsafen.android.internal.presen
     ): View? {
         Log.i(logTag,"LazioPlayFragment onCreateView")
         // Reuse a binding kept from an earlier view of this fragment, if any
-        savedModel = MainSharedViewModel.findBound<FragmentLazioPlayBinding>()
+        savedModel = SharedStore.findBound<FragmentLazioPlayBinding>()
         // The first creation inflates and registers the binding with b = false; a later one reuses
         // it and sets b = true.
         if(savedModel == null){
@@ -56,7 +56,7 @@ class LazioPlayFragment : PlayerFragment(), com.valsafen.android.internal.presen
             }
             // Stores the new binding in the shared list so a later onCreateView can pick it up
             // instead of inflating.
-            MainSharedViewModel.savedBindings.add(MainSharedViewModel<Any>().SharedSlot().apply { value = this@LazioPlayFragment.binding;dirty=false })
+            SharedStore.savedBindings.add(SharedStore<Any>().SharedSlot().apply { value = this@LazioPlayFragment.binding;dirty=false })
         }else{
             // The stored value is cast back to c1, and b = true marks it as reused.
             binding = savedModel!!.value as FragmentLazioPlayBinding?

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.BorderFrameLayout
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.pager.LiveMediaFragmentPagerAdapter as LiveMediaPagerAdapter
+import com.valsafen.android.internal.pager.LiveMediaFragmentPagerAdapter
 import com.valsafen.android.internal.livehome2.LiveHomeContract
 import com.valsafen.android.internal.livehome2.LiveHomePresenter
 import com.valsafen.android.internal.livemedia.LiveMediaFragment
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class LiveHomeFragment : PlayerFragment(), LiveHomeContract.ModulesView {
 
-    var pagerAdapter: LiveMediaPagerAdapter? = null
+    var pagerAdapter: LiveMediaFragmentPagerAdapter? = null
 
     var binding: FragmentLiveHomeBinding? = null
     var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
@@ -117,7 +117,7 @@ class LiveHomeFragment : PlayerFragment(), LiveHomeContract.ModulesView {
                 fragments = collection
             }
             pagerAdapter =
-                    LiveMediaPagerAdapter(
+                    LiveMediaFragmentPagerAdapter(
                             requireContext(),
                             childFragmentManager,
                             collection.map { it.first },

@@ -34,7 +34,7 @@ import com.valsafen.android.internal.matchcenter.MatchCenterPresenter
 import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.models.ContentType as TabType
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.header.HeaderState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -83,7 +83,7 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun showWidgets(pairs: Collection<Pair<MatchCenterItemFragment, TabType?>>) {
+    override fun showWidgets(pairs: Collection<Pair<MatchCenterItemFragment, ContentType?>>) {
         lifecycleScope.launch(Dispatchers.Unconfined) {
 
 
@@ -354,21 +354,21 @@ class MatchCenterFragment : PlayerFragment(), MatchCenterContract.MatchCenterVie
             val onLoadComplete = { matchHasWidgets: Boolean ->
 
                 if (matchItem?.status == "2" || matchItem?.status == "1") {
-                    tabs.add(Category(0, TabType.LIVE.label))
-                    tabs.add(Category(1, TabType.LINEUP.label))
-                    tabs.add(Category(2, TabType.STATISTICS.label))
+                    tabs.add(Category(0, ContentType.LIVE.label))
+                    tabs.add(Category(1, ContentType.LINEUP.label))
+                    tabs.add(Category(2, ContentType.STATISTICS.label))
                     // Only status "1" sets the flag, which is passed to showFilters and triggers
                     // hideLoading2.
                     flag = matchItem?.status == "1"
                 } else if (matchItem?.status == "0" && matchHasWidgets) {
-                    tabs.add(Category(1, TabType.LINEUP.label))
+                    tabs.add(Category(1, ContentType.LINEUP.label))
                 }
-                tabs.add(Category(0, TabType.INFO.label))
-                tabs.add(Category(3, TabType.NEWS.label))
-                tabs.add(Category(4, TabType.RESULTS.label))
-                tabs.add(Category(5, TabType.VIDEO.label))
-                tabs.add(Category(6, TabType.GALLERY.label))
-                tabs.add(Category(7, TabType.RANK.label))
+                tabs.add(Category(0, ContentType.INFO.label))
+                tabs.add(Category(3, ContentType.NEWS.label))
+                tabs.add(Category(4, ContentType.RESULTS.label))
+                tabs.add(Category(5, ContentType.VIDEO.label))
+                tabs.add(Category(6, ContentType.GALLERY.label))
+                tabs.add(Category(7, ContentType.RANK.label))
 
 
                 presenter7?.showFilters(

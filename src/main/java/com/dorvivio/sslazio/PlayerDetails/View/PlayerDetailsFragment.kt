@@ -27,9 +27,9 @@ import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel.StatType
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel.TeamCenterPlayer
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.models.ContentType as CategoryName
-import com.valsafen.android.internal.playerdetails.PlayerDetailsPresenter as PlayerDetailsPresenterImpl
-import com.valsafen.android.internal.playerdetails.PlayerDetailsContracts.PlayerSlugView as PlayerDetailsPresenter
+import com.valsafen.android.internal.models.ContentType
+import com.valsafen.android.internal.playerdetails.PlayerDetailsPresenter
+import com.valsafen.android.internal.playerdetails.PlayerDetailsContracts.PlayerSlugView
 import com.valsafen.android.internal.playerdetails.PlayerDetailsContracts.View as PlayerDetailsView
 import com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager
 import com.valsafen.android.internal.playerdetails3.PlayerDetailsItemFragment
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref
 class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
 
 
-    var presenter: PlayerDetailsPresenter? = PlayerDetailsPresenterImpl(this)
+    var presenter: PlayerSlugView? = PlayerDetailsPresenter(this)
     init { basePresenter = presenter as? com.valsafen.android.internal.video.VideoContract.PlayerView }
     private var binding: FragmentPlayerDetailsBinding? = null
     private var item: TeamCenterPlayer? = null
@@ -82,7 +82,7 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
 
 
 
-    override fun showWidgets(entries: Collection<Pair<PlayerDetailsItemFragment, CategoryName>>) {
+    override fun showWidgets(entries: Collection<Pair<PlayerDetailsItemFragment, ContentType>>) {
         val fragments = ArrayList<PlayerDetailsItemFragment>()
         for (entry in entries) {
             fragments.add(entry.first)
@@ -289,11 +289,11 @@ class PlayerDetailsFragment : PlayerFragment(), PlayerDetailsView {
         // A non-null adapter means the pages were already built for this instance, so the default
         // tags and the player load are skipped.
         if (adapter == null) {
-            categories.add(Category(0, CategoryName.STATISTICS.label))
-            categories.add(Category(0, CategoryName.BIO.label))
+            categories.add(Category(0, ContentType.STATISTICS.label))
+            categories.add(Category(0, ContentType.BIO.label))
 
             item?.slug?.let {
-                (presenter as? PlayerDetailsPresenter)?.openPlayer(it)
+                (presenter as? PlayerSlugView)?.openPlayer(it)
             }
         }
 

@@ -15,7 +15,7 @@ import com.valsafen.android.internal.play.PlayContract
 import com.valsafen.android.internal.play.LazioPlayPresenter
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MediaItem
-import com.valsafen.android.internal.matches2.MatchParcelable as WidgetItemType
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.teamstats.EdgeMarginDecoration
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.viewbinding.FragmentPodcastDetailBinding
@@ -139,7 +139,7 @@ class PodcastDetailFragment : PlayerFragment(), PlayContract.WidgetView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The "item" value must be a WidgetItemType, or this cast throws.
-        val url = requireArguments().get("item") as WidgetItemType
+        val url = requireArguments().get("item") as MatchParcelable
         val detailPresenter = presenter as LazioPlayPresenter
         detailPresenter.host = this
         detailPresenter.setView(this)

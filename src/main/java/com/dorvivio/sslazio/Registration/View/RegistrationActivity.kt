@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.ImageButton
 import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.core.InformationPage as RegistrationParams
+import com.valsafen.android.internal.core.InformationPage
 import com.valsafen.android.internal.registration.RegistrationContract
 import com.valsafen.android.internal.registration.RegistrationPresenter
 
@@ -33,7 +33,7 @@ class RegistrationActivity : BaseDialogActivity(), RegistrationContract.View2 {
         enterButton?.setOnClickListener{
             // The extra is read at click time from the launching intent; getParcelableExtra gives
             // null when the key is absent.
-            presenter?.navigateToLogin(intent.getParcelableExtra(RegistrationParams.extraKey()))
+            presenter?.navigateToLogin(intent.getParcelableExtra(InformationPage.extraKey()))
         }
 
         backButton?.setOnClickListener {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.teamstats.EdgeMarginDecoration
 import com.valsafen.android.internal.ticket.TicketContract
-import com.valsafen.android.internal.ticket.TicketPresenterImpl as TicketPresenter
+import com.valsafen.android.internal.ticket.TicketPresenterImpl
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.viewbinding.FragmentTicketBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
@@ -56,7 +56,7 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
         super.onCreate(savedInstanceState)
         // The presenter is set up here, before any view exists, and it outlives each view of this
         // fragment.
-        presenter = TicketPresenter().also {
+        presenter = TicketPresenterImpl().also {
             this.presenter = it
             it.host = this
             it.setView(this)
@@ -151,8 +151,8 @@ class TicketFragment : PlayerFragment(), TicketContract.TicketView {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (presenter as TicketPresenter).host = this
-        (presenter as TicketPresenter).setView(this)
+        (presenter as TicketPresenterImpl).host = this
+        (presenter as TicketPresenterImpl).setView(this)
         presenter?.onCreate2(savedInstanceState)
         presenter?.showTicket()
     }

@@ -8,18 +8,18 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.AdBanner.AdBannerCell
-import com.valsafen.android.internal.matches2.MatchParcelable as AdBannerItem
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.video.VideoContract
 import java.util.ArrayList
 
 class AdBannerAdapter : RecyclerView.Adapter<AdBannerAdapter.ViewHolder>() {
     lateinit var presenter: VideoContract.PlayerView
-    var items: Collection<AdBannerItem> = ArrayList<AdBannerItem>()
+    var items: Collection<MatchParcelable> = ArrayList<MatchParcelable>()
     private val tag = "AdBannerAdapter"
 
     private var lastClickTime: Long = 0
 
-    private fun onClick(item: AdBannerItem, view: View) {
+    private fun onClick(item: MatchParcelable, view: View) {
         Log.i(tag, "onclick card $this | $item")
         // Ignore clicks that come within a second of the previous one
         if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.cast
 
-import com.google.android.gms.cast.MediaStatus as CastMediaStatus
+import com.google.android.gms.cast.MediaStatus
 import com.valsafen.android.api.ValsaFenView
 import com.valsafen.android.api.error.ErrorCode
 import com.valsafen.android.api.error.ValsaFenException
@@ -55,8 +55,8 @@ class CastPlaybackController(
      * The last* fields hold the values already dispatched, so events fire only on change. reset()
      * restores these starting values.
      */
-    private var lastPlayerState = CastMediaStatus.PLAYER_STATE_UNKNOWN
-    private var lastErrorCode = CastMediaStatus.IDLE_REASON_NONE
+    private var lastPlayerState = MediaStatus.PLAYER_STATE_UNKNOWN
+    private var lastErrorCode = MediaStatus.IDLE_REASON_NONE
     private var lastPlaybackRate: Double = 0.0
     private val progressIntervalMs = 250L
     /**
@@ -140,24 +140,24 @@ class CastPlaybackController(
             var dispatchEvent: PlayerEvent? = null
 
             when (playerState) {
-                CastMediaStatus.PLAYER_STATE_PLAYING ->
+                MediaStatus.PLAYER_STATE_PLAYING ->
                     dispatchEvent = PlayingEvent2(Date(), getPositionSeconds())
 
-                CastMediaStatus.PLAYER_STATE_PAUSED ->
+                MediaStatus.PLAYER_STATE_PAUSED ->
                     dispatchEvent = PauseEvent2(Date(), getPositionSeconds())
 
-                CastMediaStatus.PLAYER_STATE_BUFFERING, CastMediaStatus.PLAYER_STATE_LOADING ->
+                MediaStatus.PLAYER_STATE_BUFFERING, MediaStatus.PLAYER_STATE_LOADING ->
                     dispatchEvent = BufferingEvent(Date(), getPositionSeconds())
 
-                CastMediaStatus.PLAYER_STATE_IDLE -> run {
+                MediaStatus.PLAYER_STATE_IDLE -> run {
                     val errorCode = ms.idleReason
                     // lastErrorCode is cleared only by reset(), so the same idle reason seen again
                     // dispatches nothing until then.
                     if (errorCode != lastErrorCode) {
                         when (errorCode) {
-                            CastMediaStatus.IDLE_REASON_FINISHED ->
+                            MediaStatus.IDLE_REASON_FINISHED ->
                                 dispatchEvent = WaitingEvent(Date(), getPositionSeconds())
-                            CastMediaStatus.IDLE_REASON_ERROR ->
+                            MediaStatus.IDLE_REASON_ERROR ->
                                 dispatchEvent = ErrorEvent(
                                     Date(),
                                     ValsaFenException(ErrorCode.MEDIA_LOAD_ERROR, "Playback error has occurred")
@@ -235,8 +235,8 @@ class CastPlaybackController(
     fun reset() {
         lastDurationMs = -1L
         lastPlaybackRate = 0.0
-        lastPlayerState = CastMediaStatus.PLAYER_STATE_UNKNOWN
-        lastErrorCode = CastMediaStatus.IDLE_REASON_NONE
+        lastPlayerState = MediaStatus.PLAYER_STATE_UNKNOWN
+        lastErrorCode = MediaStatus.IDLE_REASON_NONE
     }
 
     override fun onProgressUpdated(progress: Long, duration: Long) {

@@ -11,9 +11,9 @@ import com.dorvivio.sslazio.UXClasses.Layout.ContentCard.ContentCardCell
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.matches2.MatchModel as VideoMatchModel
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.video.VideoContract
-import com.valsafen.android.internal.core.InformationPage as Destination
+import com.valsafen.android.internal.core.InformationPage
 import com.valsafen.android.internal.common.EntityType
 
 class ContentCardAdapter(): RecyclerView.Adapter<ContentCardAdapter.ContentCardViewHolder>() {
@@ -44,7 +44,7 @@ class ContentCardAdapter(): RecyclerView.Adapter<ContentCardAdapter.ContentCardV
         // Of the non-content types, only VideoMatchModel reacts to a click; any other type does
         // nothing.
         if (model !is ContentModel) {
-            if (model is VideoMatchModel) {
+            if (model is MatchModel) {
                 // Only the exact string "free" counts as free. Any other value, including other
                 // casing, shows the paywall.
                 if (model.accessType == "free") {
@@ -60,7 +60,7 @@ class ContentCardAdapter(): RecyclerView.Adapter<ContentCardAdapter.ContentCardV
             // Non-free content with no session user goes to track selection with a VIDEO
             // destination. Free content, or any content with a signed-in user, opens the playlist.
             if(accessLevel != "free" &&  UserLocalDataManager.instance.user == null) {
-                val details = Destination.create(EntityType.VIDEO, id.toString())
+                val details = InformationPage.create(EntityType.VIDEO, id.toString())
                 presenter.showTrackSelection(details)
             }
             else {presenter.showPlaylist(model)

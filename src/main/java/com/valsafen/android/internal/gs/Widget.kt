@@ -11,13 +11,12 @@ import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.Gallery
 import com.valsafen.android.internal.matches2.GalleryItem
 import com.valsafen.android.internal.matches2.MatchCenterLiveModel
-import com.valsafen.android.internal.matches2.MatchModel as MatchCenterModel
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchInfo
 import com.valsafen.android.internal.matches2.MatchInfo2
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.matches2.MediaItem
-import com.valsafen.android.internal.matches2.MediaItem as MediaModel
 import com.valsafen.android.internal.matches2.MediaSource
 import com.valsafen.android.internal.matches2.ModelType
 import com.valsafen.android.internal.matches2.StandingModel
@@ -281,13 +280,13 @@ class Widget {
         ): MatchParcelable {
 
             val item = when (widgetRepresentation) {
-                WidgetName.MEDIA_REPRESENTATION -> MediaModel(jsonObject)
+                WidgetName.MEDIA_REPRESENTATION -> MediaItem(jsonObject)
                 WidgetName.NEXT_MATCH,
                 WidgetName.MATCH_CARD_REPRESENTATION,
                 WidgetName.VIDEO_MATCH_CAROUSEL,
                 WidgetName.MATCH_REPRESENTATION, WidgetName.MATHC_CENTER_INFO,
                 WidgetName.LATEST_MATCHES -> {
-                    MatchCenterModel(jsonObject)
+                    MatchModel(jsonObject)
                 }
                 WidgetName.GALLERY_ITEM_REPRESENTATION -> {
                     GalleryItem(jsonObject)

@@ -1,9 +1,8 @@
 package com.valsafen.android.internal.iconics
 
-import kotlin.RequiresOptIn as Experimental
 
 /**
  * Marks the DSL entry points. Uses get a compiler warning unless the caller opts in.
  */
-@Experimental(level = Experimental.Level.WARNING)
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 annotation class IconicsDsl

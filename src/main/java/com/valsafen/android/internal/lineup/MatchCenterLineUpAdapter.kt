@@ -12,7 +12,7 @@ import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterStatis
 import com.dorvivio.sslazio.UXClasses.Layout.MatchCenterLineUp.MatchCenterTeamTrendView
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchInfo2
-import com.valsafen.android.internal.matches2.MatchModel as MatchLineup
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.video.VideoContract
@@ -165,7 +165,7 @@ class MatchCenterLineUpAdapter :
         else if (lineUpMode) -1
         else {
             if (position == 1) -1
-            else if (items.elementAt(position) is MatchLineup) {
+            else if (items.elementAt(position) is MatchModel) {
                 1
             } else if (items.elementAt(
                     position

@@ -16,9 +16,9 @@ import androidx.viewpager.widget.PagerAdapter
 import com.dorvivio.sslazio.R
 import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.matches2.MatchStatistics
-import com.valsafen.android.internal.matches2.MatchStatistics.cardType as CardType
+import com.valsafen.android.internal.matches2.MatchStatistics.cardType
 import com.valsafen.android.internal.matches2.MatchStatistics.MatchCard
-import com.valsafen.android.internal.matches2.MatchStatistics.MatchGoals as MatchGoal
+import com.valsafen.android.internal.matches2.MatchStatistics.MatchGoals
 import com.valsafen.android.internal.matches2.MatchStatistics.PlayerDetails
 import com.valsafen.android.internal.matches2.MatchStatistics.PlayerInfo
 
@@ -250,7 +250,7 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
                     val playerEvent = eventLayout.findViewById<TextView>(R.id.playerEventText)
                     val playerEventImage = eventLayout.findViewById<ImageView>(R.id.playerEventImage)
                     val playerEvents = i.first
-                    if (playerEvents is MatchGoal) {
+                    if (playerEvents is MatchGoals) {
                         playerEvent.text = playerEvents.minuteOfGoal.toString() + "'"
                         // Goal types other than G, PG and OG leave the icon unset.
                         when (playerEvents.type) {
@@ -267,10 +267,10 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
                         playerEvent.text = (playerEvents as MatchCard).timeMin.toString() + "'"
                         // Card types other than red and yellow show the minute with no icon.
                         when (playerEvents.type) {
-                            CardType.RED -> {
+                            cardType.RED -> {
                                 playerEventImage.setImageResource(R.drawable.red_card)
                             }
-                            CardType.YELLOW -> {
+                            cardType.YELLOW -> {
                                 playerEventImage.setImageResource(R.drawable.yellow_card)
                             }
                             else -> {
@@ -308,17 +308,17 @@ class MatchCenterLineUpPagerAdapter(private var context: Context, private var it
                 val playerEvent = eventLayout.findViewById<TextView>(R.id.playerEventText)
                 val playerEventImage = eventLayout.findViewById<ImageView>(R.id.playerEventImage)
                 val playerEvents = i.first
-                if (playerEvents is MatchGoal) {
+                if (playerEvents is MatchGoals) {
                     playerEvent.text = playerEvents.minuteOfGoal.toString() + "'"
                     // Coach goals always get the ball icon, whatever the goal type.
                     playerEventImage.setImageResource(R.drawable.ball)
                 } else {
                     playerEvent.text = (playerEvents as MatchCard).timeMin.toString() + "'"
                     when (playerEvents.type) {
-                        CardType.RED -> {
+                        cardType.RED -> {
                             playerEventImage.setImageResource(R.drawable.red_card)
                         }
-                        CardType.YELLOW -> {
+                        cardType.YELLOW -> {
                             playerEventImage.setImageResource(R.drawable.yellow_card)
                         }
                         else -> {

@@ -3,11 +3,11 @@ package com.valsafen.android.internal.matchcenter
 import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.dorvivio.sslazio.MatchCenterItem.View.MatchCenterItemFragment
 import com.valsafen.android.internal.common.DispatchListener
-import com.valsafen.android.internal.matches2.MatchModel as ItemWidget
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.models.ContentType as Item
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.video.VideoContract.MessageView
 import com.valsafen.android.internal.video.VideoContract.NewsView
@@ -32,8 +32,8 @@ object MatchCenterContract {
          * The interactor passes the requested item as itemWidget and its stored widget type as
          * widget.
          */
-        fun onItemLoaded(itemWidget: ItemWidget, listener: DispatchListener?, optaId: String, widget: ItemWidget, viewModel: WidgetViewModel)
-        fun onDataLoaded(listener: DispatchListener?, item: Item)
+        fun onItemLoaded(itemWidget: MatchModel, listener: DispatchListener?, optaId: String, widget: MatchModel, viewModel: WidgetViewModel)
+        fun onDataLoaded(listener: DispatchListener?, item: ContentType)
     }
     /** Holds the match statistics and the widget view model. */
     interface MatchCenterStatisticsModel: Callbacks.Action {
@@ -80,7 +80,7 @@ object MatchCenterContract {
         /**
          * Each fragment is paired with an optional Item; null means no item for that fragment.
          */
-        fun showWidgets(widget: Collection<Pair<MatchCenterItemFragment, Item?>>)
+        fun showWidgets(widget: Collection<Pair<MatchCenterItemFragment, ContentType?>>)
     }
 
     /** Groups the delegate callback methods for the presenter. */
@@ -88,7 +88,7 @@ object MatchCenterContract {
         /**
          * callback reports the outcome of the alert as a Boolean.
          */
-        fun showAlert(itemWidget: ItemWidget, optaId: String, callback: (Boolean) -> Unit)
+        fun showAlert(itemWidget: MatchModel, optaId: String, callback: (Boolean) -> Unit)
         /**
          * selection carries three string values describing the current filter choice.
          */
@@ -111,7 +111,7 @@ object MatchCenterContract {
          * In the interactor, callback receives true only when the loaded statistics include a home
          * lineup.
          */
-        fun loadItemWidget(itemWidget: ItemWidget, optaId: String, callback: (Boolean) -> Unit)
+        fun loadItemWidget(itemWidget: MatchModel, optaId: String, callback: (Boolean) -> Unit)
     }
 
     /** Groups the delegate callback methods for the model. */
@@ -121,12 +121,12 @@ object MatchCenterContract {
          */
         var matchId: String
 
-        var widgets: MutableCollection<Pair<MatchCenterItemFragment, Item?>>
+        var widgets: MutableCollection<Pair<MatchCenterItemFragment, ContentType?>>
         var matchStatus: MatchStatistics?
 
         fun setRefreshing(refreshing: Boolean)
         fun showViewModel(viewModel: WidgetViewModel)
-        fun filterWidgets(categories: Collection<Category>): Collection<Pair<MatchCenterItemFragment, Item?>>
+        fun filterWidgets(categories: Collection<Category>): Collection<Pair<MatchCenterItemFragment, ContentType?>>
         /**
          * True when the model holds at least one widget.
          */

@@ -8,10 +8,10 @@ import com.valsafen.android.internal.matchcenter.MatchCenterContract.MatchCenter
 import com.valsafen.android.internal.matchcenter.MatchCenterContract.MatchCenterStatisticsListener
 import com.valsafen.android.internal.matchcenter.MatchCenterContract.MatchCenterStatisticsModel
 import com.valsafen.android.internal.matchcenter.MatchCenterContract.MatchCenterStatisticsView2
-import com.valsafen.android.internal.matches2.MatchModel as ItemWidget
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
-import com.valsafen.android.internal.models.ContentType as Item
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.models.User
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.gs.Widget
@@ -40,7 +40,7 @@ class MatchCenterInteractor(output: MatchCenterStatisticsView2?): MatchCenterLis
             field = value
         }
 
-    var matchDay: Item? = null
+    var matchDay: ContentType? = null
     var filter: User? = null
     private var widgetItemType: MatchParcelable? = null
 
@@ -92,9 +92,9 @@ class MatchCenterInteractor(output: MatchCenterStatisticsView2?): MatchCenterLis
      * Returns without loading, and without calling callback, when the stored widget type is null
      * or not an ItemWidget. currentRequest is still replaced in that case.
      */
-    fun fetchWidget(itemWidget: ItemWidget, optaId: String, callback: (Boolean) -> Unit, viewModel: WidgetViewModel) {
+    fun fetchWidget(itemWidget: MatchModel, optaId: String, callback: (Boolean) -> Unit, viewModel: WidgetViewModel) {
         currentRequest = DispatchListener()
-        val widget = this.widgetItemType as? ItemWidget ?: return
+        val widget = this.widgetItemType as? MatchModel ?: return
         listener.onItemLoaded(itemWidget, currentRequest, optaId, widget, viewModel)
         currentRequest!!.sink = {
             Log.i(tag, "findData " + matchDay + " " + currentRequest)
@@ -108,7 +108,7 @@ class MatchCenterInteractor(output: MatchCenterStatisticsView2?): MatchCenterLis
      * Runs in two stages: the match is loaded first, then fetchWidget runs with the view model
      * held at that point.
      */
-    override fun loadItemWidget(itemWidget: ItemWidget, optaId: String, callback: (Boolean) -> Unit) {
+    override fun loadItemWidget(itemWidget: MatchModel, optaId: String, callback: (Boolean) -> Unit) {
         currentRequest = DispatchListener()
         listener.onMatchLoaded(currentRequest, optaId)
 

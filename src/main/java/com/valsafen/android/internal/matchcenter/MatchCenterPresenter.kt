@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import com.dorvivio.sslazio.MatchCenter.View.MatchCenterFragment
-import com.valsafen.android.internal.matches2.MatchModel as ItemWidget
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
 import com.valsafen.android.internal.models.Category
@@ -58,7 +58,7 @@ class MatchCenterPresenter(var view: MatchCenterContract.MatchCenterView?) : Mat
         model?.matchStatus = interactor?.matchStatus
     }
 
-    override fun showAlert(itemWidget: ItemWidget, optaId: String, callback: (Boolean) -> Unit) {
+    override fun showAlert(itemWidget: MatchModel, optaId: String, callback: (Boolean) -> Unit) {
         matchId = optaId
         interactor?.loadItemWidget(itemWidget, optaId, callback)
     }
@@ -94,7 +94,7 @@ class MatchCenterPresenter(var view: MatchCenterContract.MatchCenterView?) : Mat
     }
 
     override fun showWidgetItemType(widgetItemType: MatchParcelable) {
-        (view as MatchCenterFragment).matchItem = (widgetItemType as ItemWidget).apply {
+        (view as MatchCenterFragment).matchItem = (widgetItemType as MatchModel).apply {
             // Keeps the optaId of the item already on the fragment. If there is none, the Kotlin
             // toString on null gives the text "null".
             optaId = (view as MatchCenterFragment).matchItem?.optaId.toString()

@@ -5,11 +5,11 @@ import com.google.gson.JsonObject
 import com.valsafen.android.internal.base.BasePresenter
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.matches2.MatchModel as ItemWidget
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchInfo2
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
-import com.valsafen.android.internal.models.ContentType as Filter
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import retrofit2.Call
 import retrofit2.Response
@@ -29,7 +29,7 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
 
     override fun onAction() {}
 
-    override fun onDataLoaded(listener: DispatchListener?, filter: Filter) {}
+    override fun onDataLoaded(listener: DispatchListener?, filter: ContentType) {}
 
     override fun onMatchLoaded(listener: DispatchListener?, optaId: String) {
         val call = apiService.getMatchStatistics("yes", optaId)
@@ -76,10 +76,10 @@ class MatchCenterRemoteDataManager(val output: MatchCenterContract.MatchCenterSt
     }
 
     override fun onItemLoaded(
-        itemWidget: ItemWidget,
+        itemWidget: MatchModel,
         listener: DispatchListener?,
         optaId: String,
-        matchStatus: ItemWidget,
+        matchStatus: MatchModel,
         widgetViewModel: WidgetViewModel
     ) {
         // Without an optaId, empty statistics are sent and onEmpty runs instead of complete.

@@ -6,7 +6,7 @@ import com.dorvivio.sslazio.MatchCenterItem.View.MatchCenterItemFragment
 import com.valsafen.android.internal.matchcenter2.MatchCenterPresenter2
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MatchStatistics
-import com.valsafen.android.internal.matches2.MatchCenterLiveModel as MatchStatisticsParcel
+import com.valsafen.android.internal.matches2.MatchCenterLiveModel
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.video.BaseVideoRouter
@@ -39,7 +39,7 @@ class MatchCenterRouter(override var hostActivity: Activity?) : BaseVideoRouter(
         ) {
             // Unchecked cast: any MatchParcelable that is not a MatchStatisticsParcel throws
             // ClassCastException.
-            val parcel = widgetViewModel as MatchStatisticsParcel
+            val parcel = widgetViewModel as MatchCenterLiveModel
             Log.d(TAG, "Data extra has been setted")
 
             when (types) {

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.models.Section
-import com.valsafen.android.internal.models.ContentType as Tab
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
@@ -21,8 +21,8 @@ object MatchCenterContract {
         override fun onCreate2(savedInstanceState: Bundle?)
         fun updateWidgets(widgetViewModel: WidgetViewModel)
         fun loadItems()
-        fun setFilter(filter: Tab?)
-        fun getFilter(): Tab?
+        fun setFilter(filter: ContentType?)
+        fun getFilter(): ContentType?
         fun setMatchId(matchId: String)
         fun setOptaId(optaId: String)
         fun setMatchDayId(matchDayId: String)
@@ -40,23 +40,23 @@ object MatchCenterContract {
          * optaId carries whichever id the presenter picked for the tab, and is null for tabs
          * without one, such as LINEUP or STATISTICS.
          */
-        fun loadWidgets(tab: Tab, optaId: String?)
+        fun loadWidgets(tab: ContentType, optaId: String?)
         fun storeWidgets(widgetViewModel: WidgetViewModel)
     }
 
     interface Navigator : VideoContract.NewsView {
-        fun navigateToItem(filter: Tab, widgetItemType: MatchParcelable)
+        fun navigateToItem(filter: ContentType, widgetItemType: MatchParcelable)
     }
 
     interface FilterView : VideoContract.MessageView {
         fun showWidgets(widgets: WidgetViewModel)
-        var filter: Tab?
+        var filter: ContentType?
     }
 
 
 
     interface DataLoader : Callbacks.Action {
-        fun fetchItems(request: DispatchListener?, types: Tab, optaId: String?)
+        fun fetchItems(request: DispatchListener?, types: ContentType, optaId: String?)
     }
 
     interface WidgetsListener : Callbacks.Action {

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.matchcenter2.MatchCenterContract.WidgetStor
 import com.valsafen.android.internal.matchcenter2.MatchCenterContract.WidgetsListener
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.models.Section
-import com.valsafen.android.internal.models.ContentType as Tab
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.models.User
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
@@ -53,7 +53,7 @@ internal class MatchCenterItemInteractor(val output: Output) :
      * false. start2 sets loading for every tab except LINEUP and STATISTICS, so other tabs fetch
      * on each call.
      */
-    override fun loadWidgets(types: Tab, optaId: String?) {
+    override fun loadWidgets(types: ContentType, optaId: String?) {
         request = DispatchListener()
         if (store.getWidgets(null).widgets.isNotEmpty() && !loading) {
             output.showWidgets(store.getWidgets(filter))

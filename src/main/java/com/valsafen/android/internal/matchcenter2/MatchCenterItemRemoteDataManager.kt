@@ -5,7 +5,7 @@ import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetLayout
 import com.valsafen.android.internal.gs.WidgetName
 import com.google.gson.JsonObject
-import com.valsafen.android.internal.models.ContentType as MatchCenterFilter
+import com.valsafen.android.internal.models.ContentType
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -23,7 +23,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
 
     private var tag = "MatchCenterItemRemoteDataManager"
 
-    lateinit var filter: MatchCenterFilter
+    lateinit var filter: ContentType
 
     override fun onAction() {
 
@@ -31,7 +31,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
 
     override fun fetchItems(
         listener: DispatchListener?,
-        filter: MatchCenterFilter,
+        filter: ContentType,
         path: String?
     ) {
         // Keeps the last filter requested. Reading it before the first fetchItems throws, because
@@ -42,7 +42,7 @@ class MatchCenterItemRemoteDataManager(val output: MatchCenterContract.WidgetsLi
         // nor listener hears back. Every branch except RANK and LINEUP needs a non-null path,
         // since `path!!` throws otherwise.
         when (filter.name) {
-            MatchCenterFilter.RANK.name -> {
+            ContentType.RANK.name -> {
                 loadRankWidgets(listener)
             }
 

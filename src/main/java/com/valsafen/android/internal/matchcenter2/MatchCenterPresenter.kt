@@ -8,7 +8,7 @@ import com.valsafen.android.internal.matchcenter2.MatchCenterContract.Interactor
 import com.valsafen.android.internal.matchcenter2.MatchCenterContract.Navigator
 import com.valsafen.android.internal.matchcenter2.MatchCenterContract.Output
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.models.ContentType as Tab
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.video.VideoPresenter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import java.util.concurrent.TimeUnit
@@ -21,7 +21,7 @@ class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
                 this.videoRouter = navigator
                 field = navigator
             }
-        private var filter: Tab? = null
+        private var filter: ContentType? = null
         private var interactor: Interactor = MatchCenterItemInteractor(this)
     private var optaId: String = ""
     private var matchDayId: String = ""
@@ -39,7 +39,7 @@ class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
     override fun start2(): MatchCenterPresenter {
         // loading is true for every tab except LINEUP and STATISTICS, and a null filter also
         // counts as loading. While loading, loadWidgets fetches instead of reusing the store.
-        interactor.setLoading(view3?.filter != Tab.LINEUP && view3?.filter != Tab.STATISTICS)
+        interactor.setLoading(view3?.filter != ContentType.LINEUP && view3?.filter != ContentType.STATISTICS)
         val generation = ++reloadGeneration
         // Reload the items every minute on the main thread, starting after one minute
         Thread {
@@ -85,7 +85,7 @@ class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
     /**
      * This filter is separate from view3.filter, which loading and navigation use.
      */
-    override fun setFilter(filter: Tab?) {
+    override fun setFilter(filter: ContentType?) {
         this.filter = filter
     }
     override fun setMatchDayId(matchDayId: String) {
@@ -100,12 +100,12 @@ class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
     fun getIdForFilter(): String? {
         val filter = view3!!.filter
         return when (filter) {
-            Tab.RESULTS -> matchDayId
-            Tab.LIVE -> optaId
-            Tab.GALLERY -> matchId
-            Tab.VIDEO -> matchId
-            Tab.NEWS -> matchId
-            Tab.INFO -> matchId
+            ContentType.RESULTS -> matchDayId
+            ContentType.LIVE -> optaId
+            ContentType.GALLERY -> matchId
+            ContentType.VIDEO -> matchId
+            ContentType.NEWS -> matchId
+            ContentType.INFO -> matchId
 
             else -> {
                 null
@@ -132,7 +132,7 @@ class MatchCenterPresenter(var view3: MatchCenterContract.FilterView?) :
 
     }
 
-    override fun getFilter(): Tab? {
+    override fun getFilter(): ContentType? {
         return filter
     }
 

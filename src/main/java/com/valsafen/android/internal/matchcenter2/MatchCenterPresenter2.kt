@@ -4,7 +4,7 @@ import android.app.Activity
 import com.dorvivio.sslazio.MatchCenterItem.View.MatchCenterItemFragment
 import com.valsafen.android.internal.matchcenter.MatchCenterRouter
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.models.ContentType as MatchCenterTypes
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 /**
@@ -25,7 +25,7 @@ class MatchCenterPresenter2(private var activity: Activity?) : BaseVideoRouter(a
      * Delegates to the shared MatchCenterRouter, so navigation does not use the activity held
      * here.
      */
-    override fun navigateToItem(types: MatchCenterTypes, widgetItemType: MatchParcelable) {
+    override fun navigateToItem(types: ContentType, widgetItemType: MatchParcelable) {
         MatchCenterRouter.applyExtra(types, widgetItemType)
     }
 
@@ -33,7 +33,7 @@ class MatchCenterPresenter2(private var activity: Activity?) : BaseVideoRouter(a
         /**
          * Returns a new fragment on each call, with types set before the caller gets it.
          */
-        fun createFragment(types: MatchCenterTypes): MatchCenterItemFragment {
+        fun createFragment(types: ContentType): MatchCenterItemFragment {
             val itemFragment = MatchCenterItemFragment()
             itemFragment.filter = types
             return itemFragment

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.MatchDayResults.MatchDayResultView
-import com.valsafen.android.internal.matches2.MatchParcelable as WidgetItemType
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.video.VideoContract
 import java.util.ArrayList
 
@@ -23,7 +23,7 @@ internal class MatchDayResultsAdapter : RecyclerView.Adapter<MatchDayResultsAdap
     /**
      * Assigning a new collection does not notify the RecyclerView, so the caller has to.
      */
-    internal var   items        : Collection<WidgetItemType>                        = ArrayList()
+    internal var   items        : Collection<MatchParcelable>                        = ArrayList()
 
     //******************************************************************************************************************
     // RecyclerView

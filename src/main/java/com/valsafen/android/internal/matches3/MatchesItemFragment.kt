@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.video.VideoContract as BaseVideoContracts
+import com.valsafen.android.internal.video.VideoContract
 import com.dorvivio.sslazio.R
-import com.valsafen.android.internal.ranking.RankingAdapter as SectionAdapter
+import com.valsafen.android.internal.ranking.RankingAdapter
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.video.PlayerFragment
@@ -24,7 +24,7 @@ class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
     val TAG = "MatchesItemFragment"
 
     var widgetAdapter: LayoutAdapter? = null
-    var sectionAdapter: SectionAdapter? = null
+    var sectionAdapter: RankingAdapter? = null
 
     var presenter2: MatchesContract.ItemPresenter? = null
     var binding: MatchesItemFragmentBinding? = null
@@ -77,9 +77,9 @@ class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
         if(matchesType == Section.CALENDARIO) {
             // Calendar sections require presenter2 to implement BaseVideoContracts.Presenter;
             // otherwise the cast throws.
-            widgetAdapter = LayoutAdapter(widgetViewModel, presenter2 as BaseVideoContracts.PlayerView)
+            widgetAdapter = LayoutAdapter(widgetViewModel, presenter2 as VideoContract.PlayerView)
             widgetAdapter?.apply {
-                presenter = presenter2 as BaseVideoContracts.PlayerView
+                presenter = presenter2 as VideoContract.PlayerView
             }
             binding?.F?.adapter = widgetAdapter
         } else {
@@ -88,7 +88,7 @@ class MatchesItemFragment : PlayerFragment(), MatchesContract.WidgetView  {
             if (widgetViewModel.widgets.isEmpty()) return
             if (widgetViewModel.widgets[0].cells.isNullOrEmpty()) return
 
-           sectionAdapter  = SectionAdapter(widgetViewModel.widgets[0].cells!!)
+           sectionAdapter  = RankingAdapter(widgetViewModel.widgets[0].cells!!)
 
             binding?.F?.apply {
                 startIntercepting()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.matches2.PhotoArray as MatchItem
+import com.valsafen.android.internal.matches2.PhotoArray
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
@@ -12,7 +12,7 @@ object PhotoGalleryContract {
 
     interface PhotoGalleryWidgetView: VideoContract.MessageView {
         fun setVisible(visible: Boolean)
-        fun showItem(item: MatchItem)
+        fun showItem(item: PhotoArray)
     }
 
     interface PhotoGalleryItemsListener {
@@ -38,7 +38,7 @@ object PhotoGalleryContract {
      */
     interface PhotoGalleryContentView: VideoContract.PlayerView {
         fun onRefresh()
-        fun onItemBound(itemView: View, item: MatchItem)
+        fun onItemBound(itemView: View, item: PhotoArray)
         fun setView(view: PhotoGalleryDetailView?)
         fun getView(): PhotoGalleryDetailView?
         fun loadData()
@@ -73,7 +73,7 @@ object PhotoGalleryContract {
      * release is reached through releaseHost on both gallery presenters.
      */
     interface PhotoGalleryHostContract: VideoContract.NewsView {
-        fun onItemBound(itemView: View, item: MatchItem)
+        fun onItemBound(itemView: View, item: PhotoArray)
         fun release()
     }
 

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.util.Log
 import android.view.View
 import com.valsafen.android.internal.photogallery3.PhotoGalleryDetailInteractor
-import com.valsafen.android.internal.matches2.PhotoArray as MatchItem
+import com.valsafen.android.internal.matches2.PhotoArray
 import com.valsafen.android.internal.photogallery2.PhotoGalleryContract.PhotoGalleryActivityContract
 import com.valsafen.android.internal.photogallery2.PhotoGalleryContract.PhotoGalleryContentView
 import com.valsafen.android.internal.photogallery2.PhotoGalleryContract.PhotoGalleryDetailView
@@ -80,7 +80,7 @@ class PhotoGalleryDetailPresenter(articleId: Int): VideoPresenter(), PhotoGaller
         activityContract?.refreshContent()
     }
 
-    override fun onItemBound(itemView: View, item: MatchItem) {
+    override fun onItemBound(itemView: View, item: PhotoArray) {
         activityHost?.onItemBound(itemView, item)
     }
 

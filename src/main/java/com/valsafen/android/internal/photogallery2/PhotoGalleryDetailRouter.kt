@@ -8,17 +8,17 @@ import androidx.navigation.Navigation
 import com.dorvivio.sslazio.MainModule.MainActivity
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.matches2.PhotoArray
-import android.transition.ChangeBounds as ScreenTransition
+import android.transition.ChangeBounds
 import com.valsafen.android.internal.video.BaseVideoRouter
 import com.valsafen.android.internal.video.NavHostActivity
-import android.annotation.SuppressLint as LogTag
+import android.annotation.SuppressLint
 
 /**
  * Opens the photo gallery screens by running fragment transactions directly on the host activity's
  * fragment manager, with nav_host_container as the target. The host activity can be replaced
  * through setHostActivity.
  */
-@LogTag("LongLogTag")
+@SuppressLint("LongLogTag")
 class PhotoGalleryDetailRouter : BaseVideoRouter, PhotoGalleryContract.PhotoGalleryHostContract {
     private val tag: String = "PhotoGalleryDetailRouter"
     private var activity2: Activity? = null
@@ -58,7 +58,7 @@ class PhotoGalleryDetailRouter : BaseVideoRouter, PhotoGalleryContract.PhotoGall
                 bundleOf("item" to item)
             )
 
-            fragment.setSharedElementEnterTransition(ScreenTransition())
+            fragment.setSharedElementEnterTransition(ChangeBounds())
 
             (activity2 as? MainActivity)?.updateToolbarForDestination(R.id.photoGalleryDetailItemFragment)
             (activity2 as? MainActivity)?.supportFragmentManager
@@ -95,7 +95,7 @@ class PhotoGalleryDetailRouter : BaseVideoRouter, PhotoGalleryContract.PhotoGall
                 R.id.photoGalleryFragment
             )
 
-            fragment.setSharedElementEnterTransition(ScreenTransition())
+            fragment.setSharedElementEnterTransition(ChangeBounds())
 
             (activity2 as? MainActivity)?.updateToolbarForDestination(R.id.photoGalleryFragment)
             (activity2 as? MainActivity)?.supportFragmentManager

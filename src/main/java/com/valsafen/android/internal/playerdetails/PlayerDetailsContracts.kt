@@ -3,9 +3,9 @@ package com.valsafen.android.internal.playerdetails
 import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.matches2.TeamCenterPlayerModel as TeamCenterModel
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
 import com.valsafen.android.internal.models.Category
-import com.valsafen.android.internal.models.ContentType as PageType
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.playerdetails2.PlayerDetailsRemoteDataManager
 import com.valsafen.android.internal.playerdetails3.PlayerDetailsItemFragment
@@ -22,20 +22,20 @@ object PlayerDetailsContracts {
         /**
          * Each fragment is paired with the PageType it displays.
          */
-        fun showWidgets(widgets: Collection<Pair<PlayerDetailsItemFragment, PageType>>)
+        fun showWidgets(widgets: Collection<Pair<PlayerDetailsItemFragment, ContentType>>)
         fun showWidget(widget: Widget)
 
         val categories: Set<Category>
 
         fun updateCategories(categories: Set<Category>)
-        fun updateItemWidget(el: TeamCenterModel.TeamCenterPlayer?)
+        fun updateItemWidget(el: TeamCenterPlayerModel.TeamCenterPlayer?)
 
-        val itemWidget: TeamCenterModel.TeamCenterPlayer?
+        val itemWidget: TeamCenterPlayerModel.TeamCenterPlayer?
     }
 
     interface PlayerInfoView : VideoContract.MessageView {
-        val playerInfo: PageType?
-        fun updatePlayerInfo(el: PageType?)
+        val playerInfo: ContentType?
+        fun updatePlayerInfo(el: ContentType?)
     }
 
     interface ActionsView: Callbacks.Action {
@@ -82,7 +82,7 @@ object PlayerDetailsContracts {
          */
         fun loadPlayerDetails(categories: Set<Category>,
                               presenter: PlayerSlugView
-        ): Collection<Pair<PlayerDetailsItemFragment, PageType>>
+        ): Collection<Pair<PlayerDetailsItemFragment, ContentType>>
         fun showMatch(match: MatchParcelable?)
     }
 

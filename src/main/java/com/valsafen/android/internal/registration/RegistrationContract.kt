@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.registration
 
 import com.dorvivio.sslazio.BaseActivity.Callbacks
-import com.valsafen.android.internal.core.InformationPage as LoginData
+import com.valsafen.android.internal.core.InformationPage
 
 /**
  * Groups the registration view, presenter, interactor and router roles, each built on a
@@ -16,7 +16,7 @@ object RegistrationContract {
     interface Presenter : Callbacks.ActivityLifecycle {
         var view: View2?
 
-        fun navigateToLogin(loginData: LoginData?)
+        fun navigateToLogin(loginData: InformationPage?)
 
         fun goBack()
     }
@@ -30,6 +30,6 @@ object RegistrationContract {
     }
 
     interface Router : Callbacks.ActivityHost {
-        fun navigateToLogin(loginData: LoginData?)
+        fun navigateToLogin(loginData: InformationPage?)
     }
 }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.registration
 import android.app.Activity
 import android.os.Bundle
 import com.dorvivio.sslazio.Registration.View.RegistrationActivity
-import com.valsafen.android.internal.core.InformationPage as LoginData
+import com.valsafen.android.internal.core.InformationPage
 
 class RegistrationPresenter(override var view: RegistrationContract.View2?) :
     RegistrationContract.Presenter, RegistrationContract.InteractorOutput {
@@ -45,7 +45,7 @@ class RegistrationPresenter(override var view: RegistrationContract.View2?) :
         router?.onHostAction()
     }
 
-    override fun navigateToLogin(loginData: LoginData?) {
+    override fun navigateToLogin(loginData: InformationPage?) {
         router?.navigateToLogin(loginData)
     }
 

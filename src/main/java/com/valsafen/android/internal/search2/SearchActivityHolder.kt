@@ -5,7 +5,7 @@ import com.google.gson.JsonArray
 import com.valsafen.android.internal.search3.SearchItemFragment
 import com.valsafen.android.internal.gs.SearchEntity
 import com.valsafen.android.internal.video.BaseVideoRouter
-import com.google.android.material.transition.MaterialFadeThrough as ScreenTransition
+import com.google.android.material.transition.MaterialFadeThrough
 
 /**
  * Holds the host activity given at construction until setHostActivity replaces it.
@@ -44,8 +44,8 @@ class SearchActivityHolder(activity: Activity?) :
             // search requests. When filter is null, this does nothing.
             fragment.getFilterCategory()?.subtitle = filterWord
 
-            fragment.setEnterTransition(ScreenTransition())
-            fragment.setExitTransition(ScreenTransition())
+            fragment.setEnterTransition(MaterialFadeThrough())
+            fragment.setExitTransition(MaterialFadeThrough())
             return fragment
         }
     }

@@ -8,14 +8,14 @@ import com.valsafen.android.internal.gs.ContentType
 import com.valsafen.android.internal.gs.SearchEntity
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetName
-import retrofit2.Call as ApiCall
-import retrofit2.Callback as ApiCallback
-import retrofit2.Response as ApiResponse
-import android.annotation.SuppressLint as LogTag
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import android.annotation.SuppressLint
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.base.BasePresenter
 
-@LogTag("LongLogTag")
+@SuppressLint("LongLogTag")
 class SearchItemRemoteDataManager(
     var output: SearchContract.SearchResultsReceiver?
 ): BasePresenter(), SearchContract.SearchCallback {
@@ -42,14 +42,14 @@ class SearchItemRemoteDataManager(
 
         apiService.search(
             params, TranslationManager.resolveLanguageCode()
-        ).enqueue(object : ApiCallback<JsonObject?> {
+        ).enqueue(object : Callback<JsonObject?> {
             // On a network failure the receiver still gets an empty set, so it always hears back
             // once per request.
-            override fun onFailure(call: ApiCall<JsonObject?>, error: Throwable) {
+            override fun onFailure(call: Call<JsonObject?>, error: Throwable) {
                 output?.onItemsLoaded(mutableSetOf())
             }
 
-            override fun onResponse(call: ApiCall<JsonObject?>, respons: ApiResponse<JsonObject?>?) {
+            override fun onResponse(call: Call<JsonObject?>, respons: Response<JsonObject?>?) {
                 if (respons != null && respons.isSuccessful()) {
                     respons.body()?.apply {
                         // The body must have the shape {"data": {"result": [...]}}. If either

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.valsafen.android.internal.video.VideoContract as BaseVideoContracts
+import com.valsafen.android.internal.video.VideoContract
 import com.dorvivio.sslazio.R
 import com.google.gson.JsonArray
 import androidx.databinding.DataBindingUtil
@@ -16,11 +16,11 @@ import com.valsafen.android.internal.gs.SearchEntity
 import com.valsafen.android.internal.video.PlayerFragment
 import com.valsafen.android.internal.zv.e6 as SearchItemFragmentBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
-import com.valsafen.android.internal.cells.LayoutAdapter as WidgetAdapter
+import com.valsafen.android.internal.cells.LayoutAdapter
 
 class SearchItemFragment(filterWord: String, private val data: JsonArray?) : PlayerFragment(), SearchContract.SearchWidgetView {
     private var filterCategory: SearchEntity? = null
-    var adapter: WidgetAdapter? = null
+    var adapter: LayoutAdapter? = null
 
     var searchPresenter: SearchContract.SearchPresenter? = null
     var filterWord = filterWord
@@ -98,9 +98,9 @@ class SearchItemFragment(filterWord: String, private val data: JsonArray?) : Pla
 
             // searchPresenter must be non-null and implement BaseVideoContracts.Presenter,
             // otherwise this cast throws.
-            val widgetAdapter = WidgetAdapter(widgetViewModel, searchPresenter as BaseVideoContracts.PlayerView)
+            val widgetAdapter = LayoutAdapter(widgetViewModel, searchPresenter as VideoContract.PlayerView)
             adapter = widgetAdapter
-            widgetAdapter.presenter = searchPresenter as BaseVideoContracts.PlayerView
+            widgetAdapter.presenter = searchPresenter as VideoContract.PlayerView
             binding?.recyclerView?.adapter = adapter
 
             // An empty widget list leaves the stateful layout in its empty state instead of

@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dorvivio.sslazio.PhotoGalleryItem.View.PhotoGalleryItemFragment
-import android.annotation.SuppressLint as LogTag
+import android.annotation.SuppressLint
 
-@LogTag("LongLogTag")
+@SuppressLint("LongLogTag")
 class PhotoGalleryPagerAdapter(var context: Context, var fragmentManager: FragmentManager?, var fragments: Collection<PhotoGalleryItemFragment>, var lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager!!, lifecycle) {
     private val tag = "PhotoGalleryFragmentPagerAdapter"
 

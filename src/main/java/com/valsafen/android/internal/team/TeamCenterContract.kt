@@ -6,7 +6,7 @@ import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.models.Category
 import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.models.Section
-import com.valsafen.android.internal.teamcenter.TeamCenterItemFragment as TeamCenterModel
+import com.valsafen.android.internal.teamcenter.TeamCenterItemFragment
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.gs.Widget
@@ -24,13 +24,13 @@ object TeamCenterContract {
         fun loadTeamCenterData(
             categories: List<Category>,
             tournamentObject: TournamentObject?
-        ): Collection<Pair<TeamCenterModel, ContentType>>
+        ): Collection<Pair<TeamCenterItemFragment, ContentType>>
         fun bindDataObject(dataObject: MatchParcelable?)
     }
 
     interface TeamCenterView : VideoContract.MessageView {
         fun showCategories(categories: List<Category>)
-        fun showItems(items: Collection<Pair<TeamCenterModel, ContentType>>)
+        fun showItems(items: Collection<Pair<TeamCenterItemFragment, ContentType>>)
         val categories: List<Category>
         /**
          * The presenter copies this into the tournament selection before loading data and forwards

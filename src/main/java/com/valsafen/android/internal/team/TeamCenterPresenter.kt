@@ -8,7 +8,7 @@ import com.valsafen.android.internal.team.TeamCenterContract.TeamCenterHost
 import com.valsafen.android.internal.team.TeamCenterContract.TeamCenterRouting
 import com.valsafen.android.internal.team.TeamCenterContract.TeamCenterView
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
-import com.valsafen.android.internal.teamcenter.TeamCenterInteractor as TeamCenterActivityListenerImpl
+import com.valsafen.android.internal.teamcenter.TeamCenterInteractor
 import com.valsafen.android.internal.video.VideoPresenter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
@@ -18,7 +18,7 @@ class TeamCenterPresenter(
     TeamCenterHost,
     TeamCenterDetailView{
     var activityListener: TeamCenterActivityListener? =
-        TeamCenterActivityListenerImpl(this)
+        TeamCenterInteractor(this)
     /**
      * Assigning the router also hands it to the base presenter through videoRouter.
      */

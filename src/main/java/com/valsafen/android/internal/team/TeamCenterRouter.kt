@@ -7,14 +7,14 @@ import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.team.TeamCenterContract.TeamCenterRouting
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
 import com.valsafen.android.internal.teamcenter2.TeamCenterActivityHolder
-import com.valsafen.android.internal.teamcenter.TeamCenterItemFragment as TeamCenterModel
+import com.valsafen.android.internal.teamcenter.TeamCenterItemFragment
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 class TeamCenterRouter(host: Activity?) : BaseVideoRouter(
     host
 ), TeamCenterRouting {
     private var host: Activity? = null
-    var results: MutableCollection<Pair<TeamCenterModel, ContentType>> = LinkedHashSet()
+    var results: MutableCollection<Pair<TeamCenterItemFragment, ContentType>> = LinkedHashSet()
 
     /**
      * Companion-level, so binding a data object in any TeamCenterRouter replaces it for all
@@ -42,7 +42,7 @@ class TeamCenterRouter(host: Activity?) : BaseVideoRouter(
     }
 
     override fun loadTeamCenterData(categories: List<Category>,
-                                    tournamentObject: TournamentObject?): Collection<Pair<TeamCenterModel, ContentType>> {
+                                    tournamentObject: TournamentObject?): Collection<Pair<TeamCenterItemFragment, ContentType>> {
         results = LinkedHashSet()
         for (category in categories) {
             // A title without exactly one matching ContentType makes !! throw; every created model

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.teamcenter2
 
 import android.app.Activity
 import com.valsafen.android.internal.matches2.StandingModel
-import com.valsafen.android.internal.models.ContentType as Players
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.team.TeamCenterRouter
-import com.valsafen.android.internal.teamcenter.TeamCenterItemFragment as TeamCenterModel
+import com.valsafen.android.internal.teamcenter.TeamCenterItemFragment
 import com.valsafen.android.internal.video.BaseVideoRouter
 
 class TeamCenterActivityHolder(activity: Activity?) : BaseVideoRouter(activity), TeamCenterContract.TeamActivityHolder {
@@ -37,8 +37,8 @@ class TeamCenterActivityHolder(activity: Activity?) : BaseVideoRouter(activity),
         /**
          * Returns a new model with only players set.
          */
-        fun create(types: Players): TeamCenterModel {
-            val model = TeamCenterModel()
+        fun create(types: ContentType): TeamCenterItemFragment {
+            val model = TeamCenterItemFragment()
             model.players = types
 
             return model

@@ -5,7 +5,7 @@ import com.dorvivio.sslazio.BaseActivity.Callbacks.Action
 import com.valsafen.android.internal.video.VideoContract.ProgressListener
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.matches2.StandingModel
-import com.valsafen.android.internal.models.ContentType as Players
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
 import com.valsafen.android.internal.video.VideoContract.MessageView
@@ -21,7 +21,7 @@ object TeamCenterContract {
 
     interface TeamHost : Action {
 
-        fun showTeamStanding(players: Players?, teamObject: TournamentObject?)
+        fun showTeamStanding(players: ContentType?, teamObject: TournamentObject?)
         override fun onAction() {}
     }
 
@@ -50,12 +50,12 @@ object TeamCenterContract {
          * call.
          */
         var teamModel: TournamentObject?
-        var players: Players?
+        var players: ContentType?
     }
 
     interface TeamFilters : Action {
 
-        fun showTeamItem(eventId: DispatchListener?, players: Players?, tournamentObject: TournamentObject?)
+        fun showTeamItem(eventId: DispatchListener?, players: ContentType?, tournamentObject: TournamentObject?)
         override fun onAction() {}
     }
 

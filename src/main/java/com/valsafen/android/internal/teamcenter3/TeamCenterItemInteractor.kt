@@ -4,7 +4,7 @@ import android.util.Log
 import com.valsafen.android.internal.common.DispatchListener
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.matches2.StandingModel
-import com.valsafen.android.internal.models.ContentType as TeamModel
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.models.User
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
 import com.valsafen.android.internal.teamcenter2.TeamCenterContract.TeamDataSource
@@ -29,18 +29,18 @@ class TeamCenterItemInteractor(var output: TeamInteractor?) : TeamHost, TeamList
      * Each request gets a fresh listener, and the load runs on a new plain thread rather than the
      * caller's thread.
      */
-    override fun showTeamStanding(team: TeamModel?, tournament: TournamentObject?) {
+    override fun showTeamStanding(team: ContentType?, tournament: TournamentObject?) {
         val listener = DispatchListener()
         request = listener
         Thread {
             requestData(listener, team, tournament) }.start()
     }
 
-    private fun requestData(team: TeamModel?, tournament: TournamentObject?){
+    private fun requestData(team: ContentType?, tournament: TournamentObject?){
         requestData(request, team, tournament)
     }
 
-    private fun requestData(listener: DispatchListener?, team: TeamModel?, tournament: TournamentObject?){
+    private fun requestData(listener: DispatchListener?, team: ContentType?, tournament: TournamentObject?){
         // Once the listener finishes, findData publishes the cache. The null filter passed there
         // is ignored by TeamCenterLocalDataManager.
         listener!!.callback= {

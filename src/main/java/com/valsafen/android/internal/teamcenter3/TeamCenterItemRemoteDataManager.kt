@@ -9,18 +9,18 @@ import com.valsafen.android.internal.gs.WidgetLayout
 import com.valsafen.android.internal.gs.WidgetName
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.valsafen.android.internal.matches2.MatchParcelable as ParcelableObject
+import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.StandingModel
 import com.valsafen.android.internal.matches2.TeamStatistics
 import com.valsafen.android.internal.matches2.TeamStatistics.StatDetails
-import com.valsafen.android.internal.models.ContentType as TeamItemType
+import com.valsafen.android.internal.models.ContentType
 import com.valsafen.android.internal.team.TeamCenterContract.TournamentObject
 import com.valsafen.android.internal.teamcenter2.TeamCenterContract.TeamFilters
 import com.valsafen.android.internal.teamcenter2.TeamCenterContract.TeamListener
-import android.annotation.SuppressLint as LogTag
-import retrofit2.Call as ApiCall
-import retrofit2.Callback as ApiCallback
-import retrofit2.Response as ApiResponse
+import android.annotation.SuppressLint
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.valsafen.android.internal.base.BasePresenter
 
 /**
@@ -37,7 +37,7 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
 
     override fun showTeamItem(
         listener: DispatchListener?,
-        itemType: TeamItemType?,
+        itemType: ContentType?,
         tournamentData: TournamentObject?
     ) {
         if (itemType == null) {
@@ -45,11 +45,11 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         }
         // Item types without a branch are ignored: nothing is requested and output is not touched.
         when (itemType) {
-            TeamItemType.RANK -> loadStandings(listener, tournamentData)
-            TeamItemType.CALENDAR -> loadCalendar(listener, tournamentData)
-            TeamItemType.STATISTICS -> loadStatistics(listener, tournamentData)
-            TeamItemType.MEDIA -> loadMedia(listener, tournamentData)
-            TeamItemType.TEAM -> loadTeam(listener, tournamentData)
+            ContentType.RANK -> loadStandings(listener, tournamentData)
+            ContentType.CALENDAR -> loadCalendar(listener, tournamentData)
+            ContentType.STATISTICS -> loadStatistics(listener, tournamentData)
+            ContentType.MEDIA -> loadMedia(listener, tournamentData)
+            ContentType.TEAM -> loadTeam(listener, tournamentData)
             else -> {}
         }
     }
@@ -60,9 +60,9 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         if (tournamentData == null || tournamentData.selection == null) {
             return
         }
-        val call: ApiCall<JsonObject?> = apiService.getTeamSquad(tournamentData.selection!!.path)
-        val responseCallback: ApiCallback<JsonObject?> = object : ApiCallback<JsonObject?> {
-            override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
+        val call: Call<JsonObject?> = apiService.getTeamSquad(tournamentData.selection!!.path)
+        val responseCallback: Callback<JsonObject?> = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, throwable: Throwable?) {
                 // Each callback unregisters itself on every path it completes, so the listener
                 // only holds requests still in flight.
                 output?.setItems(ArrayList())
@@ -70,8 +70,8 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
             }
 
             override fun onResponse(
-                call: ApiCall<JsonObject?>?,
-                response: ApiResponse<JsonObject?>?
+                call: Call<JsonObject?>?,
+                response: Response<JsonObject?>?
             ) {
                 val body: JsonElement? = response?.body()
                 if (body != null) {
@@ -100,16 +100,16 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         // The tournament name travels as the "tmcl" query parameter.
         val queries: MutableMap<String?, String?> = mutableMapOf(Pair("tmcl", tournamentData.tournamentName!!))
         Log.i(tag, "findStandings $queries $listener")
-        val call: ApiCall<JsonObject?> = apiService.getStandings(queries)
-        val responseCallback: ApiCallback<JsonObject?> = object : ApiCallback<JsonObject?> {
-            override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
+        val call: Call<JsonObject?> = apiService.getStandings(queries)
+        val responseCallback: Callback<JsonObject?> = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, throwable: Throwable?) {
                 output?.setItems(ArrayList())
                 listener?.unregister(this)
             }
 
             override fun onResponse(
-                call: ApiCall<JsonObject?>?,
-                response: ApiResponse<JsonObject?>?
+                call: Call<JsonObject?>?,
+                response: Response<JsonObject?>?
             ) {
                 val body: JsonObject? = response?.body()
                 if (body != null) {
@@ -134,17 +134,17 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         if (tournamentData.categoryId == null || tournamentData.selection == null) {
             return
         }
-        val call: ApiCall<JsonObject?> = apiService.getTeamCalendar(
+        val call: Call<JsonObject?> = apiService.getTeamCalendar(
             tournamentData.categoryId!!,
             tournamentData.selection!!.teamId.toString()
         )
-        val responseCallback: ApiCallback<JsonObject?> = object : ApiCallback<JsonObject?> {
-            override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
+        val responseCallback: Callback<JsonObject?> = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, throwable: Throwable?) {
                 output?.setItems(ArrayList())
                 listener?.unregister(this)
             }
 
-            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject?>?) {
+            override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
                 val jObject: JsonObject? = response?.body()
                 if (jObject == null) {
                     output?.setItems(ArrayList())
@@ -197,18 +197,18 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         if (tournamentData.tournamentName == null) {
             return
         }
-        val call: ApiCall<JsonObject?> = apiService.getTeamStats(
+        val call: Call<JsonObject?> = apiService.getTeamStats(
             "yes",
             tournamentData.seasonName!!,
             tournamentData.tournamentName!!
         )
-        val responseCallback: ApiCallback<JsonObject?> = object : ApiCallback<JsonObject?> {
-            override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
+        val responseCallback: Callback<JsonObject?> = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, throwable: Throwable?) {
                 output?.setItems(ArrayList())
                 listener?.unregister(this)
             }
 
-            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject?>?) {
+            override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
                 val body: JsonObject? = response?.body()
                 if (body != null) {
                     Log.d("MYerr", "my statistics $body")
@@ -221,7 +221,7 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
                     // is made. If it is null, the three values appended below become the text
                     // "null".
                     val standingModel: StandingModel? = output?.standingsModel
-                    val cells: MutableList<ParcelableObject>? =
+                    val cells: MutableList<MatchParcelable>? =
                         widget.cells
                     // Only the first cell is extended, and only when it is TeamStatistics. Won,
                     // drawn and lost are appended after the stats that came from the body.
@@ -268,17 +268,17 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         if (tournamentData == null || tournamentData.selection == null) {
             return
         }
-        val call: ApiCall<JsonObject?> =
+        val call: Call<JsonObject?> =
             apiService.getMedia(tournamentData.selection!!.path)
-        val responseCallback: ApiCallback<JsonObject?> = object : ApiCallback<JsonObject?> {
-            override fun onFailure(call: ApiCall<JsonObject?>?, throwable: Throwable?) {
+        val responseCallback: Callback<JsonObject?> = object : Callback<JsonObject?> {
+            override fun onFailure(call: Call<JsonObject?>?, throwable: Throwable?) {
                 // The failure path passes an empty set here, while the other loaders pass an empty
                 // list. Both clear output.
                 output?.setItems(LinkedHashSet())
                 listener?.unregister(this)
             }
 
-            override fun onResponse(call: ApiCall<JsonObject?>?, response: ApiResponse<JsonObject?>?) {
+            override fun onResponse(call: Call<JsonObject?>?, response: Response<JsonObject?>?) {
                 val jObject: JsonObject? = response?.body()
                 if (jObject != null) {
                     val jLData: JsonElement? = jObject.get("data")
@@ -326,7 +326,7 @@ class TeamCenterItemRemoteDataManager(val output: TeamListener?) : BasePresenter
         listener?.register(responseCallback)
     }
 
-    @LogTag("LongLogTag")
+    @SuppressLint("LongLogTag")
     fun cancelRequest(listener: DispatchListener?) {
     }
 }

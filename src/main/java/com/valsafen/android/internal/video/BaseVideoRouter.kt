@@ -22,7 +22,7 @@ import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
 import androidx.navigation.Navigation
 import androidx.navigation.NavOptions
-import com.valsafen.android.internal.core.InformationPage as RegistrationModel
+import com.valsafen.android.internal.core.InformationPage
 import androidx.core.os.bundleOf
 import android.transition.ChangeBounds
 
@@ -306,12 +306,12 @@ open class BaseVideoRouter (
         }
     }
 
-    override fun presentInformationPage(model: RegistrationModel?) {
+    override fun presentInformationPage(model: InformationPage?) {
         val intent = Intent(hostActivity, RegistrationActivity::class.java)
         // The extra is added only for a non-null model, so RegistrationActivity may start without
         // it.
         if (model != null) {
-            intent.putExtra(RegistrationModel.extraKey(), model)
+            intent.putExtra(InformationPage.extraKey(), model)
         }
         hostActivity?.startActivity(intent)
     }

@@ -5,7 +5,7 @@ import com.dorvivio.sslazio.BaseActivity.Callbacks
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel
 import com.valsafen.android.internal.models.User
-import com.valsafen.android.internal.core.InformationPage as TrackSelectionParcelable
+import com.valsafen.android.internal.core.InformationPage
 
 /**
  * View and listener contracts shared by NavHostActivity, PlayerFragment and VodInteractor.
@@ -26,7 +26,7 @@ object VideoContract {
 
 		fun hideLoading()
 
-		fun showTrackSelection(tracks: TrackSelectionParcelable?)
+		fun showTrackSelection(tracks: InformationPage?)
 
 		fun showContinueWatching(item: MatchParcelable)
 
@@ -130,7 +130,7 @@ object VideoContract {
 
 		fun hideNewsDetail()
 
-		fun presentInformationPage(parcelable: TrackSelectionParcelable? = null)
+		fun presentInformationPage(parcelable: InformationPage? = null)
 
 		fun updateNewsState(newsState: TeamCenterPlayerModel.TeamCenterPlayer)
 

@@ -9,7 +9,7 @@ import com.dorvivio.sslazio.BaseActivity.BaseDialogActivity
 import com.valsafen.android.internal.common.EntityType
 import com.valsafen.android.internal.common.AppEvent
 import com.valsafen.android.internal.common.LocalBroadcastHelper
-import com.valsafen.android.internal.core.InformationPage as MediaLink
+import com.valsafen.android.internal.core.InformationPage
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.matches2.MatchParcelable
@@ -116,7 +116,7 @@ open class VideoPresenter: VideoContract.PlayerView,
     }
 
     override
-     fun showTrackSelection(link: MediaLink?) {
+     fun showTrackSelection(link: InformationPage?) {
         videoRouter?.presentInformationPage(link)
     }
 
@@ -158,7 +158,7 @@ open class VideoPresenter: VideoContract.PlayerView,
         // Checks run in order and the first match returns. Items that are not ContentModel skip
         // all of them and go straight to showNewsFooter.
         if (itemWidget is ContentModel){
-            val link  = MediaLink.create(EntityType.VIDEO, itemWidget.id.toString())
+            val link  = InformationPage.create(EntityType.VIDEO, itemWidget.id.toString())
 
             // Kotlin's toString on a null mediaUri gives "null", not "", so only an empty URI
             // takes this branch. Scheduled items are exempt.

@@ -9,7 +9,7 @@ import com.dorvivio.sslazio.R
 import com.dorvivio.sslazio.UXClasses.Layout.VideoMatch.VideoMatchCell
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.matches2.MatchModel as VideoMatchModel
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.video.VideoContract
 import com.valsafen.android.internal.common.EntityType
 import com.valsafen.android.internal.core.InformationPage
@@ -39,7 +39,7 @@ class VideoMatchAdapter : RecyclerView.Adapter<VideoMatchAdapter.VideoMatchViewH
         lastClickTime = SystemClock.elapsedRealtime()
 
         // Items that are not VideoMatchModel open the playlist with no access check.
-        if (model !is VideoMatchModel) {
+        if (model !is MatchModel) {
             presenter.showPlaylist(model)
         } else {
             var id = model.id

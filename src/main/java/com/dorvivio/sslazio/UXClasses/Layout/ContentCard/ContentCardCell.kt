@@ -14,10 +14,9 @@ import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.gs.AccessTier
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
-import com.valsafen.android.internal.matches2.MatchModel as MatchContent
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.matches2.MediaItem
-import com.valsafen.android.internal.matches2.ContentModel as TextContent
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -124,13 +123,13 @@ class ContentCardCell : LinearLayout, ItemListener {
         else if (itemWidget is MediaItem){
             title.text = itemWidget.title?.uppercase()
         }
-            else if (itemWidget is TextContent){
+            else if (itemWidget is ContentModel){
             title.text = itemWidget.title?.uppercase()
             category.text = itemWidget.category?.uppercase()
             var imageUri = itemWidget.imageUri
             ImageUtils.loadImage(context, imageUri!!, image , this)
         }
-        else if (itemWidget is MatchContent ){
+        else if (itemWidget is MatchModel ){
 
             // match no category
             if (itemWidget.matchday == "0"){

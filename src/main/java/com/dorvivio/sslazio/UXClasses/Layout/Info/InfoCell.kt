@@ -12,7 +12,7 @@ import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.matches2.MatchModel as MatchWidget
+import com.valsafen.android.internal.matches2.MatchModel
 import java.io.IOException
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -35,9 +35,9 @@ class InfoCell : LinearLayoutCompat, ItemListener {
 
     lateinit var webView: WebView
 
-    private var boundWidget: MatchWidget? = null
+    private var boundWidget: MatchModel? = null
 
-    fun updateDateText(itemWidget: MatchWidget?) {
+    fun updateDateText(itemWidget: MatchModel?) {
         // Dates arrive either as "... +0000 UTC" or in ISO-8601 form
         val needsGmtAppended = itemWidget?.date?.contains("+0000 UTC") == true
         // A date containing "+0000 UTC" is parsed with a numeric zone; any other value is parsed
@@ -93,7 +93,7 @@ class InfoCell : LinearLayoutCompat, ItemListener {
     override fun onItemClick(itemWidget: MatchParcelable){
 
         // Items that are not MatchWidget are ignored, and the cell keeps its previous content.
-        val widget = itemWidget as? MatchWidget ?: return
+        val widget = itemWidget as? MatchModel ?: return
 
         competitionNameText.text = widget.championship
         ("Giornata " + widget.matchday).also { matchDayText.text = it }

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.matchcard2.MatchCardAdapter
 import com.valsafen.android.internal.common.TranslationManager
 import com.valsafen.android.internal.gs.Widget
 import com.valsafen.android.internal.gs.WidgetLayout
-import com.valsafen.android.internal.matches2.MatchModel as MatchItem
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.video.VideoContract
 import java.text.ParseException
@@ -82,12 +82,12 @@ class MatchCardsCell : LinearLayout {
     // Inserts a timeline header item before the first match of each month
     private fun insertMonthHeaders() {
         // Pairs of (index in the list before insertion, header to insert there).
-        val list = mutableListOf<Pair<Int, MatchItem>>()
+        val list = mutableListOf<Pair<Int, MatchModel>>()
         // Only the month name is compared, not the year. A match right after one in the same month
         // of another year gets no header.
         var last = ""
         items.forEachIndexed { index, widgetItemType ->
-            if(widgetItemType is MatchItem) {
+            if(widgetItemType is MatchModel) {
                 val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", TranslationManager.getLocale())
                 // The trailing Z is matched as a literal, so the zone is forced to UTC to read the
                 // time as UTC.
@@ -109,7 +109,7 @@ class MatchCardsCell : LinearLayout {
                 }
                 widgetItemType.parsedDate = date
                 if (monthDate.isNotEmpty() && last != monthDate) {
-                    MatchItem().apply {
+                    MatchModel().apply {
                         label = "$monthDate $yearDate"
                         viewType = WidgetLayout.TIMELINE.value
                     }.let { item -> list.add(index to item) }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.common.ImageUtils
 import com.valsafen.android.internal.common.TranslationManager
-import com.valsafen.android.internal.matches2.MatchModel as MatchItem
+import com.valsafen.android.internal.matches2.MatchModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.teamstats.formatLongDate
@@ -43,7 +43,7 @@ class MatchCarousel : CardView, ItemListener {
     override fun onItemClick(itemWidget: MatchParcelable) {
         this.itemWidget = itemWidget // Store the itemWidget
 
-        (itemWidget as? MatchItem)?.let { matchItem ->
+        (itemWidget as? MatchModel)?.let { matchItem ->
             val liveStatus = matchItem.status
             Log.i(tag, "itemWidget $itemWidget | $liveStatus")
             // A match without homeLogo or awayLogo shows the placeholder logo instead.

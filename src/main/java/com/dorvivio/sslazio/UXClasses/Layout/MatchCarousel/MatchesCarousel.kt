@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.gs.Widget
-import com.valsafen.android.internal.matchcard.MatchCardAdapter as MatchCarouselAdapter
+import com.valsafen.android.internal.matchcard.MatchCardAdapter
 import com.valsafen.android.internal.matches2.MatchParcelable
 import com.valsafen.android.internal.video.VideoContract
 
@@ -20,7 +20,7 @@ class MatchesCarousel : LinearLayout {
     constructor(ctx: Context) : super(ctx)
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
 
-    private val adapter = MatchCarouselAdapter()
+    private val adapter = MatchCardAdapter()
     var recyclerView: RecyclerView? = null
         set(value) {
             field = value

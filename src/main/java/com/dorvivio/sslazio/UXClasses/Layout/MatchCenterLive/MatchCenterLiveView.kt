@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.cells.ItemListener
 import com.valsafen.android.internal.common.ImageUtils
-import com.valsafen.android.internal.matches2.MatchCenterLiveModel as MatchLiveInfo
+import com.valsafen.android.internal.matches2.MatchCenterLiveModel
 import com.valsafen.android.internal.matches2.MatchParcelable
 
 /**
@@ -43,7 +43,7 @@ class MatchCenterLiveView : LinearLayout, ItemListener {
         // Stored before the type check, so an item that is not a MatchLiveInfo is still kept while
         // the views stay unchanged.
         this.itemWidget = itemWidget
-        if (itemWidget !is MatchLiveInfo) return
+        if (itemWidget !is MatchCenterLiveModel) return
         messageText.text = itemWidget.message
         timeText.text = itemWidget.time
         if (itemWidget.event != null)
@@ -51,7 +51,7 @@ class MatchCenterLiveView : LinearLayout, ItemListener {
         else
             eventText.text = ""
 
-        val res = MatchLiveInfo.resolve(itemWidget.event?.code.toString())
+        val res = MatchCenterLiveModel.resolve(itemWidget.event?.code.toString())
 
         if (res != null) {
             eventImage.visibility = VISIBLE

@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.dorvivio.sslazio.R
 import com.valsafen.android.internal.common.translate
 import com.valsafen.android.internal.matches2.MatchParcelable
-import com.valsafen.android.internal.matches2.TeamCenterPlayerModel.StatType as PlayerStatEvent
+import com.valsafen.android.internal.matches2.TeamCenterPlayerModel.StatType
 import com.valsafen.android.internal.matches2.TeamCenterPlayerModel.TeamCenterPlayer
 import com.valsafen.android.internal.matches2.TeamStatistics
 import com.valsafen.android.internal.matches2.TeamStatistics.TeamCenterEvent
@@ -109,16 +109,16 @@ class TeamCenterAttackView @JvmOverloads constructor(context: Context, attrs: At
     }
 
     private fun addPlayerAttackRows() {
-        val toDisplay = arrayOf(PlayerStatEvent.TOTAL_GOALS,
-                PlayerStatEvent.TOTAL_SHOTS,
-                PlayerStatEvent.SHOTS_ON_TARGET,
-                PlayerStatEvent.SHOTS_OFF_TARGET,
-                PlayerStatEvent.BLOCKED_SHOTS)
+        val toDisplay = arrayOf(StatType.TOTAL_GOALS,
+                StatType.TOTAL_SHOTS,
+                StatType.SHOTS_ON_TARGET,
+                StatType.SHOTS_OFF_TARGET,
+                StatType.BLOCKED_SHOTS)
 
         // goal conversion = goalsCount(a) / shotsCount(b) = x / 100
-        val shotsCount = (itemWidget as TeamCenterPlayer).stats?.firstOrNull { it.type == PlayerStatEvent.TOTAL_SHOTS }?.value?.toInt() ?: 1
+        val shotsCount = (itemWidget as TeamCenterPlayer).stats?.firstOrNull { it.type == StatType.TOTAL_SHOTS }?.value?.toInt() ?: 1
         val shotsCountNonNull = if (shotsCount == 0) 1 else shotsCount
-        val goalsCount = (itemWidget as TeamCenterPlayer).stats?.firstOrNull { it.type == PlayerStatEvent.TOTAL_GOALS }?.value?.toInt() ?: 0
+        val goalsCount = (itemWidget as TeamCenterPlayer).stats?.firstOrNull { it.type == StatType.TOTAL_GOALS }?.value?.toInt() ?: 0
 
         // A null stats list still produces every row, each showing 0.
         val filteredEvents = (itemWidget as TeamCenterPlayer).stats?.filter { toDisplay.contains(it.type) }
