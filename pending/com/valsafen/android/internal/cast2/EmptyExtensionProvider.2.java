@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.cast2;
-
-public final class EmptyExtensionProvider implements ExtensionProvider {}

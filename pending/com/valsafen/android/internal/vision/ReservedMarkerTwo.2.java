@@ -1,7 +1,0 @@
-package com.valsafen.android.internal.vision;
-
-/**
- * Declares no fields or methods and holds no state.
- */
-public final class ReservedMarkerTwo {
-}
