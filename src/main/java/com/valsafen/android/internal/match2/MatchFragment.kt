@@ -15,7 +15,7 @@ import com.valsafen.android.internal.match.MatchContract.MatchWidgetView
 import com.valsafen.android.internal.match.MatchPresenter
 import com.valsafen.android.internal.teamstats.EdgeMarginDecoration
 import com.valsafen.android.internal.video.PlayerFragment
-import com.valsafen.android.internal.zv.k1 as FragmentMatchBinding
+import com.valsafen.android.internal.zv.FragmentMatchBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 
 /**

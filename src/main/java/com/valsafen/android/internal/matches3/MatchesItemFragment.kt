@@ -14,7 +14,7 @@ import com.valsafen.android.internal.ranking.RankingAdapter
 import com.valsafen.android.internal.cells.LayoutAdapter
 import com.valsafen.android.internal.models.Section
 import com.valsafen.android.internal.video.PlayerFragment
-import com.valsafen.android.internal.zv.z4 as MatchesItemFragmentBinding
+import com.valsafen.android.internal.zv.MatchesItemFragmentBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.widgets.MatchesContract
 import com.valsafen.android.internal.widgets.MatchesItemPresenter

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.search2.SearchContract
 import com.valsafen.android.internal.search2.SearchItemPresenter
 import com.valsafen.android.internal.gs.SearchEntity
 import com.valsafen.android.internal.video.PlayerFragment
-import com.valsafen.android.internal.zv.e6 as SearchItemFragmentBinding
+import com.valsafen.android.internal.zv.SearchItemFragmentBinding
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.cells.LayoutAdapter
 

@@ -13,7 +13,7 @@ import com.dorvivio.sslazio.R;
 /**
  * No included layouts and no variables, so binding only tracks dirty state.
  */
-public class StatefulRecyclerBinding extends com.valsafen.android.internal.zv.z4 {
+public class StatefulRecyclerBinding extends com.valsafen.android.internal.zv.MatchesItemFragmentBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  * Variable-free data binding. Slot 0 is the root SimpleStatefulLayout and slot 1 the recycler
  * view; both are handed to the superclass.
  */
-public class StatefulRecyclerViewBinding extends com.valsafen.android.internal.zv.e6 {
+public class StatefulRecyclerViewBinding extends com.valsafen.android.internal.zv.SearchItemFragmentBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class SwipeRecyclerBinding extends com.valsafen.android.internal.zv.k1  {
+public class SwipeRecyclerBinding extends com.valsafen.android.internal.zv.FragmentMatchBinding  {
 
 
     @Nullable

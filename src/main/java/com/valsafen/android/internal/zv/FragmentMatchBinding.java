@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 /**
  * Data binding for {@code R.layout.fragment_match}.
  */
-public abstract class k1 extends ViewDataBinding {
+public abstract class FragmentMatchBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout F;
@@ -31,7 +31,7 @@ public abstract class k1 extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout I;
 
-    public k1(
+    public FragmentMatchBinding(
             Object dataBinding,
             View root,
             int localFieldCount,
@@ -48,7 +48,7 @@ public abstract class k1 extends ViewDataBinding {
     }
 
     @NonNull
-    public static k1 o1(@NonNull LayoutInflater inflater) {
+    public static FragmentMatchBinding o1(@NonNull LayoutInflater inflater) {
         // Inflates detached (no parent, no attach) and passes the result of k.i() as the
         // component.
         return r1(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -56,12 +56,12 @@ public abstract class k1 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static k1 r1(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentMatchBinding r1(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return q1(inflater, null, false, component);
     }
 
     @NonNull
-    public static k1 p1(
+    public static FragmentMatchBinding p1(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent
@@ -73,27 +73,27 @@ public abstract class k1 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static k1 q1(
+    public static FragmentMatchBinding q1(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent,
             @Nullable Object component
     ) {
-        // The cast assumes R.layout.fragment_match yields a k1 binding. Any other binding type
+        // The cast assumes R.layout.fragment_match yields a FragmentMatchBinding binding. Any other binding type
         // makes it throw ClassCastException.
-        return (k1) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match, parent, attachToParent, component);
+        return (FragmentMatchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match, parent, attachToParent, component);
     }
 
-    public static k1 m1(@NonNull View root) {
+    public static FragmentMatchBinding m1(@NonNull View root) {
         // Binds an already inflated view, taking the component from k.i() like the inflate
         // overloads.
         return n1(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static k1 n1(@NonNull View root, @Nullable Object component) {
-        // The view must have been inflated from R.layout.fragment_match for the cast to k1 to
+    public static FragmentMatchBinding n1(@NonNull View root, @Nullable Object component) {
+        // The view must have been inflated from R.layout.fragment_match for the cast to FragmentMatchBinding to
         // hold.
-        return (k1) ViewDataBinding.bind(component, root, R.layout.fragment_match);
+        return (FragmentMatchBinding) ViewDataBinding.bind(component, root, R.layout.fragment_match);
     }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
  * Binding base for matches_item_fragment_layout, holding the recycler view F and the stateful
  * layout G.
  */
-public abstract class z4 extends ViewDataBinding {
+public abstract class MatchesItemFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final NestedVerticalRecyclerView F;
@@ -25,7 +25,7 @@ public abstract class z4 extends ViewDataBinding {
     @NonNull
     public final SimpleStatefulLayout G;
 
-    public z4(Object obj, View view, int i, NestedVerticalRecyclerView nestedVerticalRecyclerView, SimpleStatefulLayout simpleStatefulLayout) {
+    public MatchesItemFragmentBinding(Object obj, View view, int i, NestedVerticalRecyclerView nestedVerticalRecyclerView, SimpleStatefulLayout simpleStatefulLayout) {
         super(obj, view, i);
         this.F = nestedVerticalRecyclerView;
         this.G = simpleStatefulLayout;
@@ -35,24 +35,24 @@ public abstract class z4 extends ViewDataBinding {
      * Binds a view already inflated from matches_item_fragment_layout, using the default component
      * from DataBindingUtil.getDefaultComponent().
      */
-    public static z4 m1(@NonNull View view) {
+    public static MatchesItemFragmentBinding m1(@NonNull View view) {
         return n1(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static z4 n1(@NonNull View view, @Nullable Object obj) {
-        return (z4) ViewDataBinding.bind(obj, view, R.layout.matches_item_fragment_layout);
+    public static MatchesItemFragmentBinding n1(@NonNull View view, @Nullable Object obj) {
+        return (MatchesItemFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.matches_item_fragment_layout);
     }
 
     @NonNull
-    public static z4 o1(@NonNull LayoutInflater layoutInflater) {
+    public static MatchesItemFragmentBinding o1(@NonNull LayoutInflater layoutInflater) {
         return r1(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static z4 r1(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (z4) ViewDataBinding.inflateInternal(layoutInflater, R.layout.matches_item_fragment_layout, null, false, obj);
+    public static MatchesItemFragmentBinding r1(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (MatchesItemFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.matches_item_fragment_layout, null, false, obj);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class z4 extends ViewDataBinding {
      * parent.
      */
     @NonNull
-    public static z4 p1(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static MatchesItemFragmentBinding p1(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         return q1(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
@@ -69,7 +69,7 @@ public abstract class z4 extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static z4 q1(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (z4) ViewDataBinding.inflateInternal(layoutInflater, R.layout.matches_item_fragment_layout, viewGroup, z, obj);
+    public static MatchesItemFragmentBinding q1(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (MatchesItemFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.matches_item_fragment_layout, viewGroup, z, obj);
     }
 }

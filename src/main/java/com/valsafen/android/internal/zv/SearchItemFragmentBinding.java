@@ -14,52 +14,52 @@ import androidx.annotation.Nullable;
 
 /**
  * Every cast in this class holds only while the binding created for search_item_fragment_layout is
- * an e6.
+ * an SearchItemFragmentBinding.
  */
-public abstract class e6 extends ViewDataBinding {
+public abstract class SearchItemFragmentBinding extends ViewDataBinding {
    @NonNull
    public final NestedVerticalRecyclerView recyclerView;
 
    @NonNull
    public final SimpleStatefulLayout statefulLayout;
 
-   public e6(Object obj, View view, int i, NestedVerticalRecyclerView nestedVerticalRecyclerView, SimpleStatefulLayout simpleStatefulLayout) {
+   public SearchItemFragmentBinding(Object obj, View view, int i, NestedVerticalRecyclerView nestedVerticalRecyclerView, SimpleStatefulLayout simpleStatefulLayout) {
       super(obj, view, i);
       this.recyclerView = nestedVerticalRecyclerView;
       this.statefulLayout = simpleStatefulLayout;
    }
 
-   public static e6 bind(@NonNull View view) {
+   public static SearchItemFragmentBinding bind(@NonNull View view) {
       // The bind and inflate shorthands pass the same default component object to the
       // WithComponent variants. They differ from those variants only in that argument.
       return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
-   public static e6 bindWithComponent(@NonNull View view, @Nullable Object obj) {
-      return (e6) ViewDataBinding.bind(obj, view, R.layout.search_item_fragment_layout);
+   public static SearchItemFragmentBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+      return (SearchItemFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.search_item_fragment_layout);
    }
 
    @NonNull
-   public static e6 inflate(@NonNull LayoutInflater layoutInflater) {
+   public static SearchItemFragmentBinding inflate(@NonNull LayoutInflater layoutInflater) {
       return inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
-   public static e6 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+   public static SearchItemFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
       return inflateWithComponent(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @NonNull
-   public static e6 inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-      return (e6) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_item_fragment_layout, viewGroup, attachToParent, obj);
+   public static SearchItemFragmentBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+      return (SearchItemFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_item_fragment_layout, viewGroup, attachToParent, obj);
    }
 
    @Deprecated
    @NonNull
-   public static e6 inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+   public static SearchItemFragmentBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
       // No parent is passed, so the view is inflated unattached and without parent layout params.
-      return (e6) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_item_fragment_layout, null, false, obj);
+      return (SearchItemFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.search_item_fragment_layout, null, false, obj);
    }
 }
