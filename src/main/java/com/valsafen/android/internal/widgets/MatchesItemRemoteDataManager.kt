@@ -43,7 +43,7 @@ class MatchesItemRemoteDataManager(
             override fun onResponse(call: Call<JsonObject?>?,
                                     response: Response<JsonObject?>?
             ) {
-                response?.body()?.get("data")?.let { data ->
+                response?.body()?.get("data")?.also { data ->
                     if (data.isJsonObject) {
                         val bodyArray = data.asJsonObject?.get("body")
                         if (bodyArray != null && bodyArray.isJsonArray) {
@@ -175,7 +175,7 @@ class MatchesItemRemoteDataManager(
                 response: Response<JsonObject?>?
             ) {
                 response?.body()?.let { body ->
-                    body["data"]?.let { data ->
+                    body["data"]?.also { data ->
                         if (data.isJsonObject) {
                             val matches = data.asJsonObject["matches"].asJsonArray
                             Log.i(tag, "jObject $data")
