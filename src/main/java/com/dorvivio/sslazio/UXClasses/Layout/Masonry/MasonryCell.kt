@@ -80,13 +80,13 @@ class MasonryCell : LinearLayout, ItemListener {
         } else if (itemWidget is com.valsafen.android.internal.matches2.GalleryItem) {
             val g : com.valsafen.android.internal.matches2.GalleryItem = itemWidget as com.valsafen.android.internal.matches2.GalleryItem
             title.text = g.title
-            com.valsafen.android.internal.common.ImageUtils.loadImageWithPlaceholder(
+            g.backgroundImage?.let { com.valsafen.android.internal.common.ImageUtils.loadImageWithPlaceholder(
                 context!!,
-                g.backgroundImage!!,
+                it,
                 image,
                 this,
                 R.drawable.square_placeholder
-            )
+            ) } ?: image.setImageResource(R.drawable.square_placeholder)
 
         } else if (itemWidget is Gallery) {
 
@@ -109,13 +109,13 @@ class MasonryCell : LinearLayout, ItemListener {
             // A null date clears the text, so a recycled cell does not show the previous item's
             // date.
             dateText.text = if(d != null) d!!.formatDate() else null
-            com.valsafen.android.internal.common.ImageUtils.loadImageWithPlaceholder(
+            g.backgroundImage?.let { com.valsafen.android.internal.common.ImageUtils.loadImageWithPlaceholder(
                 context!!,
-                g.backgroundImage!!,
+                it,
                 image,
                 this,
                 R.drawable.square_placeholder
-            )
+            ) } ?: image.setImageResource(R.drawable.square_placeholder)
 
         }
     }

@@ -51,9 +51,9 @@ class SquareCell : LinearLayout, ItemListener {
             title.text = itemWidget.title?.uppercase(Locale.ROOT)
             // Prefer the secondary image when it has a usable path
             val imageToLoad =
-                if (itemWidget.thumbnailUri != null && !itemWidget.thumbnailUri!!.path.isNullOrEmpty()) itemWidget.thumbnailUri!! else itemWidget.imageUri!!
-            // When j is null or its path is empty, i must be non-null, or the !! above throws.
-            ImageUtils.loadImageWithPlaceholder(context, imageToLoad, image, this, placeholder)
+                if (itemWidget.thumbnailUri != null && !itemWidget.thumbnailUri!!.path.isNullOrEmpty()) itemWidget.thumbnailUri!! else itemWidget.imageUri
+            // When j is null or its path is empty and i is null, the placeholder shows.
+            imageToLoad?.let { ImageUtils.loadImageWithPlaceholder(context, it, image, this, placeholder) } ?: image.setImageResource(placeholder)
         } else if (itemWidget is MediaItem) {
             title.text = itemWidget.title.uppercase(Locale.ROOT)
             ImageUtils.loadImageFromUrlWithPlaceholder(
