@@ -11,7 +11,8 @@ public final class ByteArraySlice extends ArrayBackedBytes {
 
   public ByteArraySlice(byte[] bytes, int offset, int length) {
     super(bytes);
-    ByteSequence.checkRange(0, length, bytes.length);
+    ByteSequence.checkRange(offset, offset + length, bytes.length);
+    this.offset = offset;
     this.length = length;
   }
 
@@ -30,18 +31,20 @@ public final class ByteArraySlice extends ArrayBackedBytes {
       throw new ArrayIndexOutOfBoundsException(MessageConcat.of("Index > length: ", index, ", ",
           length));
     }
-    return bytes[index];
+    return bytes[offset + index];
   }
 
   @Override
   public final byte byteAtUnchecked(int i) {
-    return bytes[i];
+    return bytes[offset + i];
   }
 
   @Override
   public final int getOffset() {
-    return 0;
+    return offset;
   }
+
+  public final int offset;
 
   public final int length;
 }

@@ -50,7 +50,7 @@ public abstract class CodedOutputStream extends ByteOutputBase {
     }
 
     public static com.valsafen.android.internal.cast2.CodedOutputStream wrap(byte[] bArr, int i, int i2) {
-        return new ByteArrayOutput(bArr, 0, i2);
+        return new ByteArrayOutput(bArr, i, i2);
     }
 
     public final void checkNoSpaceLeft() {

@@ -18,8 +18,8 @@ public final class SingletonSet extends ImmutableSetBase {
 
     @Override
     public final int copyIntoArray(Object[] dst, int offset) {
-        dst[0] = element;
-        return 1;
+        dst[offset] = element;
+        return offset + 1;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.cast2;
 
 public final class StrictUtf8Validator extends Utf8Processor {
-   // The previous state and offset are not used; scanning always starts at index 0.
+   // The previous state is not used; scanning starts at offset.
    @Override
    public final int validateSegment(int previousState, byte[] buffer, int offset, int end) {
       int index;
-      for(index = 0; index < end && buffer[index] >= 0; ++index) {
+      for(index = offset; index < end && buffer[index] >= 0; ++index) {
       }
 
       if (index >= end) {
