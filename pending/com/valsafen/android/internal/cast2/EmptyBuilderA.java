@@ -2,7 +2,7 @@ package com.valsafen.android.internal.cast2;
 
 public final class EmptyBuilderA extends GeneratedBuilderLite implements MessageInspector {
    public EmptyBuilderA() {
-      super(EmptyMessageOne.getDefaultInstance());
+      super(FactoryInfo.getDefaultInstance());
    }
 
    public EmptyBuilderA(BuilderAccess builder) {

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.cast2;
 
 public final class EmptyBuilderB extends GeneratedBuilderLite implements MessageInspector {
    public EmptyBuilderB() {
-      super(EmptyMessageTwo.getDefaultInstance());
+      super(IntervalInfo.getDefaultInstance());
    }
 
    public EmptyBuilderB(BuilderAccess builder) {

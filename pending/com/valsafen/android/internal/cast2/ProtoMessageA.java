@@ -42,7 +42,7 @@ public final class ProtoMessageA extends GeneratedMessageBase implements Message
       case 3:
         return new ProtoMessageA();
       case 4:
-        return new ProtoRequestBuilder(null);
+        return new MessageBuilder(null);
       case 5:
         return DEFAULT_INSTANCE;
         default:

@@ -13,7 +13,7 @@ public final class TrackMessage extends GeneratedMessageBase implements MessageI
     }
 
     public static TrackMessageBuilder newBuilder() {
-        return (TrackMessageBuilder) DEFAULT_INSTANCE.newMutableInstance();
+        return (TrackMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TrackMessage getDefaultInstance() {

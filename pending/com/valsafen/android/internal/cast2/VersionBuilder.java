@@ -2,7 +2,7 @@ package com.valsafen.android.internal.cast2;
 
 public final class VersionBuilder extends GeneratedBuilderLite implements MessageInspector {
    public VersionBuilder() {
-      super(VersionMessage.getDefaultInstance());
+      super(VersionInfo.getDefaultInstance());
    }
 
    public final VersionBuilder setExtension(ConfigMessage extension) {
