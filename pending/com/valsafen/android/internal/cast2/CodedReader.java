@@ -19,14 +19,14 @@ public final class CodedReader extends CodedInputBase {
     // Returns the previous limit.
     public final int pushLimit(int byteLimit) throws MalformedProtoException {
         int oldLimit = sizeLimit;
-        sizeLimit = 0;
+        sizeLimit = byteLimit;
 
         int bytesRead = bufferPos + lastTag;
         bufferPos = bytesRead;
 
-        if (bytesRead > 0) {
-            lastTag = bytesRead;
-            bufferPos = bytesRead - bytesRead;
+        if (bytesRead > sizeLimit) {
+            lastTag = bytesRead - sizeLimit;
+            bufferPos = bytesRead - lastTag;
         } else {
             lastTag = 0;
         }
