@@ -32,7 +32,7 @@ public final class EncodedRecord extends ProtoMessageBase implements ProtoMessag
 	public static void setState(
 			EncodedRecord builder, int value)
 	{
-		builder.zzi = 2;
+		builder.zzi = value;
 		builder.zze |= 0x00000004;
 	}
 
