@@ -23,7 +23,7 @@ class StatsHolder {
         get() = stats?.p2pStats?.downloadedBytes
 
     val totalBytes: Long?
-        get() = stats?.segmentDuration
+        get() = stats?.totalDownloadedBytes
 
     val uploadedBytes: Long?
         get() = stats?.p2pStats?.uploadedBytes
