@@ -58,6 +58,10 @@ class GalleryTest {
         val list = shown(activity) as PhotoGalleryFragment
         // the category tabs: TUTTO and the gallery categories the page names
         assertEquals(listOf("TUTTO", "PARTITE", "ALLENAMENTI"), texts(list.binding!!.tabLayout))
+        // a tapped category tab becomes the current one
+        list.binding!!.tabLayout.getTabAt(2)!!.select()
+        TestServer.waitFor("current tab") { list.selectedTab == 2 }
+        list.binding!!.tabLayout.getTabAt(0)!!.select()
 
         // A tap on a gallery opens its grid of photos.
         tapLater()

@@ -141,6 +141,7 @@ class PhotoGalleryFragment : PlayerFragment(), com.valsafen.android.internal.pho
             }
         }
         binding?.tabLayout?.addOnTabSelectedListener(tabColorListener!!)
+        tabListener?.let { binding?.tabLayout?.addOnTabSelectedListener(it) }
 
         binding?.tabLayout?.let {
 
@@ -167,9 +168,10 @@ class PhotoGalleryFragment : PlayerFragment(), com.valsafen.android.internal.pho
         this.categories.addAll(categories)
 
         // Tab change listener
+        tabListener?.let { binding?.tabLayout?.removeOnTabSelectedListener(it) }
         tabListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                (tab.customView as TextView).apply {
+                tab.customView?.findViewById<TextView>(R.id.category)?.apply {
                     setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_selected))
                 }
                 presenter12?.onPageSelected(tab.position)
@@ -179,13 +181,13 @@ class PhotoGalleryFragment : PlayerFragment(), com.valsafen.android.internal.pho
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                (tab.customView as TextView).apply {
+                tab.customView?.findViewById<TextView>(R.id.category)?.apply {
                     setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_unselected))
                 }
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
-                (tab.customView as TextView).apply {
+                tab.customView?.findViewById<TextView>(R.id.category)?.apply {
                     setTextColor(ContextCompat.getColor(context!!, R.color.tab_live_home_selected))
                 }
             }
