@@ -131,6 +131,7 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
 
         }
         binding?.tabLayout?.addOnTabSelectedListener(tabColorListener!!)
+        tabSelectionListener?.let { binding?.tabLayout?.addOnTabSelectedListener(it) }
 
         // Re-select the remembered tab once the pager has been populated
         if (binding?.tabLayout != null && (binding?.tabLayout?.selectedTabPosition != selectedTabIndex)) {
@@ -164,10 +165,11 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
         // nothing.
         sections.addAll(tabs)
 
+        tabSelectionListener?.let { binding?.tabLayout?.removeOnTabSelectedListener(it) }
         tabSelectionListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                val view = tab.customView
-                (view as TextView).setTextColor(ContextCompat.getColor(applicationContext, R.color.tab_live_home_selected))
+                val view = tab.customView?.findViewById<TextView>(R.id.category)
+                view?.setTextColor(ContextCompat.getColor(applicationContext, R.color.tab_live_home_selected))
 
                 presenter2?.onTabSelected(tab.position)
 
@@ -177,13 +179,13 @@ class SearchActivity : com.valsafen.android.internal.video.NavHostActivity(), co
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                val view = tab.customView
-                (view as TextView).setTextColor(ContextCompat.getColor(applicationContext!!, R.color.tab_live_home_unselected))
+                val view = tab.customView?.findViewById<TextView>(R.id.category)
+                view?.setTextColor(ContextCompat.getColor(applicationContext!!, R.color.tab_live_home_unselected))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
-                val view = tab.customView
-                (view as TextView).setTextColor(ContextCompat.getColor(applicationContext!!, R.color.tab_live_home_selected))
+                val view = tab.customView?.findViewById<TextView>(R.id.category)
+                view?.setTextColor(ContextCompat.getColor(applicationContext!!, R.color.tab_live_home_selected))
             }
 
         }
