@@ -11,6 +11,8 @@ import com.dorvivio.sslazio.UXClasses.Layout.InLine.InLinesNewsCell
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.dorvivio.sslazio.Registration.View.RegistrationActivity
+import com.valsafen.android.internal.common.AppEvent
+import com.valsafen.android.internal.common.LocalBroadcastHelper
 import com.valsafen.android.internal.login2.UserLocalDataManager
 import com.valsafen.android.internal.matches2.ContentModel
 import com.valsafen.android.internal.news2.NewsDetailContracts
@@ -19,6 +21,7 @@ import com.valsafen.android.internal.news2.NewsDetailRouter
 import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -71,6 +74,15 @@ class NewsTest {
         assertEquals("VERSO LA TRASFERTA DI VALBRUNA", detail!!.binding!!.O.text.toString())
         val body = shadowOf(detail!!.binding!!.P).lastLoadDataWithBaseURL.data
         assertTrue(body, body.contains("Seduta di rifinitura al centro sportivo"))
+        // once closed, the detail no longer reloads on a change of language
+        val presenter = detail!!.presenter10 as NewsDetailPresenter
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestServer.waitFor("detail closed") { activity.supportFragmentManager.fragments.none { it is NewsDetailFragment } }
+        var reloaded = false
+        presenter.widgetView = object : NewsDetailContracts.NewsDetailWidgetView by detail!! { override fun onRetry() { reloaded = true } }
+        LocalBroadcastHelper.send(activity, AppEvent.LanguageChanged, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(reloaded)
     }
 
     @Test

@@ -20,7 +20,7 @@ import com.valsafen.android.internal.gs.Widget
 
 /**
  * Wires local storage and the remote source, and refreshes output on user or language change
- * events once setContext has registered the receivers.
+ * events from when setContext registers the receivers until onAction unregisters them.
  */
 internal class NewsDetailInteractor(var output: NewsDetailActions?) :
     NewsDetailScreen, ResultsListener {
@@ -67,7 +67,7 @@ internal class NewsDetailInteractor(var output: NewsDetailActions?) :
 
     /**
      * A null context is ignored, keeping any earlier context and receivers. Each non-null call
-     * registers both receivers again.
+     * registers both receivers again; onAction unregisters them.
      */
     override var context: Context?
         get() = storedContext
@@ -80,7 +80,8 @@ internal class NewsDetailInteractor(var output: NewsDetailActions?) :
     }
 
     override fun onAction() {
-
+        LocalBroadcastHelper.unregister(storedContext, userStatusReceiver)
+        LocalBroadcastHelper.unregister(storedContext, languageReceiver)
     }
 
     override fun loadArticle(id: Int, category: String?) {
