@@ -19,6 +19,8 @@ import com.valsafen.android.internal.viewmodel.WidgetViewModel
 import com.valsafen.android.internal.cells.LayoutAdapter
 
 class SearchItemFragment(filterWord: String, private val data: JsonArray?) : PlayerFragment(), SearchContract.SearchWidgetView {
+    constructor() : this("", null)
+
     private var filterCategory: SearchEntity? = null
     var adapter: LayoutAdapter? = null
 
