@@ -14,8 +14,7 @@ import com.dorvivio.sslazio.R
  */
 class IntentDebugReceiver : BroadcastReceiver() {
     /**
-     * The context must be an Activity; any other context throws ClassCastException at the cast
-     * below.
+     * The message shows only on an Activity; with any other context the broadcast is ignored.
      */
     override fun onReceive(context: Context, intent: Intent) {
         val sb = StringBuilder()
@@ -29,7 +28,7 @@ class IntentDebugReceiver : BroadcastReceiver() {
             R.layout.activity_main, null, false
         ).findViewById<DrawerLayout>(R.id.drawer_layout)
 
-        (context as Activity).setContentView(rootView)
+        (context as? Activity ?: return).setContentView(rootView)
         // The activity's existing content has already been replaced by the new layout.
         Snackbar.make(rootView, logMessage, Snackbar.LENGTH_LONG).show()
     }
