@@ -19,6 +19,8 @@ import android.util.Log
 import com.dorvivio.sslazio.R
 import com.valsafen.android.api.ValsaFenView
 import com.valsafen.android.api.ads.ima.GoogleImaIntegrationFactory
+import com.valsafen.android.api.event.EventListener
+import com.valsafen.android.api.event.player.PlayerEvent
 import com.valsafen.android.api.event.player.PlayerEventTypes
 import com.valsafen.android.api.player.Player
 import com.valsafen.android.api.source.SourceDescription
@@ -39,6 +41,7 @@ class MediaPlaybackService: MediaBrowserServiceCompat() {
     private lateinit var notificationBuilder: MediaNotificationFactory
     private lateinit var notificationManager: NotificationManager
     private var url: String = "NO_URL"
+    private val notificationListener = EventListener<PlayerEvent> { updateNotification() }
 
     companion object {
         @SuppressLint("StaticFieldLeak")
@@ -54,31 +57,15 @@ class MediaPlaybackService: MediaBrowserServiceCompat() {
     }
 
     private fun registerPlayerListeners(){
-            player.addEventListener(PlayerEventTypes.SOURCECHANGE
-            )
-            { updateNotification() }
-            player.addEventListener(
-                PlayerEventTypes.LOADEDMETADATA
-            )
-            {
-                updateNotification()
-            }
+            player.addEventListener(PlayerEventTypes.SOURCECHANGE, notificationListener)
+            player.addEventListener(PlayerEventTypes.LOADEDMETADATA, notificationListener)
             // time updates are ignored
             player.addEventListener(PlayerEventTypes.TIMEUPDATE
             )
             { }
-            player.addEventListener(PlayerEventTypes.ENDED
-            )
-            { updateNotification() }
-            player.addEventListener(
-                PlayerEventTypes.PAUSE
-            )
-            {
-                updateNotification()
-            }
-            player.addEventListener(PlayerEventTypes.PLAY
-            )
-            { updateNotification() }
+            player.addEventListener(PlayerEventTypes.ENDED, notificationListener)
+            player.addEventListener(PlayerEventTypes.PAUSE, notificationListener)
+            player.addEventListener(PlayerEventTypes.PLAY, notificationListener)
     }
 
     // every client is allowed to browse
@@ -212,6 +199,13 @@ class MediaPlaybackService: MediaBrowserServiceCompat() {
         Log.d("MyErr", "MediaPlaybackService\$onDestroy called ${mediaBrowser?.isConnected}")
         super.onDestroy()
         if (instance === this) instance = null
+        if (::player.isInitialized) {
+            player.removeEventListener(PlayerEventTypes.SOURCECHANGE, notificationListener)
+            player.removeEventListener(PlayerEventTypes.LOADEDMETADATA, notificationListener)
+            player.removeEventListener(PlayerEventTypes.ENDED, notificationListener)
+            player.removeEventListener(PlayerEventTypes.PAUSE, notificationListener)
+            player.removeEventListener(PlayerEventTypes.PLAY, notificationListener)
+        }
         mediaSession?.release()
         mediaSessionConnector.destroy()
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
