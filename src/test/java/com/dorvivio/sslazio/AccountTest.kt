@@ -92,6 +92,8 @@ class AccountTest {
             list?.adapter?.itemCount == 4
         }
         list!!.measure(0, 0); list!!.layout(0, 0, 1080, 1920)
+        // the list sends its first state as it shows; a user taps after that has gone
+        Thread.sleep(500)
         list!!.getChildAt(1).findViewById<SwitchCompat>(R.id.notificationListCheckBox).performClick()
         val url = java.net.URL(System.getProperty("sslazio.base_url").trimEnd('/') + "/api/device/list/" + token)
         TestServer.waitFor("subscription saved") {
