@@ -205,7 +205,6 @@ class NewsDetailFragment : com.valsafen.android.internal.video.PlayerFragment(),
     override fun onDestroy() {
         super.onDestroy()
         this.presenter10?.onDestroy()
-        this.presenter10?.onSetup()
     }
     override fun onPause() {
         // The presenter pauses before the fragment and resumes after it.

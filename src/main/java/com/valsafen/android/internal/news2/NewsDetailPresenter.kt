@@ -59,6 +59,9 @@ class NewsDetailPresenter(articleId: Int, idCategory: String) : VideoPresenter()
         router?.onHostAction()
     }
 
+    // The fragment's onDestroy calls this; it tears down as onSetup does.
+    override fun onDestroy() = onSetup()
+
     override fun onWidgetLoaded(widgetViewModel: WidgetViewModel) {
         widgetView?.showWidget(widgetViewModel)
         isLoading = false
