@@ -16,7 +16,7 @@ public final class TimedEvent {
 
     public final TimingReport build() {
         TrackMessageBuilder builder = TimingReport.newBuilder();
-        builder.setDelay((int) (startTime - elapsed));
+        builder.setDelay((int) (elapsed - startTime));
         int i;
         switch(kind) {
             case 1:

@@ -26,7 +26,7 @@ public final class TimedEventB {
         EventReportBuilder builder = EventReport.newBuilder();
 
         builder.setCode(code);
-        builder.setDelay((int) (startTime - elapsed));
+        builder.setDelay((int) (elapsed - startTime));
 
         if (intValue != null) {
             builder.setIntValue(intValue);
