@@ -286,8 +286,8 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
     override fun showCustomDialog(title: String, img: Drawable?, buttonText: String?, positiveAction: (() -> Unit)?) {
         Log.i("TAG", "showCustomDialog $title")
         try {
-            // The action stays armed for later dialogs, including showError ones, until it is
-            // replaced.
+            // The action stays armed for later custom dialogs until it is replaced; showError
+            // disarms it.
             armPositiveAction(positiveAction)
             var buttonTextString: String? = null;
             var mTitle: String? =""
@@ -313,6 +313,7 @@ abstract class BaseDialogActivity : AppCompatActivity() , Callbacks.DialogHost {
         // The fallback also passes through the key matching in createCustomDialog.
         val messageString = message ?: getString(R.string.UnknownError)
         Log.d("MyErr", "entrato nell'errore $messageString")
+        armPositiveAction(null)
         errorDialog = createCustomDialog(title = messageString, description = null, img = resources.getDrawable(R.drawable.error))
         errorDialog?.show()
     }
