@@ -35,8 +35,7 @@ class StandingModel : MatchParcelable, Parcelable {
     }
 
     /**
-     * Field order here must match the Parcel constructor exactly. rankingType is never written, so
-     * an unparcelled copy always has d.BODY.
+     * Field order here must match the Parcel constructor exactly.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // writeValue keeps nulls for the Int? fields, and readValue returns them as null again.
@@ -57,6 +56,7 @@ class StandingModel : MatchParcelable, Parcelable {
         dest.writeValue(goalsFor)
         dest.writeValue(goalsAgainst)
         dest.writeString(goalDifference)
+        dest.writeInt(rankingType.ordinal)
     }
 
     /**
@@ -81,6 +81,7 @@ class StandingModel : MatchParcelable, Parcelable {
         goalsFor = parcel.readValue(Int::class.java.classLoader) as? Int
         goalsAgainst = parcel.readValue(Int::class.java.classLoader) as? Int
         goalDifference = parcel.readString()
+        rankingType = Section.values()[parcel.readInt()]
     }
 
     /**
