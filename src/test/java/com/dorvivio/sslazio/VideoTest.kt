@@ -16,6 +16,7 @@ import com.valsafen.android.internal.core.InformationPage
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -50,9 +51,9 @@ class VideoTest {
     fun freeVideoOpensThePlayerWithItsUnprotectedSourceWhichTheLicenceRefuses() {
         val activity = open(201)
         var fragment: PlayerFragment? = null
-        TestServer.waitFor("player fragment") {
+        TestServer.waitFor("player source") {
             fragment = activity.supportFragmentManager.findFragmentById(R.id.videoPlayerFragment) as? PlayerFragment
-            fragment?.playerView != null
+            fragment?.playerView?.player?.source != null
         }
         val player = fragment!!.playerView!!.player as InternalPlayer
         val src = player.src
@@ -60,6 +61,43 @@ class VideoTest {
         TestServer.waitFor("related videos") { fragment!!.related.isNotEmpty() }
         // The SDK's licence check (kept as it runs) refuses the club's source: the player is invalidated.
         assertTrue(player.invalidReason?.message.orEmpty(), player.invalidReason?.message.orEmpty().contains("incompatible with the license"))
+    }
+
+    @Test
+    fun theMainThreadGoesOnWhileASlowNetworkResolvesTheVideoUrl() {
+        // a slow network: a relay to the server that holds the url request until the test lets it go (or 5 s)
+        val release = java.util.concurrent.CountDownLatch(1)
+        val target = System.getProperty(com.valsafen.android.internal.network.RetrofitClient.BASE_URL_PROPERTY)
+        val relay = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        relay.createContext("/") { exchange ->
+            if (exchange.requestURI.path.endsWith("/api/media/unprotect")) release.await(5, java.util.concurrent.TimeUnit.SECONDS)
+            val call = java.net.URL(target.trimEnd('/') + exchange.requestURI).openConnection() as java.net.HttpURLConnection
+            call.requestMethod = exchange.requestMethod
+            exchange.requestHeaders.forEach { (name, values) -> call.setRequestProperty(name, values.joinToString(",")) }
+            if (exchange.requestMethod == "POST") call.apply { doOutput = true }.outputStream.use { exchange.requestBody.copyTo(it) }
+            val body = (if (call.responseCode < 400) call.inputStream else call.errorStream).use { it.readBytes() }
+            call.contentType?.let { exchange.responseHeaders.add("Content-Type", it) }
+            exchange.sendResponseHeaders(call.responseCode, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        relay.executor = java.util.concurrent.Executors.newCachedThreadPool()
+        relay.start()
+        System.setProperty(com.valsafen.android.internal.network.RetrofitClient.BASE_URL_PROPERTY, "http://127.0.0.1:${relay.address.port}/")
+        try {
+            val activity = open(201)
+            var fragment: PlayerFragment? = null
+            TestServer.waitFor("player fragment") {
+                fragment = activity.supportFragmentManager.findFragmentById(R.id.videoPlayerFragment) as? PlayerFragment
+                fragment?.playerView != null
+            }
+            // the screen is up while the url is on its way, and the player gets it when it comes
+            assertNull(fragment!!.playerView!!.player.source)
+            release.countDown()
+            TestServer.waitFor("video source") { fragment!!.playerView!!.player.source != null }
+        } finally {
+            System.setProperty(com.valsafen.android.internal.network.RetrofitClient.BASE_URL_PROPERTY, target)
+            relay.stop(0)
+        }
     }
 
     @Test

@@ -87,9 +87,9 @@ class CastTest {
             .putExtra(InformationPage.extraKey(), InformationPage.create(EntityType.VIDEO, "201"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         var fragment: PlayerFragment? = null
-        TestServer.waitFor("player fragment") {
+        TestServer.waitFor("player source") {
             fragment = activity.supportFragmentManager.findFragmentById(R.id.videoPlayerFragment) as? PlayerFragment
-            fragment?.playerView != null
+            fragment?.playerView?.player?.source != null
         }
         val view = fragment!!.playerView!!
         val src = view.player.src

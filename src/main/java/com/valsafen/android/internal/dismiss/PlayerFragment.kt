@@ -77,19 +77,25 @@ class PlayerFragment : com.valsafen.android.internal.video.PlayerFragment(), Pla
             theoView.player.addIntegration(CastIntegrationImpl(theoView, CastConfiguration.Builder().castStrategy(CastStrategy.AUTO).build()))
         }
 
-        // Blocks until the playable url is resolved (the data manager joins its request thread).
-        playerPresenter.onWidgetItemSelected(content)
-        val url = content.mediaUri?.toString() ?: ""
-        if (url.isEmpty() || url == "NO_VIDEO") {
-            Log.i(logTag, "no playable url for ${content.id}")
-        } else {
-            theoView.player.source = SourceDescription.Builder(TypedSource.Builder(url).build()).build()
-            // Background playback: the media browser service takes this player into its media session and notification.
-            MediaPlaybackService.playerView = theoView
-            MediaPlaybackService.mediaBrowser = MediaBrowserCompat(requireContext(), ComponentName(requireContext(), MediaPlaybackService::class.java),
-                MediaBrowserCompat.ConnectionCallback(), bundleOf("url" to url, "item" to content, "title" to content.title,
-                    "subtitle" to content.subtitle, "icon" to R.drawable.logo)).also { it.connect() }
-        }
+        // The playable url is resolved off the main thread (the data manager joins its request thread); the
+        // player gets it on the main thread, if the screen is still there.
+        Thread {
+            playerPresenter.onWidgetItemSelected(content)
+            view.post {
+                if (!isAdded) return@post
+                val url = content.mediaUri?.toString() ?: ""
+                if (url.isEmpty() || url == "NO_VIDEO") {
+                    Log.i(logTag, "no playable url for ${content.id}")
+                } else {
+                    theoView.player.source = SourceDescription.Builder(TypedSource.Builder(url).build()).build()
+                    // Background playback: the media browser service takes this player into its media session and notification.
+                    MediaPlaybackService.playerView = theoView
+                    MediaPlaybackService.mediaBrowser = MediaBrowserCompat(requireContext(), ComponentName(requireContext(), MediaPlaybackService::class.java),
+                        MediaBrowserCompat.ConnectionCallback(), bundleOf("url" to url, "item" to content, "title" to content.title,
+                            "subtitle" to content.subtitle, "icon" to R.drawable.logo)).also { it.connect() }
+                }
+            }
+        }.start()
 
         // Related videos of the same category.
         playerPresenter.onError(content.id ?: 0, content.categoryId?.toString(), RELATED_LIMIT, 0)
